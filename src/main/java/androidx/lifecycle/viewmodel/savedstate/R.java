@@ -1,0 +1,18 @@
+package androidx.lifecycle.viewmodel.savedstate;
+
+public final class R {
+
+    public static final class id {
+
+        private id() {
+        }
+
+        public static final int view_tree_saved_state_registry_owner = 2131363058;
+
+        public static final int view_tree_view_model_store_owner = 2131363059;
+
+    }
+
+    private R() {
+    }
+}

@@ -1,0 +1,73 @@
+package com.dratatec.optreporting.app.view.customViews.chipViews
+
+import android.content.Context
+import android.util.Log
+import android.util.TypedValue
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipDrawable
+import com.google.android.material.chip.ChipGroup
+import com.dratatec.optreporting.R
+import com.dratatec.optreporting.app.viewModel.ProductSelectionViewModel
+import com.dratatec.optreporting.application.ArchitectureApp
+import com.dratatec.optreporting.development.interfaces.DataBaseUtil
+import javax.inject.Inject
+
+class ChipViewProductSelection(val context: Context, val productSelectionViewModel: ProductSelectionViewModel) {
+
+    @Inject
+    lateinit var dataBase: DataBaseUtil
+
+    init{
+        // Injection runs during construction, so dataBase is set before any other member can be
+        // used.
+        ArchitectureApp.instance.component.inject(this)
+    }
+
+    private val TAG = javaClass.canonicalName
+
+    fun handleProductTypeChipView(chipGroup: ChipGroup) {
+        // Each non-null emission clears the group and adds one chip per entry in list order. A
+        // null emission leaves the current chips in place.
+        productSelectionViewModel.productsTypeList.observeForever {
+            it?.let {
+                chipGroup.removeAllViews()
+                println("Got Size of Products -> " + it.size)
+                it.forEach {
+                    chipGroup.addView(getChip(chipGroup, it))
+                }
+            }
+        }
+    }
+
+
+    private fun getChip(entryChipGroup: ChipGroup, text: String): Chip {
+        val chip = Chip(context)
+        val drawable = ChipDrawable.createFromResource(context, R.xml.my_chip)
+        chip.setChipDrawable(drawable)
+        // Converts 10dp to whole pixels for the current screen density. For example, a density of
+        // 2.0 gives 20 px, and toInt drops any fraction.
+        val paddingDp = TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP, 10f,
+            context.resources.displayMetrics
+        ).toInt()
+        chip.setPadding(paddingDp, paddingDp, paddingDp, paddingDp)
+        chip.text = text
+        chip.setOnCloseIconClickListener {
+            // Only the view is removed here; the view model's list still holds the entry.
+            entryChipGroup.removeView(chip)
+        }
+
+        chip.setOnCheckedChangeListener { buttonView, isChecked ->
+            val findPosition = entryChipGroup.indexOfChild(buttonView)
+            Log.i(TAG, "$findPosition). Riley -> isChecked : $isChecked")
+            clickListener(findPosition, isChecked)
+        }
+
+        return chip
+    }
+
+    fun clickListener(index: Int, isChecked: Boolean) {
+        productSelectionViewModel.toggleProductTypeSelection(index, isChecked)
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.dratatec.optreporting.development.interfaces
+
+import com.dratatec.optreporting.retrofit.api.Api
+
+/**
+ * Gives access to the Api and lets callers change its base url.
+ */
+interface ApiProject {
+
+    fun changeBaseUrl(newUrl: String)
+    val api: Api
+}
