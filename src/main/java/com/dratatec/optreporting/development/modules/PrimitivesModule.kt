@@ -24,7 +24,7 @@ class PrimitivesModule {
     @Provides
     @Named("developmentURL")
     fun provideDevelopmentURL(): String {
-        return "http://dev.reporting-api.example/api/"
+        return System.getProperty("optreporting.server.url", "http://dev.reporting-api.example/api/")
     }
 
     @Provides
