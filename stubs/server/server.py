@@ -7,7 +7,11 @@ Visual files and the language file are served from files/; web pages (reports, t
 
     python3 stubs/server/server.py [--port 8089] [--store posted.json] [--verbose]
 
-Paths are accepted with or without a leading /api/. Python 3 standard library only.
+When ready it prints one line "listening on http://127.0.0.1:N/" (N is the bound port; --port 0 picks a free
+one) and it exits cleanly on SIGTERM. The app reaches it with -Doptreporting.server.url=http://127.0.0.1:N/
+(read by PrimitivesModule.provideDevelopmentURL). Paths are accepted with or without a leading /api/.
+Seeded users (seed.json): asha / asha@123 (empId 101, manager of 102) and ravi / ravi@123 (empId 102).
+Python 3 standard library only.
 """
 import argparse, base64, datetime, json, os, signal, sys, threading, time, uuid
 from email import policy
@@ -245,7 +249,7 @@ def team_locations(emp, millis):
         for x in visits(pid, bounds=(lo, lo + 86400000)):
             d, c = x["record"], (x["record"].get("clientCheckInOutData") or {}).get("clientData") or {}
             day.append({"clientId": x["clientId"] or "", "clientName": c.get("clientName") or "",
-                        "lat": str(d.get("checkInLat")), "lon": str(d.get("checkInLon"))})
+                        "lat": str(d.get("checkInLat") or 0.0), "lon": str(d.get("checkInLon") or 0.0)})
             points.append((ms(d.get("checkInDateTime")), day[-1]["clientId"], day[-1]["clientName"], d.get("checkInLat"), d.get("checkInLon")))
         if not points:
             continue
@@ -280,12 +284,19 @@ def profile(emp, base):
     return dict({k: e.get(k) for k in keep}, isValid=True, apiUrl=base["api"], **s)
 
 
+GETS = {"MasterDataList", "MenuMasters", "DcrWorkTypes", "SystemValidations", "SchemeListings", "VisualMasters",
+        "LangConfigFiles", "ConfigurationMasters", "DoctorList", "EmployeeProfile", "Dashboard", "TargetAchievement",
+        "DisplayUserLoaction", "CreateDayPlanner", "VisualPlannings", "CreateRcpa", "DcrListing", "OrderListings", "TourPlans"}
+
+
 def do_get(name, args, base, query):
     if name == "files" and args:
         return "file", os.path.basename(unquote(args[0]))
     if name == "web":
         return "html", web_page(args[0] if args else "Summary", query)
     emp = args[0] if args else ""
+    if name not in GETS:
+        return "json", fail(404, "No such endpoint: GET " + name)
     if emp not in EMPLOYEES:
         return "json", fail(404, "Unknown employee '%s'" % emp)
     listing = lambda kind, key: envelope({key: [clean(x) for x in sorted(posted(emp, kind).values(), key=lambda x: x["_at"])]})
@@ -328,9 +339,6 @@ def do_get(name, args, base, query):
         return "json", envelope({"tabsWithData": [{"tabName": t, "webUrl": base["root"] + "web/Target" + t + q} for t in ("Visits", "Orders")]})
     if name == "DisplayUserLoaction":
         return "json", envelope(team_locations(emp, args[1] if len(args) > 1 else "0"))
-    if name == "TourPlans":
-        return "json", envelope(tour_plan_master(emp) or {"localId": "TP-" + emp, "tourPlan": None,
-                                                           "allTourPlan": {"tourPlan": []}, "tourDetails": []})
     if name == "CreateDayPlanner":
         return "json", listing("dayPlanner", "createDayPlanner")
     if name == "VisualPlannings":
@@ -341,7 +349,8 @@ def do_get(name, args, base, query):
         return "json", listing("dcr", "createNewDcr")
     if name == "OrderListings":
         return "json", listing("order", "createOrder")
-    return "json", fail(404, "No such endpoint: GET " + name)
+    return "json", envelope(tour_plan_master(emp) or {"localId": "TP-" + emp, "tourPlan": None,  # TourPlans
+                                                       "allTourPlan": {"tourPlan": []}, "tourDetails": []})
 
 
 def store(emp, kind, item, key, **marks):
