@@ -8,7 +8,7 @@ Visual files and the language file are served from files/; web pages (reports, t
     python3 stubs/server/server.py [--port 8089] [--store posted.json] [--verbose]
 
 When ready it prints one line "listening on http://127.0.0.1:N/" (N is the bound port; --port 0 picks a free
-one) and it exits cleanly on SIGTERM. The app reaches it with -Doptreporting.server.url=http://127.0.0.1:N/
+one) and it exits cleanly on SIGTERM or when the process that started it ends. The app reaches it with -Doptreporting.server.url=http://127.0.0.1:N/
 (read by PrimitivesModule.provideDevelopmentURL). Paths are accepted with or without a leading /api/.
 Seeded users (seed.json): asha / asha@123 (empId 101, manager of 102) and ravi / ravi@123 (empId 102).
 Python 3 standard library only.
@@ -554,6 +554,14 @@ class Handler(BaseHTTPRequestHandler):
 VERBOSE = False
 
 
+def watch_parent(server, parent):
+    """Stops the server once the process that started it is gone: a launcher such as a pyenv shim may
+    run python as its child, so a SIGTERM sent to the launcher alone would leave the server behind."""
+    while os.getppid() == parent:
+        time.sleep(0.5)
+    server.shutdown()
+
+
 def main():
     global STORE_FILE, VERBOSE
     ap = argparse.ArgumentParser(description=__doc__.splitlines()[0])
@@ -566,6 +574,7 @@ def main():
         STATE.update(json.load(open(STORE_FILE, encoding="utf-8")))
     server = ThreadingHTTPServer(("127.0.0.1", a.port), Handler)
     signal.signal(signal.SIGTERM, lambda *_: sys.exit(0))
+    threading.Thread(target=watch_parent, args=(server, os.getppid()), daemon=True).start()
     print("listening on http://127.0.0.1:%d/" % server.server_address[1], flush=True)
     try:
         server.serve_forever()
