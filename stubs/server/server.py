@@ -121,7 +121,7 @@ def visuals(base):
 
 
 def tour_plan_master(emp):
-    plans = [clean(p) for p in sorted(posted(emp, "tourPlan").values(), key=lambda p: (p["tpYear"], p["tpMonth"]))]
+    plans = [clean(p) for p in sorted(posted(emp, "tourPlan").values(), key=lambda p: (p["tpYear"] or 0, p["tpMonth"] or 0))]
     details = [clean(d) for d in posted(emp, "tourDetail").values()]
     if not plans and not details:
         return None
