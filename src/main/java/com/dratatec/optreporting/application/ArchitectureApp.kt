@@ -32,6 +32,8 @@ class ArchitectureApp : MultiDexApplication() {
                 .primitivesModule(PrimitivesModule())
                 .build()
     }
+    @JvmName("getComponentApp")
+    fun getComponent() = component
 
     /**
      * #########################################################
@@ -92,11 +94,13 @@ class ArchitectureApp : MultiDexApplication() {
      */
     companion object {
 
-        private lateinit var instance: ArchitectureApp
+        lateinit var instance: ArchitectureApp
+            private set
 
         /**
          * Only valid after onCreate has run; returns the single application object.
          */
+        @JvmName("getInstanceApp")
         fun getInstance(): ArchitectureApp {
             return instance
         }

@@ -38,6 +38,8 @@ fun String.Ex_showToast(context: Context) {
     } catch (ex: Exception) {
     }
 }
+@JvmName("Ex_showToastPlain")
+fun Ex_showToast(msg: String, context: Context?) = context?.let { msg.Ex_showToast(it) }
 
 fun String?.Ex_isNotEmptyOrNullOrBlank(): Boolean {
     if (this != null && !this.isBlank() && this.isNotEmpty()) {
@@ -45,6 +47,8 @@ fun String?.Ex_isNotEmptyOrNullOrBlank(): Boolean {
     }
     return false
 }
+@JvmName("Ex_isNotEmptyOrNullOrBlankPlain")
+fun Ex_isNotEmptyOrNullOrBlank(value: String?) = value.Ex_isNotEmptyOrNullOrBlank()
 
 fun String.isValidEmail(): Boolean {
     val EMAIL_REGEX = "^(.+)@(.+)$"
@@ -125,6 +129,8 @@ fun String.Ex_toDouble(): Double {
         return 0.0
     }
 }
+@JvmName("Ex_toDoublePlain")
+fun Ex_toDouble(value: String) = value.Ex_toDouble()
 
 fun String.Ex_toLong(): Long {
     try {
@@ -144,6 +150,8 @@ fun String.Ex_toBoolean(): Boolean? {
         return null
     }
 }
+@JvmName("Ex_toBooleanPlain")
+fun Ex_toBoolean(value: String) = value.Ex_toBoolean()
 
 fun String.Ex_toFloat(): Float {
     try {
@@ -160,6 +168,8 @@ fun String.Ex_toFloat(): Float {
 fun Double.roundTo2DecimalPlaces(): Double {
     return BigDecimal(this).setScale(2, RoundingMode.HALF_UP).toDouble()
 }
+@JvmName("roundTo2DecimalPlacesPlain")
+fun roundTo2DecimalPlaces(value: Double) = value.roundTo2DecimalPlaces()
 
 /**
  * Blank entries are skipped and each kept one gets separator plus space, e.g. ["a", "", "b"] gives
@@ -205,6 +215,10 @@ fun View.Ex_invisible() {
 fun <T : View> Array<T>.Ex_gone() = forEach { it.visibility = View.GONE }
 fun <T : View> Array<T>.Ex_visible() = forEach { it.visibility = View.VISIBLE }
 fun <T : View> Array<T>.Ex_invisible() = forEach { it.visibility = View.INVISIBLE }
+@JvmName("Ex_gonePlain")
+fun Ex_gone(vararg views: View) = views.forEach { it.Ex_gone() }
+@JvmName("Ex_visiblePlain")
+fun Ex_visible(vararg views: View) = views.forEach { it.Ex_visible() }
 
 fun EditText.isValid(
     tilToSet: TextInputLayout,
@@ -352,6 +366,9 @@ fun AppValidationConfig.ValidationKeys?.setVisibility(view: View) {
         it.validityValue?.toBoolean()
     })
 }
+@JvmName("setVisibilityPlain")
+fun setVisibility(validationCode: AppValidationConfig.ValidationKeys?, appCompatImageView: View) =
+    validationCode.setVisibility(appCompatImageView)
 
 fun AppValidationConfig.ValidationKeys?.setMandatory(view: ValidationHandler) {
     // A missing key or null value makes the field optional.
@@ -363,6 +380,8 @@ fun AppValidationConfig.ValidationKeys?.setMandatory(view: ValidationHandler) {
 fun String?.getAppValidationBoolean(): Boolean? {
     return AppValidationConfig.hashMapAppValidation[this]?.validityValue?.toBoolean()
 }
+@JvmName("getAppValidationBooleanPlain")
+fun getAppValidationBoolean(key: String?) = key.getAppValidationBoolean()
 
 /**
  * Entries whose lat or lon fail to parse are skipped; the route still launches when none remain.

@@ -51,6 +51,8 @@ fun TourPlanDetails.insertInDB(dataBase: DataBaseUtil) {
 fun List<TourPlanDetails>.insertInDB(dataBase: DataBaseUtil) {
     dataBase.provideDataBaseSource().tourPlanDetailsDao().insertTourDetail(initData())
 }
+@JvmName("insertInDBPlain")
+fun insertInDB(list: List<TourPlanDetails>, dataBase: DataBaseUtil) = list.insertInDB(dataBase)
 fun List<TourPlanDetails>.initData(): ArrayList<TourPlanDetails> {
     val list = ArrayList<TourPlanDetails>()
     for (data in this) {

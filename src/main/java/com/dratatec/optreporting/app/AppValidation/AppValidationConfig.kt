@@ -225,6 +225,8 @@ class AppValidationConfig {
          * LiveData callbacks.
          */
         val hashMapAppValidation = HashMap<String, AppValidationMaster>()
+        @JvmName("hashMapAppValidationFun")
+        fun getHashMapAppValidation() = hashMapAppValidation
 
         /**
          * Parts are joined with "-" in the order type, name, action type. For example, ("geo",

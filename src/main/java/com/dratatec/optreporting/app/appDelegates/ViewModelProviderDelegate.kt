@@ -30,12 +30,12 @@ inline fun <reified VM : ViewModel> Fragment.viewModelProviderCustom(activity: F
 /**
  * Activity variant with the same lazy, activity-scoped lookup as the fragment version.
  */
-inline fun <reified VM : ViewModel> FragmentActivity.viewModelProviderCustom(activity: FragmentActivity,
-                                                                             viewModelType: ViewModelType =
-                                                                                 ViewModelType.WITHOUT_FACTORY)
+inline fun <reified VM : ViewModel> FragmentActivity.viewModelProviderCustom(type: ViewModelType =
+                                                                                 ViewModelType.WITHOUT_FACTORY,
+                                                                             activity: FragmentActivity = this)
         : Lazy<VM> {
     return lazy {
-        val factory = when (viewModelType) {
+        val factory = when (type) {
             ViewModelType.WITHOUT_FACTORY -> null
             ViewModelType.WITH_DAO -> Injection.provideViewModelFactory(activity)
         }

@@ -511,6 +511,9 @@ class AppLanguage{
 
             KEY_PLEASE_SELECT_MANDATORY_ITEMS("PLEASE_SELECT_MANDATORY_ITEMS", "Please Select Mandatory Items"),
             KEY_PLEASE_SELECT_MONTHLY_ITEMS("PLEASE_SELECT_MONTHLY_ITEMS","Please Select Monthly Items");
+
+            @JvmName("keyFun")
+            fun getKey() = key
         }
 
         companion object {

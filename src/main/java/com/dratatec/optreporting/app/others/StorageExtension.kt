@@ -42,6 +42,8 @@ fun Storage.saveImageFileToStorageOld(bitmap: Bitmap): File? {
 fun Storage.deleteImageFileFromStorage(localImageUrl: String?): Boolean {
     return StorageHelper(this).deleteImageFileFromStorage(localImageUrl)
 }
+@JvmName("deleteImageFileFromStoragePlain")
+fun deleteImageFileFromStorage(storage: Storage, localImageUrl: String?) = storage.deleteImageFileFromStorage(localImageUrl)
 
 fun Storage.resetApp(): Boolean {
     return StorageHelper(this).resetApp()

@@ -24,7 +24,7 @@ object SharedPreferencesBean {
      * Holds every key above except KEY_APP_NOTIFICATION_NEW_APP_AVAILABLE; a newly added key is
      * absent here unless listed too.
      */
-    val Array_KEY_SHARED_PREFERENCES= arrayOf(
+    val array_KEY_SHARED_PREFERENCES= arrayOf(
             KEY_LOGIN_DETAILS,
             KEY_LANGUAGE_DETAILS,
             KEY_SETTING_DATA,

@@ -88,3 +88,8 @@ inline fun <reified T> Activity.BundleValueProvider(
 
     value
 }
+
+/**
+ * Reads key from this activity's starting intent, as Activity.BundleValueProvider(this, key).
+ */
+inline fun <reified T> Activity.BundleValueProvider(key: String) = BundleValueProvider<T>(this, key)

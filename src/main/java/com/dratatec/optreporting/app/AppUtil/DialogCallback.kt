@@ -1,0 +1,9 @@
+package com.dratatec.optreporting.app.AppUtil
+
+/**
+ * Answers of a yes/no dialog.
+ */
+interface DialogCallback {
+    fun onOk()
+    fun onCancel()
+}
