@@ -36,9 +36,9 @@ class DateUtil {
 
     fun getCurrentDateInMillisAsString(): String = currentDateInMillis.toString()
 
-    /** Zero-based, as Calendar.MONTH. */
+    /** One-based (1 is January), as a tour plan's month. */
     val currentMonth: Int
-        get() = getCalender()[Calendar.MONTH]
+        get() = getCalender()[Calendar.MONTH] + 1
 
     val currentYear: Int
         get() = getCalender()[Calendar.YEAR]

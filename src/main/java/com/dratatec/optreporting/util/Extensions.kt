@@ -395,8 +395,8 @@ fun ArrayList<Response.CommonUserLocation>?.launchMap(context: Context) {
             try {
                 arrLatLng.add(
                     gpsUtils.getLocation(
-                        lat = it.lat.toDouble(),
-                        lng = it.lon.toDouble()
+                        lat1 = it.lat.toDouble(),
+                        lon1 = it.lon.toDouble()
                     )
                 )
             } catch (ex: Exception) {

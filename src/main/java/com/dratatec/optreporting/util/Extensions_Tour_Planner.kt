@@ -21,7 +21,7 @@ fun List<TourPlanDetails>.Ex_RequestCreateTourPlannerData():TourPlanMaster
     list.addAll(this)
     val master = TourPlanMaster()
     master.tourDetails = list
-    master.tourPlan = Response.TourPlan(month = DateUtil().currentMonth, year = DateUtil().currentYear)
+    master.tourPlan = Response.TourPlan(tpMonth = DateUtil().currentMonth, tpYear = DateUtil().currentYear)
     return master
 }
 fun Requests.RequestCreateTourPlanner.Ex_getRequestCreateTourPlannerLocalSyncResult():ArrayList<TourPlanDetails>

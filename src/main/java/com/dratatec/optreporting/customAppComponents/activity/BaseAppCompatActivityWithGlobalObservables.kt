@@ -132,7 +132,7 @@ abstract class BaseAppCompatActivityWithGlobalObservables : BaseAppCompatActivit
             val yesterdayDate = DateUtil().getDynamicDateInMillisOnlyDate(-1)
             observerYesterdayDCR =
                 dataBaseParent.provideDataBaseSource().addVisitDao().getVisitCountNotSyncOnDate(
-                    startMillis = yesterdayDate
+                    visitDate = yesterdayDate
                 )
             observerYesterdayDCR.observe(this, Observer { t ->
                 kotlin.io.println("Size of Yesterday DCR found -> $t")

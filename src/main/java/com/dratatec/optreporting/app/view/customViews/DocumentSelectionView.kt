@@ -141,9 +141,9 @@ class DocumentSelectionView @JvmOverloads constructor(
     fun addDocument(documentFile: File, documentContentType: String?) {
         val requestAddDocument = RequestAddDocument(
             documentLocalUrl = documentFile.absolutePath,
-            documentType = documentFormType,
+            documentFormType = documentFormType,
             documentContentType = documentContentType,
-            documentAddedOn = DateUtil().getCurrentDateInMillis().toString()
+            documentSelectionDateTime = DateUtil().getCurrentDateInMillis().toString()
         )
         // Entries are keyed by absolute path, so adding the same file again replaces its entry
         // instead of listing it twice.

@@ -60,7 +60,7 @@ class ChipViewClientSelection(
                 arrayListOfClientType.clear()
                 // The default text always sits at index 0, so chip i maps to
                 // arrayListOfClientType[i] in clickListenerClient.
-                arrayListOfClientType.add(clientSelectionViewModel.getDefaultClientTypeTextAtStarting())
+                arrayListOfClientType.add(clientSelectionViewModel.defaultClientTypeTextAtStarting)
                 arrayListOfClientType.addAll(clientTypeList)
                 System.out.println("Got Size of Juniors -> ${clientTypeList.size}")
                 for (name in arrayListOfClientType) {
@@ -93,7 +93,7 @@ class ChipViewClientSelection(
                     }
                 }
                 if (!isClientCheckFound) {
-                    if (name == clientSelectionViewModel.getDefaultClientTypeTextAtStarting()) {
+                    if (name == clientSelectionViewModel.defaultClientTypeTextAtStarting) {
                         val chip = chipGroupClient.getChildAt(index) as Chip
                         chip.isChecked = true
                         isClientCheckFound = true
@@ -132,7 +132,7 @@ class ChipViewClientSelection(
     private fun setSelectedJunior(chipGroupJunior: ChipGroup) {
         // Each map key is used as a chip position; checking the chip fires its listener, which
         // calls toggleJuniorSelection(index, true).
-        clientSelectionViewModel.juniorFilterMap?.let {
+        clientSelectionViewModel.getJuniorFilterMap()?.let {
             for ((key, value) in it) {
                 val chip = chipGroupJunior.getChildAt(key.toInt()) as Chip
                 chip.isChecked = true

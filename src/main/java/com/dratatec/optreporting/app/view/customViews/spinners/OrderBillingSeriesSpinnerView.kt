@@ -138,7 +138,7 @@ class OrderBillingSeriesSpinnerView @JvmOverloads constructor(
             }
 
         }
-        val itemExpenseList = dataBase.provideDataBaseSource().orderBillingSeriesDao().allOrderBillingSeries
+        val itemExpenseList = dataBase.provideDataBaseSource().orderBillingSeriesDao().getAllOrderBillingSeries()
         itemExpenseList.observe(activity) {
             if (it != null && itemList.isNotEmpty()) {
                 adapterExpendeType?.updateData(it.toMutableList())

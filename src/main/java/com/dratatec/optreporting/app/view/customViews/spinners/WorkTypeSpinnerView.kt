@@ -91,7 +91,7 @@ class WorkTypeSpinnerView(
     private fun proceedFurther() {
         setHeading(AppLanguage.getLangValue(EnumLanKeyValue.KEY_WORKING_TYPE.key))
         val liveTypes =
-            this.dataBase.provideDataBaseSource().dcrWorkTypeDao().dcrWorkTypes_WorkDays
+            this.dataBase.provideDataBaseSource().dcrWorkTypeDao().getDcrWorkTypes_WorkDays()
         liveTypes.observe(this.activity,
             Observer {
                 // A null emission is ignored and keeps the previous list and adapter. Otherwise

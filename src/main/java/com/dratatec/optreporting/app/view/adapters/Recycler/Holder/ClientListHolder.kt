@@ -95,14 +95,14 @@ class ClientListHolder(
                 tvVisualPlanningCreateEditEvent.setOnClickListener {
                     VisualPlanningAddEditActivity.start(
                         context = context,
-                        selectedClientList = arrayListOf(item),
-                        visualMasterList = getPlan(item.clientId)?.visualList ?: arrayListOf(),
+                        clientList = arrayListOf(item),
+                        visualList = getPlan(item.clientId)?.visualList ?: arrayListOf(),
                         clientType = clientType
                     )
                 }
 
                 tvVisualPlanningShowEvent.setOnClickListener {
-                    VisualSlideStartingCoverNoteActivity.start(context = context, selectedClient = item)
+                    VisualSlideStartingCoverNoteActivity.start(context = context, clientMaster = item)
                 }
 
                 tvVisualPreCallAnalysis.setOnClickListener {
