@@ -115,7 +115,7 @@ private fun OrderListing.getRequestAddEditOrderMaster() : RequestAddEditOrderMas
         requestAddEditOrderMaster.empId = result?.empId ?: ""
         requestAddEditOrderMaster.lat = result?.lat ?: 0.0
         requestAddEditOrderMaster.lon = result?.lon ?: 0.0
-        requestAddEditOrderMaster.address = result?.address ?: ""
+        requestAddEditOrderMaster.Address = result?.Address ?: ""
     }
 
     return requestAddEditOrderMaster
@@ -227,8 +227,8 @@ fun RequestCreateOrder.Ex_getRequestOrderListing(): java.util.ArrayList<OrderLis
         // Delivery flags and date are set only when a delivery source id is present. Otherwise
         // they keep OrderListing's defaults.
         if(it.orderMaster.deliveryFromId.Ex_isNotEmptyOrNullOrBlank()){
-            orderListing.deliveryFromActive = true
-            orderListing.deliveryScheduleActive = true
+            orderListing.isDeliveryFromActive = true
+            orderListing.isDeliveryScheduleActive = true
             orderListing.deliveryDate = it.orderMaster.deliveryDate.getString()
         }
         orderListing.signatureFilePath = it.orderMaster.signatureImages
@@ -321,7 +321,7 @@ private fun RequestAddEditOrderMaster.getOrderMetaData(): String {
     val orderMetaData = RequestCommonRecordMetaData()
     orderMetaData.lat = this.lat
     orderMetaData.lon = this.lon
-    orderMetaData.address = this.address
+    orderMetaData.Address = this.Address
     orderMetaData.empId = this.empId
     val gson = GsonBuilder().create()
     return gson.toJson(orderMetaData)

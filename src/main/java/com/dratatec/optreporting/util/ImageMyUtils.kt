@@ -289,9 +289,8 @@ class ImageMyUtils(val activity: AppCompatActivity? = null) {
 
     private fun getSignatureRequest(url: String): Requests.RequestAddImage {
         return Requests.RequestAddImage(
-            null,
-            url,
-            "Signature"
+            imageLocalUrl = url,
+            imageFormType = "Signature"
         )
     }
 }
