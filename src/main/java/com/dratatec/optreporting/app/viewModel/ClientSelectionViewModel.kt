@@ -337,7 +337,7 @@ class ClientSelectionViewModel(private val activity: FragmentActivity, private v
             ?: ArrayList<ClientMaster>()) {
             for (clientMaster in lst ?: ArrayList<ClientMaster>()) {
                 if (clientMaster.clientId == clientMasterSel.clientId) {
-                    clientMaster.selected = true
+                    clientMaster.isSelected = true
                     break
                 }
             }

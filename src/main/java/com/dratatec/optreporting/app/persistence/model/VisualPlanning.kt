@@ -11,7 +11,7 @@ class VisualPlanning(clientId: String?, clientData: ClientMaster?, visualList: A
 
     var empId: String? = ""
 
-    var clientId: String?
+    var clientId: String? = null
 
     var visualList: ArrayList<VisualMaster>? = ArrayList()
 
@@ -20,7 +20,7 @@ class VisualPlanning(clientId: String?, clientData: ClientMaster?, visualList: A
      */
     var validDate: Long? = DateUtil().getCurrentDateInMillisOnlyDate()
 
-    var clientData: ClientMaster?
+    var clientData: ClientMaster? = null
 
     var latitude: Double = 0.0
 
