@@ -14,6 +14,7 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.List;
 
@@ -72,20 +73,32 @@ public class BarChart extends Chart {
             }
         }
         if (yMax == yMin) yMax = yMin + 1f;
+        // Labels at a round step (1, 2 or 5 times a power of ten), with room above the top bar for its value.
+        double raw = (yMax - yMin) / (axisLeft.getLabelCount() - 1.0);
+        double magnitude = Math.pow(10, Math.floor(Math.log10(raw)));
+        double norm = raw / magnitude;
+        float step = (float) ((norm <= 1 ? 1 : norm <= 2 ? 2 : norm <= 5 ? 5 : 10) * magnitude);
+        yMin = (float) Math.floor(yMin / step) * step;
+        yMax = (float) Math.ceil(yMax * 1.1f / step) * step;
         boolean horizontal = isHorizontal();
-        int n = axisLeft.getLabelCount();
         paint.setTextSize(axisLeft.getTextSize() * dp);
+        ValueFormatter formatter = axisLeft.getValueFormatter();
         if (axisLeft.isEnabled() && axisLeft.getLabelPosition() == YAxis.YAxisLabelPosition.OUTSIDE_CHART) {
-            if (horizontal) area.top += paint.getTextSize() + 4f * dp;
-            else area.left += paint.measureText(axisLeft.getValueFormatter().getAxisLabel(yMax, axisLeft)) + 4f * dp;
+            if (horizontal) {
+                area.top += paint.getTextSize() + 4f * dp;
+                area.left += paint.measureText(formatter.getAxisLabel(yMin, axisLeft)) / 2f;
+                area.right -= paint.measureText(formatter.getAxisLabel(yMax, axisLeft)) / 2f;
+            } else {
+                area.left += paint.measureText(formatter.getAxisLabel(yMax, axisLeft)) + 4f * dp;
+                area.top += paint.getTextSize() / 2f;
+            }
         }
         paint.setStyle(Paint.Style.FILL);
         if (drawGridBackground) {
             paint.setColor(Color.rgb(240, 240, 240));
             canvas.drawRect(area, paint);
         }
-        for (int k = 0; k < n && axisLeft.isEnabled(); k++) {
-            float value = yMin + k * (yMax - yMin) / (n - 1);
+        for (float value = yMin; axisLeft.isEnabled() && value <= yMax + step / 2f; value += step) {
             float p = valueToPixel(value, yMin, yMax, area, horizontal);
             if (axisLeft.isDrawGridLinesEnabled()) {
                 paint.setColor(Color.LTGRAY);
@@ -93,7 +106,7 @@ public class BarChart extends Chart {
                 else canvas.drawLine(area.left, p, area.right, p, paint);
             }
             paint.setColor(axisLeft.getTextColor());
-            String label = axisLeft.getValueFormatter().getAxisLabel(value, axisLeft);
+            String label = formatter.getAxisLabel(value, axisLeft);
             paint.setTextAlign(horizontal ? Paint.Align.CENTER : Paint.Align.RIGHT);
             if (horizontal) canvas.drawText(label, p, area.top - 2f * dp, paint);
             else canvas.drawText(label, area.left - 2f * dp, p + paint.getTextSize() / 3f, paint);
