@@ -1,0 +1,50 @@
+package com.dratatec.optreporting.app.presenter.presenter;
+
+import com.dratatec.optreporting.development.interfaces.ApiProject;
+import com.dratatec.optreporting.development.interfaces.DataBaseUtil;
+import com.dratatec.optreporting.development.interfaces.SharedPreferencesUtil;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills ImagesSyncPresenter's apiProject, database and sharedPreferencesUtil. The fields are
+ * Kotlin lateinit properties, so their backing fields are public.
+ */
+public final class ImagesSyncPresenter_MembersInjector implements MembersInjector<ImagesSyncPresenter> {
+  private final Provider<ApiProject> apiProjectProvider;
+
+  private final Provider<DataBaseUtil> databaseProvider;
+
+  private final Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider;
+
+  public ImagesSyncPresenter_MembersInjector(Provider<ApiProject> apiProjectProvider, Provider<DataBaseUtil> databaseProvider, Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider) {
+    this.apiProjectProvider = apiProjectProvider;
+    this.databaseProvider = databaseProvider;
+    this.sharedPreferencesUtilProvider = sharedPreferencesUtilProvider;
+  }
+
+  public static MembersInjector<ImagesSyncPresenter> create(Provider<ApiProject> apiProjectProvider, Provider<DataBaseUtil> databaseProvider, Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider) {
+    return new ImagesSyncPresenter_MembersInjector(apiProjectProvider, databaseProvider, sharedPreferencesUtilProvider);
+  }
+
+  @Override
+  public void injectMembers(ImagesSyncPresenter instance) {
+    injectApiProject(instance, apiProjectProvider.get());
+    injectDatabase(instance, databaseProvider.get());
+    injectSharedPreferencesUtil(instance, sharedPreferencesUtilProvider.get());
+  }
+
+  public static void injectApiProject(ImagesSyncPresenter instance, ApiProject apiProject) {
+    instance.apiProject = apiProject;
+  }
+
+  public static void injectDatabase(ImagesSyncPresenter instance, DataBaseUtil database) {
+    instance.database = database;
+  }
+
+  public static void injectSharedPreferencesUtil(ImagesSyncPresenter instance, SharedPreferencesUtil sharedPreferencesUtil) {
+    instance.sharedPreferencesUtil = sharedPreferencesUtil;
+  }
+}

@@ -1,0 +1,50 @@
+package com.dratatec.optreporting.app.presenter.presenter;
+
+import com.dratatec.optreporting.development.interfaces.ApiProject;
+import com.dratatec.optreporting.development.interfaces.DataBaseUtil;
+import com.dratatec.optreporting.development.interfaces.SharedPreferencesUtil;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills LocationTrackSyncPresenter's apiProject, database and sharedPreferencesUtil. The fields
+ * are Kotlin lateinit properties, so their backing fields are public.
+ */
+public final class LocationTrackSyncPresenter_MembersInjector implements MembersInjector<LocationTrackSyncPresenter> {
+  private final Provider<ApiProject> apiProjectProvider;
+
+  private final Provider<DataBaseUtil> databaseProvider;
+
+  private final Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider;
+
+  public LocationTrackSyncPresenter_MembersInjector(Provider<ApiProject> apiProjectProvider, Provider<DataBaseUtil> databaseProvider, Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider) {
+    this.apiProjectProvider = apiProjectProvider;
+    this.databaseProvider = databaseProvider;
+    this.sharedPreferencesUtilProvider = sharedPreferencesUtilProvider;
+  }
+
+  public static MembersInjector<LocationTrackSyncPresenter> create(Provider<ApiProject> apiProjectProvider, Provider<DataBaseUtil> databaseProvider, Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider) {
+    return new LocationTrackSyncPresenter_MembersInjector(apiProjectProvider, databaseProvider, sharedPreferencesUtilProvider);
+  }
+
+  @Override
+  public void injectMembers(LocationTrackSyncPresenter instance) {
+    injectApiProject(instance, apiProjectProvider.get());
+    injectDatabase(instance, databaseProvider.get());
+    injectSharedPreferencesUtil(instance, sharedPreferencesUtilProvider.get());
+  }
+
+  public static void injectApiProject(LocationTrackSyncPresenter instance, ApiProject apiProject) {
+    instance.apiProject = apiProject;
+  }
+
+  public static void injectDatabase(LocationTrackSyncPresenter instance, DataBaseUtil database) {
+    instance.database = database;
+  }
+
+  public static void injectSharedPreferencesUtil(LocationTrackSyncPresenter instance, SharedPreferencesUtil sharedPreferencesUtil) {
+    instance.sharedPreferencesUtil = sharedPreferencesUtil;
+  }
+}

@@ -1,0 +1,48 @@
+package com.dratatec.optreporting.app.view.activity;
+
+import com.dratatec.optreporting.customAppComponents.activity.BaseAppActivityImageSelection_MembersInjector;
+import com.dratatec.optreporting.development.interfaces.DataBaseUtil;
+import com.dratatec.optreporting.development.interfaces.SharedPreferencesUtil;
+import com.snatik.storage.Storage;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills ClientVisitCheckInActivity's dataBase and sharedPreferencesUtil, after the storage field
+ * that BaseAppActivityImageSelection's setter fills. The fields are Kotlin lateinit properties,
+ * so their backing fields are public.
+ */
+public final class ClientVisitCheckInActivity_MembersInjector implements MembersInjector<ClientVisitCheckInActivity> {
+  private final Provider<Storage> storageProvider;
+
+  private final Provider<DataBaseUtil> dataBaseProvider;
+
+  private final Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider;
+
+  public ClientVisitCheckInActivity_MembersInjector(Provider<Storage> storageProvider, Provider<DataBaseUtil> dataBaseProvider, Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider) {
+    this.storageProvider = storageProvider;
+    this.dataBaseProvider = dataBaseProvider;
+    this.sharedPreferencesUtilProvider = sharedPreferencesUtilProvider;
+  }
+
+  public static MembersInjector<ClientVisitCheckInActivity> create(Provider<Storage> storageProvider, Provider<DataBaseUtil> dataBaseProvider, Provider<SharedPreferencesUtil> sharedPreferencesUtilProvider) {
+    return new ClientVisitCheckInActivity_MembersInjector(storageProvider, dataBaseProvider, sharedPreferencesUtilProvider);
+  }
+
+  @Override
+  public void injectMembers(ClientVisitCheckInActivity instance) {
+    BaseAppActivityImageSelection_MembersInjector.injectStorage(instance, storageProvider.get());
+    injectDataBase(instance, dataBaseProvider.get());
+    injectSharedPreferencesUtil(instance, sharedPreferencesUtilProvider.get());
+  }
+
+  public static void injectDataBase(ClientVisitCheckInActivity instance, DataBaseUtil dataBase) {
+    instance.dataBase = dataBase;
+  }
+
+  public static void injectSharedPreferencesUtil(ClientVisitCheckInActivity instance, SharedPreferencesUtil sharedPreferencesUtil) {
+    instance.sharedPreferencesUtil = sharedPreferencesUtil;
+  }
+}
