@@ -83,7 +83,7 @@ class UrlInterceptorImpl private constructor() : Interceptor {
         private var sInterceptor: UrlInterceptorImpl? = null
 
         @Inject
-        operator fun get(): UrlInterceptorImpl {
+        fun get(): UrlInterceptorImpl {
             // Every caller of get() shares one lazily created instance.
             if (sInterceptor == null) {
                 sInterceptor = UrlInterceptorImpl()
