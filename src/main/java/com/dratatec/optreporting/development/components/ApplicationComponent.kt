@@ -62,6 +62,15 @@ import com.dratatec.optreporting.app.view.activity.OtherProductSelectionListActi
 import com.dratatec.optreporting.app.view.activity.PreLeaveRequestActivity
 import com.dratatec.optreporting.app.view.activity.ProductSelectionListActivity
 import com.dratatec.optreporting.app.view.activity.SchemeDetailActivity
+import com.dratatec.optreporting.app.view.activity.ClientListActivity
+import com.dratatec.optreporting.app.view.activity.FilteredOrderByDateRangeActivity
+import com.dratatec.optreporting.app.view.activity.FilteredOrderBySingleDateActivity
+import com.dratatec.optreporting.app.view.activity.ProductSelectionReturnListActivity
+import com.dratatec.optreporting.app.view.activity.SyncAppDataActivity
+import com.dratatec.optreporting.app.view.activity.KNOPCheckInActivity
+import com.dratatec.optreporting.app.view.activity.VanLoadCheckInActivity
+import com.dratatec.optreporting.app.view.activity.VanLoadCheckOutActivity
+import com.dratatec.optreporting.app.view.activity.VanLoadInAddLoadOutActivity
 import com.dratatec.optreporting.app.view.activity.SelectImageActivity
 import com.dratatec.optreporting.app.view.activity.SettingsActivity
 import com.dratatec.optreporting.app.view.activity.StartDayActivity
@@ -299,5 +308,17 @@ interface ApplicationComponent {
     fun inject(loginCredentialUtil: LoginCredentialUtil)
     fun inject(documentMyUtils: DocumentMyUtils)
     fun inject(userDisplayLocationsPresenter : UserDisplayLocationsPresenter )
+    /**
+     * Activities whose own @Inject fields the base-class overloads would leave unset.
+     */
+    fun inject(activity: ClientListActivity)
+    fun inject(activity: FilteredOrderByDateRangeActivity)
+    fun inject(activity: FilteredOrderBySingleDateActivity)
+    fun inject(activity: ProductSelectionReturnListActivity)
+    fun inject(activity: SyncAppDataActivity)
+    fun inject(activity: KNOPCheckInActivity)
+    fun inject(activity: VanLoadCheckInActivity)
+    fun inject(activity: VanLoadCheckOutActivity)
+    fun inject(activity: VanLoadInAddLoadOutActivity)
 
 }

@@ -122,6 +122,24 @@ import com.dratatec.optreporting.app.view.activity.PreLeaveRequestActivity_Membe
 import com.dratatec.optreporting.app.view.activity.ProductSelectionListActivity;
 import com.dratatec.optreporting.app.view.activity.ProductSelectionListActivity_MembersInjector;
 import com.dratatec.optreporting.app.view.activity.SchemeDetailActivity;
+import com.dratatec.optreporting.app.view.activity.ClientListActivity;
+import com.dratatec.optreporting.app.view.activity.ClientListActivity_MembersInjector;
+import com.dratatec.optreporting.app.view.activity.FilteredOrderByDateRangeActivity;
+import com.dratatec.optreporting.app.view.activity.FilteredOrderByDateRangeActivity_MembersInjector;
+import com.dratatec.optreporting.app.view.activity.FilteredOrderBySingleDateActivity;
+import com.dratatec.optreporting.app.view.activity.FilteredOrderBySingleDateActivity_MembersInjector;
+import com.dratatec.optreporting.app.view.activity.ProductSelectionReturnListActivity;
+import com.dratatec.optreporting.app.view.activity.ProductSelectionReturnListActivity_MembersInjector;
+import com.dratatec.optreporting.app.view.activity.SyncAppDataActivity;
+import com.dratatec.optreporting.app.view.activity.SyncAppDataActivity_MembersInjector;
+import com.dratatec.optreporting.app.view.activity.KNOPCheckInActivity;
+import com.dratatec.optreporting.app.view.activity.KNOPCheckInActivity_MembersInjector;
+import com.dratatec.optreporting.app.view.activity.VanLoadCheckInActivity;
+import com.dratatec.optreporting.app.view.activity.VanLoadCheckInActivity_MembersInjector;
+import com.dratatec.optreporting.app.view.activity.VanLoadCheckOutActivity;
+import com.dratatec.optreporting.app.view.activity.VanLoadCheckOutActivity_MembersInjector;
+import com.dratatec.optreporting.app.view.activity.VanLoadInAddLoadOutActivity;
+import com.dratatec.optreporting.app.view.activity.VanLoadInAddLoadOutActivity_MembersInjector;
 import com.dratatec.optreporting.app.view.activity.SchemeDetailActivity_MembersInjector;
 import com.dratatec.optreporting.app.view.activity.SelectImageActivity;
 import com.dratatec.optreporting.app.view.activity.SelectImageActivity_MembersInjector;
@@ -1160,6 +1178,51 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectUrlInterceptorImpl(interceptor);
   }
 
+  @Override
+  public void inject(ClientListActivity activity) {
+    injectClientListActivity(activity);
+  }
+
+  @Override
+  public void inject(FilteredOrderByDateRangeActivity activity) {
+    injectFilteredOrderByDateRangeActivity(activity);
+  }
+
+  @Override
+  public void inject(FilteredOrderBySingleDateActivity activity) {
+    injectFilteredOrderBySingleDateActivity(activity);
+  }
+
+  @Override
+  public void inject(ProductSelectionReturnListActivity activity) {
+    injectProductSelectionReturnListActivity(activity);
+  }
+
+  @Override
+  public void inject(SyncAppDataActivity activity) {
+    injectSyncAppDataActivity(activity);
+  }
+
+  @Override
+  public void inject(KNOPCheckInActivity activity) {
+    injectKNOPCheckInActivity(activity);
+  }
+
+  @Override
+  public void inject(VanLoadCheckInActivity activity) {
+    injectVanLoadCheckInActivity(activity);
+  }
+
+  @Override
+  public void inject(VanLoadCheckOutActivity activity) {
+    injectVanLoadCheckOutActivity(activity);
+  }
+
+  @Override
+  public void inject(VanLoadInAddLoadOutActivity activity) {
+    injectVanLoadInAddLoadOutActivity(activity);
+  }
+
   /**
    * Only the API is set. If this is the first injection that needs the API, it triggers the full
    * network graph build described at the API provider.
@@ -1924,6 +1987,59 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private CustomInvoiceSelectionDetails injectCustomInvoiceSelectionDetails(CustomInvoiceSelectionDetails instance) {
     CustomInvoiceSelectionDetails_MembersInjector.injectFormValidation(instance, provideFormvalidation$app_releaseProvider.get());
+    return instance;
+  }
+
+  private ClientListActivity injectClientListActivity(ClientListActivity instance) {
+    ClientListActivity_MembersInjector.injectDataBase(instance, provideDataBase$app_releaseProvider.get());
+    return instance;
+  }
+
+  private FilteredOrderByDateRangeActivity injectFilteredOrderByDateRangeActivity(FilteredOrderByDateRangeActivity instance) {
+    FilteredOrderByDateRangeActivity_MembersInjector.injectDataBase(instance, provideDataBase$app_releaseProvider.get());
+    return instance;
+  }
+
+  private FilteredOrderBySingleDateActivity injectFilteredOrderBySingleDateActivity(FilteredOrderBySingleDateActivity instance) {
+    FilteredOrderBySingleDateActivity_MembersInjector.injectDataBase(instance, provideDataBase$app_releaseProvider.get());
+    return instance;
+  }
+
+  private ProductSelectionReturnListActivity injectProductSelectionReturnListActivity(ProductSelectionReturnListActivity instance) {
+    ProductSelectionReturnListActivity_MembersInjector.injectDataBase(instance, provideDataBase$app_releaseProvider.get());
+    return instance;
+  }
+
+  private SyncAppDataActivity injectSyncAppDataActivity(SyncAppDataActivity instance) {
+    SyncAppDataActivity_MembersInjector.injectSharedPreferencesUtil(instance, provideSharePreferenceProvider.get());
+    return instance;
+  }
+
+  private KNOPCheckInActivity injectKNOPCheckInActivity(KNOPCheckInActivity instance) {
+    BaseAppActivityImageSelection_MembersInjector.injectStorage(instance, provideStorageProvider.get());
+    KNOPCheckInActivity_MembersInjector.injectDataBase(instance, provideDataBase$app_releaseProvider.get());
+    KNOPCheckInActivity_MembersInjector.injectSharedPreferencesUtil(instance, provideSharePreferenceProvider.get());
+    return instance;
+  }
+
+  private VanLoadCheckInActivity injectVanLoadCheckInActivity(VanLoadCheckInActivity instance) {
+    BaseAppActivityImageSelection_MembersInjector.injectStorage(instance, provideStorageProvider.get());
+    VanLoadCheckInActivity_MembersInjector.injectDataBase(instance, provideDataBase$app_releaseProvider.get());
+    VanLoadCheckInActivity_MembersInjector.injectFormValidation(instance, provideFormvalidation$app_releaseProvider.get());
+    return instance;
+  }
+
+  private VanLoadCheckOutActivity injectVanLoadCheckOutActivity(VanLoadCheckOutActivity instance) {
+    BaseAppActivityImageSelection_MembersInjector.injectStorage(instance, provideStorageProvider.get());
+    VanLoadCheckOutActivity_MembersInjector.injectDataBase(instance, provideDataBase$app_releaseProvider.get());
+    VanLoadCheckOutActivity_MembersInjector.injectFormValidation(instance, provideFormvalidation$app_releaseProvider.get());
+    return instance;
+  }
+
+  private VanLoadInAddLoadOutActivity injectVanLoadInAddLoadOutActivity(VanLoadInAddLoadOutActivity instance) {
+    BaseAppActivityImageSelection_MembersInjector.injectStorage(instance, provideStorageProvider.get());
+    VanLoadInAddLoadOutActivity_MembersInjector.injectDataBase(instance, provideDataBase$app_releaseProvider.get());
+    VanLoadInAddLoadOutActivity_MembersInjector.injectFormValidation(instance, provideFormvalidation$app_releaseProvider.get());
     return instance;
   }
 
