@@ -5,10 +5,15 @@ import com.dratatec.optreporting.development.interfaces.AppUtil
 import com.dratatec.optreporting.development.interfaces.DataBaseUtil
 import com.dratatec.optreporting.development.interfaces.SharedPreferencesUtil
 import com.snatik.storage.Storage
+
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+/**
+ * App-wide reset and reconfigure actions over the database, the app's storage folder and the
+ * stored preferences.
+ */
 class AppUtilImpl(
     private val dataBaseUtil: DataBaseUtil,
     private val storage: Storage,
@@ -16,24 +21,26 @@ class AppUtilImpl(
 ) : AppUtil {
 
     /**
-     * Today's month and day as "-MM-dd", the part of a stored yyyy-MM-dd date that a LIKE query
-     * matches to find birthdays and anniversaries.
+     * A LIKE pattern for today's month and day in a stored "yyyy-MM-dd" date, so the client
+     * birthday and anniversary queries match whatever the year.
      */
-    override fun getSqlDateForQuery(): String? = SimpleDateFormat("-MM-dd", Locale.getDefault()).format(Date())
+    override fun getSqlDateForQuery(): String? =
+        SimpleDateFormat("'%-'MM-dd", Locale.ENGLISH).format(Date())
 
     /**
-     * Empties the master tables (in the background) so that master data can be fetched anew.
+     * Clears the master tables in the background, so the next configuration call refills them.
      */
     override fun reconfigureApp() {
         dataBaseUtil.provideDataBaseSource().reconfigDataFromDBASync()
     }
 
     /**
-     * Empties every table (in the background) and deletes the app's storage folder. Preferences
-     * are cleared by the caller.
+     * Empties every table (in the background), deletes the app's storage folder and clears the
+     * stored login and settings.
      */
     override fun resetApp() {
         dataBaseUtil.provideDataBaseSource().deleteAllTableDataFromDBAsycn()
         storage.resetApp()
+        sharedPreferencesUtil.clearAll()
     }
 }
