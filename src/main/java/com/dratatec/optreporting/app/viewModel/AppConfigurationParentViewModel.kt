@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 
 import com.dratatec.optreporting.app.language.AppLanguage
 import com.dratatec.optreporting.app.language.LanguageModel
+import com.dratatec.optreporting.app.others.saveLanguageFileToStorage
 import com.dratatec.optreporting.app.persistence.db.MasterDB
 import com.dratatec.optreporting.app.presenter.connector.MasterDataConnector
 import com.dratatec.optreporting.app.presenter.connector.PropertyFileConnector
@@ -208,7 +209,7 @@ class AppConfigurationParentViewModel(private val activity: FragmentActivity, pr
     private fun checkLanguageProperties() {
         isLanguageAvailableInAppStorage.value =
             sharedPreferencesUtil.isLanguageInSharedPreferences()
-        isLanguageAvailableInAppCache.value = AppLanguage.getLanValueList().isNotEmpty()
+        isLanguageAvailableInAppCache.value = AppLanguage.lanValueList.isNotEmpty()
         // If the language is in preferences but the cache is empty, the cache is filled locally.
         // If it is not in preferences, it is downloaded first.
         if (getBoolean(isLanguageAvailableInAppStorage)) {
@@ -239,7 +240,7 @@ class AppConfigurationParentViewModel(private val activity: FragmentActivity, pr
     }
 
     override fun getLanguageFileDataSuccess(value: LanguageModel) {
-        if (Ex_isNotEmptyOrNullOrBlank(value.toString())) {
+        if (value.toString().Ex_isNotEmptyOrNullOrBlank()) {
             saveLanguageFileToSharedPreference(value)
             // This rerun finds the language now in preferences and fills the cache from it.
             checkLanguageProperties()
@@ -251,7 +252,7 @@ class AppConfigurationParentViewModel(private val activity: FragmentActivity, pr
     }
 
     private fun saveLanguageFileToStorage(languageData: String) : Boolean {
-        return com.dratatec.optreporting.app.others.saveLanguageFileToStorage(storage, languageData)
+        return storage.saveLanguageFileToStorage(languageData)
     }
 
     private fun saveLanguageFileToSharedPreference(languageModel: LanguageModel) {
@@ -274,13 +275,13 @@ class AppConfigurationParentViewModel(private val activity: FragmentActivity, pr
             lateinit var observerLocalToServer: LiveData<Int>
             lateinit var observableLocalToServer: Observer<Int?>
             observableLocalToServer = Observer { integer ->
-                if (isGreaterThanZero(integer?.let { abs(it) }) && !isForceUpdate) masterDataSync(true)
+                if (integer?.let { abs(it) }.isGreaterThanZero() && !isForceUpdate) masterDataSync(true)
                 else presenterOptMaster.getMasterData()
                 // One-shot observer: it removes itself after the first count it receives, so rows
                 // inserted later by the sync do not trigger another fetch.
                 observerLocalToServer.removeObserver(observableLocalToServer)
             }
-            observerLocalToServer = productDao.clientMasterDao().clientsCount
+            observerLocalToServer = productDao.clientMasterDao().getClientsCount()
             // Tied to the activity lifecycle, so the count is delivered only while the activity is
             // at least started.
             observerLocalToServer.observe(activity, observableLocalToServer)
@@ -291,11 +292,11 @@ class AppConfigurationParentViewModel(private val activity: FragmentActivity, pr
         lateinit var observerLocalToServer: LiveData<Int>
         lateinit var observableLocalToServer: Observer<Int?>
         observableLocalToServer = Observer { integer ->
-            if (isGreaterThanZero(integer?.let { abs(it) }) && !isForceUpdate) dcrWorkTypeSync(true)
+            if (integer?.let { abs(it) }.isGreaterThanZero() && !isForceUpdate) dcrWorkTypeSync(true)
             else presenterOptMaster.getDcrWorkType()
             observerLocalToServer.removeObserver(observableLocalToServer)
         }
-        observerLocalToServer = productDao.dcrWorkTypeDao().dcrWorkTypeCount
+        observerLocalToServer = productDao.dcrWorkTypeDao().getDcrWorkTypeCount()
         observerLocalToServer.observe(activity, observableLocalToServer)
     }
 
@@ -303,11 +304,11 @@ class AppConfigurationParentViewModel(private val activity: FragmentActivity, pr
         lateinit var observerLocalToServer: LiveData<Int>
         lateinit var observableLocalToServer: Observer<Int?>
         observableLocalToServer = Observer { integer ->
-            if (isGreaterThanZero(integer?.let { abs(it) }) && !isForceUpdate) menuDataSync(true)
+            if (integer?.let { abs(it) }.isGreaterThanZero() && !isForceUpdate) menuDataSync(true)
             else presenterOptMaster.getMenuData()
             observerLocalToServer.removeObserver(observableLocalToServer)
         }
-        observerLocalToServer = productDao.menuMasterDao().menuCount
+        observerLocalToServer = productDao.menuMasterDao().getMenuCount()
         observerLocalToServer.observe(activity, observableLocalToServer)
     }
 
@@ -315,11 +316,11 @@ class AppConfigurationParentViewModel(private val activity: FragmentActivity, pr
         // These are held in fields rather than locals, so each call replaces the previous pair.
         // The lambda removes whichever pair the fields hold when it runs.
         observableValidationCount = Observer { integer ->
-            if (isGreaterThanZero(integer?.let { abs(it) }) && !isForceUpdate) appValidationDataSync(true)
+            if (integer?.let { abs(it) }.isGreaterThanZero() && !isForceUpdate) appValidationDataSync(true)
             else presenterOptMaster.getAppValidationData()
             observerValidationCount.removeObserver(observableValidationCount)
         }
-        observerValidationCount = productDao.appValidationMasterDao().validationCount
+        observerValidationCount = productDao.appValidationMasterDao().getValidationCount()
         // observeForever delivers the count even when no activity is started.
         observerValidationCount.observeForever(observableValidationCount)
     }

@@ -72,7 +72,7 @@ class LoginViewModel(
     }
 
     override fun getCreatePinFailure(msg: String) {
-        Ex_showToast(msg, activity)
+        msg.Ex_showToast(activity)
     }
 
     init {

@@ -143,7 +143,7 @@ interface Api {
     fun getDayPlannerListing(@Path("userId") userId: String) : Observable<RequestCreateDayPlanner>
 
 
-    @POST("AppContactInfo/{userId}")
+    @POST("AppContactInfo")
     fun postReachUs(@Body requestResponseReachUs: RequestResponseReachUs):Observable<RequestResponseReachUs>
 
     @GET("VisualPlannings/{userId}")

@@ -37,7 +37,7 @@ class LoginPresenter(private val viewOpt: LoginConnector.ViewOpt) : LoginConnect
     private fun callLogin() {
         // The request is read from the view at call time, so it must be filled in before
         // CALL_LOGIN.
-        apiProject.api.postCreatePin(viewOpt.requestCreatePin)
+        apiProject.api.postCreatePin(viewOpt.getRequestCreatePin())
 
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

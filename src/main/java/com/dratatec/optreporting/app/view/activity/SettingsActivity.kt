@@ -107,7 +107,7 @@ class SettingsActivity : BaseAppCompatActivity(), View.OnClickListener,
      override fun init() {
         setTitleCustom(
                 AppLanguage.getLangValue(
-                        AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SETTINGS.getKey()
+                        AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SETTINGS.key
                 )
         )
 
@@ -117,52 +117,52 @@ class SettingsActivity : BaseAppCompatActivity(), View.OnClickListener,
         binding.includeSettingsWireless.apply {
 
             tvWirelessNetwork.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_WIRELESSNEWTWORK.getKey())
-            tvGps.text = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_GPS.getKey())
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_WIRELESSNEWTWORK.key)
+            tvGps.text = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_GPS.key)
             tvInterner.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_INTERNET.getKey())
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_INTERNET.key)
         }
 
         binding.includeSettingsPersonal.apply {
             tvPersonal.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_PERSONAL.getKey())
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_PERSONAL.key)
             tvChangePin.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_CHANGE_PIN.getKey())
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_CHANGE_PIN.key)
         }
 
         binding.includeSettingsApp.apply {
 
-            tvApp.text = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_APP.getKey())
+            tvApp.text = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_APP.key)
             tvSyncApp.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.DAILY_ACTIVITY_DATA_SYNC.getKey())
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.DAILY_ACTIVITY_DATA_SYNC.key)
             tvSyncMaster.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_MASTER_DATA.getKey())
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_MASTER_DATA.key)
             tvSyncAppAllDcr.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_ALL_DCR_DATA.getKey())
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_ALL_DCR_DATA.key)
             tvSyncAppAllStartDayData.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_ALL_DTART_SAY_DATA.getKey())
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_ALL_DTART_SAY_DATA.key)
             tvSyncImagesApp.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_ALL_PENDING_APP_IMAGES.getKey())
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_ALL_PENDING_APP_IMAGES.key)
         }
 
         binding.includeSettingsResetAppData.apply {
 
             tvReconfigureAppData.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_REFRESH_APP_DATA.getKey())
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_REFRESH_APP_DATA.key)
 
         }
 
         binding.includeSettingsAboutPhone.apply {
 
             tvWriteToUs.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_WRITE_TO_US.getKey()
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_WRITE_TO_US.key
             )
 
             tvAbout.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_ABOUT.getKey()
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_ABOUT.key
             )
             tvAboutUs.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_ABOUT_PHONE.getKey()
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_ABOUT_PHONE.key
             )
 
         }
@@ -171,7 +171,7 @@ class SettingsActivity : BaseAppCompatActivity(), View.OnClickListener,
         binding.includeSettingsResetApplication.apply {
 
             tvResetApplication.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_RESET_APPLICATION.getKey()
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_RESET_APPLICATION.key
             )
 
         }
@@ -194,13 +194,13 @@ class SettingsActivity : BaseAppCompatActivity(), View.OnClickListener,
 
         // Both master and validation refreshes feed resetConfig, and each true value triggers a
         // validation reset.
-        appConfigurationParentViewModel.getMasterData().observe(
+        appConfigurationParentViewModel.masterData.observe(
                 this,
                 Observer {
                     resetConfig(it)
                 }
         )
-        appConfigurationParentViewModel.getValidationData().observe(
+        appConfigurationParentViewModel.validationData.observe(
                 this,
                 Observer {
                     resetConfig(it)
@@ -405,7 +405,7 @@ class SettingsActivity : BaseAppCompatActivity(), View.OnClickListener,
 
                     )
             binding.includeSettingsApp.tvSyncImagesApp.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_ALL_PENDING_APP_IMAGES.getKey()
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_ALL_PENDING_APP_IMAGES.key
             ) + " ($it)"
 
         }

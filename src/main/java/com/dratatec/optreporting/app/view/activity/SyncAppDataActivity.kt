@@ -81,26 +81,26 @@ class SyncAppDataActivity : BaseAppCompatActivity() {
 
         // Observers are tied to this activity's lifecycle, so counts only update while it is
         // started and are removed on destroy.
-        appSycnViewModel.startDayNotSyncCount.observe(
+        appSycnViewModel.getStartDayNotSyncCount().observe(
             this, Observer<Int> { integer ->
                 binding.tvSyncStartDayCount.text = integer.toString()
             }
         )
 
-        appSycnViewModel.dcrNotSyncCount.observe(
+        appSycnViewModel.getDcrNotSyncCount().observe(
             this, Observer<Int> { integer ->
                 binding.tvSyncDCRCount.text = integer.toString()
             }
         )
 
-        appSycnViewModel.orderNotSyncCount.observe(
+        appSycnViewModel.getOrderNotSyncCount().observe(
             this, Observer<Int> { integer ->
                 binding.tvSyncOrderDataCount.text = integer.toString()
             }
         )
 
 
-        appSycnViewModel.visualPlanningNotSycnCount.observe(
+        appSycnViewModel.getVisualPlanningNotSycnCount().observe(
             this, Observer<Int> { integer ->
                 binding.tvSyncVisualCount.text = integer.toString()
             }
