@@ -240,7 +240,7 @@ class AppConfigurationParentViewModel(private val activity: FragmentActivity, pr
     }
 
     override fun getLanguageFileDataSuccess(value: LanguageModel) {
-        if (value.toString().Ex_isNotEmptyOrNullOrBlank()) {
+        if (Ex_isNotEmptyOrNullOrBlank(value.toString())) {
             saveLanguageFileToSharedPreference(value)
             // This rerun finds the language now in preferences and fills the cache from it.
             checkLanguageProperties()

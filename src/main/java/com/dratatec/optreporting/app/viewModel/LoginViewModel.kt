@@ -72,7 +72,7 @@ class LoginViewModel(
     }
 
     override fun getCreatePinFailure(msg: String) {
-        msg.Ex_showToast(activity)
+        Ex_showToast(msg, activity)
     }
 
     init {

@@ -107,7 +107,7 @@ class SettingsActivity : BaseAppCompatActivity(), View.OnClickListener,
      override fun init() {
         setTitleCustom(
                 AppLanguage.getLangValue(
-                        AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SETTINGS.key
+                        AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SETTINGS.getKey()
                 )
         )
 
@@ -117,52 +117,52 @@ class SettingsActivity : BaseAppCompatActivity(), View.OnClickListener,
         binding.includeSettingsWireless.apply {
 
             tvWirelessNetwork.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_WIRELESSNEWTWORK.key)
-            tvGps.text = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_GPS.key)
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_WIRELESSNEWTWORK.getKey())
+            tvGps.text = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_GPS.getKey())
             tvInterner.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_INTERNET.key)
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_INTERNET.getKey())
         }
 
         binding.includeSettingsPersonal.apply {
             tvPersonal.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_PERSONAL.key)
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_PERSONAL.getKey())
             tvChangePin.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_CHANGE_PIN.key)
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_CHANGE_PIN.getKey())
         }
 
         binding.includeSettingsApp.apply {
 
-            tvApp.text = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_APP.key)
+            tvApp.text = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_APP.getKey())
             tvSyncApp.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.DAILY_ACTIVITY_DATA_SYNC.key)
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.DAILY_ACTIVITY_DATA_SYNC.getKey())
             tvSyncMaster.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_MASTER_DATA.key)
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_MASTER_DATA.getKey())
             tvSyncAppAllDcr.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_ALL_DCR_DATA.key)
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_ALL_DCR_DATA.getKey())
             tvSyncAppAllStartDayData.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_ALL_DTART_SAY_DATA.key)
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_ALL_DTART_SAY_DATA.getKey())
             tvSyncImagesApp.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_ALL_PENDING_APP_IMAGES.key)
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_ALL_PENDING_APP_IMAGES.getKey())
         }
 
         binding.includeSettingsResetAppData.apply {
 
             tvReconfigureAppData.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_REFRESH_APP_DATA.key)
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_REFRESH_APP_DATA.getKey())
 
         }
 
         binding.includeSettingsAboutPhone.apply {
 
             tvWriteToUs.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_WRITE_TO_US.key
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_WRITE_TO_US.getKey()
             )
 
             tvAbout.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_ABOUT.key
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_ABOUT.getKey()
             )
             tvAboutUs.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_ABOUT_PHONE.key
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_ABOUT_PHONE.getKey()
             )
 
         }
@@ -171,7 +171,7 @@ class SettingsActivity : BaseAppCompatActivity(), View.OnClickListener,
         binding.includeSettingsResetApplication.apply {
 
             tvResetApplication.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_RESET_APPLICATION.key
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_RESET_APPLICATION.getKey()
             )
 
         }
@@ -405,7 +405,7 @@ class SettingsActivity : BaseAppCompatActivity(), View.OnClickListener,
 
                     )
             binding.includeSettingsApp.tvSyncImagesApp.text = AppLanguage.getLangValue(
-                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_ALL_PENDING_APP_IMAGES.key
+                    AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SYNC_ALL_PENDING_APP_IMAGES.getKey()
             ) + " ($it)"
 
         }
