@@ -29,8 +29,8 @@ class BeforeLoginReachUsPresenter(private val viewOpt: AppReachUsConnector.ViewO
 
     fun callReachUsApi(requestReachUs: Requests.RequestResponseReachUsData) {
         // The caller's data is wrapped in a RequestResponseReachUs envelope whose other fields are
-        // fixed as false, 0 and null.
-        val requestReachUsFinal = Requests.RequestResponseReachUs(false, 0, null, requestReachUs)
+        // fixed as false, 0 and an empty message.
+        val requestReachUsFinal = Requests.RequestResponseReachUs(false, 0, "", requestReachUs)
         // No user id is sent, unlike postFeedback.
         apiProject.api.postReachUs(
             requestReachUsFinal

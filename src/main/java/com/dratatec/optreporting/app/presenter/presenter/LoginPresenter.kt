@@ -30,6 +30,7 @@ class LoginPresenter(private val viewOpt: LoginConnector.ViewOpt) : LoginConnect
             ConstantsApi.CALL_LOGIN -> {
                 this.callLogin()
             }
+            else -> {}
         }
     }
 

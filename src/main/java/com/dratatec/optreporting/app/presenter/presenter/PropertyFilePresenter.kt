@@ -36,6 +36,7 @@ class PropertyFilePresenter(private val viewOpt : PropertyFileConnector.ViewOpt)
             ConstantsApi.CALL_LANGUAGE_PROPERTY_FILE -> {
                 callLanguagePropertyFile()
             }
+            else -> {}
         }
     }
 

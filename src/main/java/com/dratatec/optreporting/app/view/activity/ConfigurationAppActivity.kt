@@ -109,7 +109,7 @@ class ConfigurationAppActivity : BaseAppCompatActivity(), StepperLayout.StepperL
 		appConfigViewModel.allPermissionGrantedObserver.observe(this, Observer {
 			// Reads the view model's flag, not the emitted value, so any emission re-checks the
 			// current permission state.
-			if (appConfigViewModel.isPermissionGranted)
+			if (appConfigViewModel.isPermissionGranted())
 			{
 				// Skips to the second step once every permission is granted.
 				binding.stepperLayout.currentStepPosition = 1
