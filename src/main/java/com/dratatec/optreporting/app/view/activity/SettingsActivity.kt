@@ -194,13 +194,13 @@ class SettingsActivity : BaseAppCompatActivity(), View.OnClickListener,
 
         // Both master and validation refreshes feed resetConfig, and each true value triggers a
         // validation reset.
-        appConfigurationParentViewModel.getMasterData().observe(
+        appConfigurationParentViewModel.masterData.observe(
                 this,
                 Observer {
                     resetConfig(it)
                 }
         )
-        appConfigurationParentViewModel.getValidationData().observe(
+        appConfigurationParentViewModel.validationData.observe(
                 this,
                 Observer {
                     resetConfig(it)
