@@ -6,9 +6,9 @@ import com.dratatec.optreporting.development.interfaces.DataBaseUtil
 
 class DaaBaseUtilImpl(private val context: Context) : DataBaseUtil {
     /**
-     * Nullable to match DataBaseUtil; this only forwards to MasterDB.getInstance(context).
+     * Forwards to MasterDB.getInstance(context), which never returns null.
      */
-    override fun provideDataBaseSource(): MasterDB? {
+    override fun provideDataBaseSource(): MasterDB {
         return MasterDB.getInstance(context)
     }
 }
