@@ -103,6 +103,7 @@ class AppConfigurationParentViewModel(private val activity: FragmentActivity, pr
         isMasterDataSync.observeForever { checkIfAppConfiguredSuccessfully() }
         isMenuDataSync.observeForever { checkIfAppConfiguredSuccessfully() }
         isDCRWorkTypeSync.observeForever { checkIfAppConfiguredSuccessfully() }
+        isAppValidationDataSync.observeForever { checkIfAppConfiguredSuccessfully() }
         isLanguageAvailableInAppStorage.observeForever { checkIfAppConfiguredSuccessfully() }
         isLanguageAvailableInAppCache.observeForever { checkIfAppConfiguredSuccessfully() }
     }
