@@ -40,37 +40,37 @@ public class ItemProductSelectionBindingImpl extends ItemProductSelectionBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0–8 belong to the root, the two blocks and the includes, so views with ids start
         // at 9. Moving any index here means changing the cast that reads it in the constructor.
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.llOptionSelected, 9);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tvMasterCardHeading, 10);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.ivProductImage, 11);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tilProductQuantity, 12);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.etProductQuantity, 13);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tilProductFreeQuantity, 14);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.etProductFreeQuantity, 15);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tilProductSpecialRate, 16);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.etProductSpecialRate, 17);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tvTotal, 18);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tvTotalAmount, 19);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tilProductStock, 20);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.etProductStock, 21);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tvDelivery, 22);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.switchDelivery, 23);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tvReturn, 24);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.switchReturn, 25);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.llStockAvailableTextBlock, 26);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tvStockAvailableKey, 27);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tvStockAvailableValue, 28);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.llProductPriceTextBlock, 29);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tvPrice, 30);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tvProductPrice, 31);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.llReturnCustomViewBlock, 32);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.ivAddReturnBlock, 33);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tilDeliveryProductQuantity, 34);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.etDeliveryProductQuantity, 35);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tilDeliveryProductFreeQuantity, 36);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.etDeliveryProductFreeQuantity, 37);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tilDeliveryProductSpecialRate, 38);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.etDeliveryProductSpecialRate, 39);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.llOptionSelected, 9);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tvMasterCardHeading, 10);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.ivProductImage, 11);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tilProductQuantity, 12);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.etProductQuantity, 13);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tilProductFreeQuantity, 14);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.etProductFreeQuantity, 15);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tilProductSpecialRate, 16);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.etProductSpecialRate, 17);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tvTotal, 18);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tvTotalAmount, 19);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tilProductStock, 20);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.etProductStock, 21);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tvDelivery, 22);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.switchDelivery, 23);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tvReturn, 24);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.switchReturn, 25);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.llStockAvailableTextBlock, 26);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tvStockAvailableKey, 27);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tvStockAvailableValue, 28);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.llProductPriceTextBlock, 29);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tvPrice, 30);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tvProductPrice, 31);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.llReturnCustomViewBlock, 32);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.ivAddReturnBlock, 33);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tilDeliveryProductQuantity, 34);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.etDeliveryProductQuantity, 35);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tilDeliveryProductFreeQuantity, 36);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.etDeliveryProductFreeQuantity, 37);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tilDeliveryProductSpecialRate, 38);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.etDeliveryProductSpecialRate, 39);
     }
     // views
     @NonNull

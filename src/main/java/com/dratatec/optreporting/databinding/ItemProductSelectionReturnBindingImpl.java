@@ -20,17 +20,17 @@ public class ItemProductSelectionReturnBindingImpl extends ItemProductSelectionR
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root view, so the views with ids take slots 1–11.
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.llOptionSelected, 1);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tvMasterCardHeading, 2);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tvPrice, 3);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tvProductPrice, 4);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tilProductTotalLoadIn, 5);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.etProductTotalLoadIn, 6);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tilProductTotalLoadOut, 7);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.etProductTotalLoadOut, 8);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tilProductLoadOutQuantity, 9);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.etProductLoadOutQuantity, 10);
-        sViewsWithIds.put(com.dratatec.optreporting.R.id_2.tvSupportText, 11);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.llOptionSelected, 1);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tvMasterCardHeading, 2);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tvPrice, 3);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tvProductPrice, 4);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tilProductTotalLoadIn, 5);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.etProductTotalLoadIn, 6);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tilProductTotalLoadOut, 7);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.etProductTotalLoadOut, 8);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tilProductLoadOutQuantity, 9);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.etProductLoadOutQuantity, 10);
+        sViewsWithIds.put(com.dratatec.optreporting.R.id.tvSupportText, 11);
     }
 
     public ItemProductSelectionReturnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,0 +1,54 @@
+package com.dratatec.optreporting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dratatec.optreporting.R;
+
+/**
+ * Binds R.layout.layout_edit_invoice_selection_detail: the views with ids.
+ */
+public abstract class LayoutEditInvoiceSelectionDetailBinding extends ViewDataBinding {
+  protected LayoutEditInvoiceSelectionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutEditInvoiceSelectionDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutEditInvoiceSelectionDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutEditInvoiceSelectionDetailBinding>inflateInternal(inflater, R.layout.layout_edit_invoice_selection_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutEditInvoiceSelectionDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutEditInvoiceSelectionDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutEditInvoiceSelectionDetailBinding>inflateInternal(inflater, R.layout.layout_edit_invoice_selection_detail, null, false, component);
+  }
+
+  public static LayoutEditInvoiceSelectionDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutEditInvoiceSelectionDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutEditInvoiceSelectionDetailBinding)bind(component, view, R.layout.layout_edit_invoice_selection_detail);
+  }
+}
