@@ -66,7 +66,7 @@ class AreaSelectionViewModel(private val activity: FragmentActivity,private val 
 
     private fun populateOtherData() {
         masterDB.juniorSeniorMasterDao()
-        .allJuniors.observeForever { juniorSeniorMasters ->
+        .getAllJuniors().observeForever { juniorSeniorMasters ->
             juniorSeniorMasters?.let { this.userJuniorList.value = it }
         }
     }
@@ -110,7 +110,7 @@ class AreaSelectionViewModel(private val activity: FragmentActivity,private val 
         query += "areaName LIKE ?"
 
         val employeWhereQuery = getEmployeWhereQuery()
-        if (Ex_isNotEmptyOrNullOrBlank(employeWhereQuery)) {
+        if (employeWhereQuery.Ex_isNotEmptyOrNullOrBlank()) {
             // Parentheses keep the OR chain together, so the LIKE condition applies to every
             // empId.
             query += " AND ($employeWhereQuery)"

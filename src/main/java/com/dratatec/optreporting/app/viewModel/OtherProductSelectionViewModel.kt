@@ -116,7 +116,7 @@ class OtherProductSelectionViewModel(
         var productsWhereQuery = "itemName LIKE ?"
         queryArgs.add("%" + (this.searchText.value ?: "") + "%")
         val productsTypeWhereQuery = getProductTypesWhereQuery()
-        if (Ex_isNotEmptyOrNullOrBlank(productsTypeWhereQuery)) {
+        if (productsTypeWhereQuery.Ex_isNotEmptyOrNullOrBlank()) {
             productsWhereQuery += " AND (" + productsTypeWhereQuery + ")"
             // The values come from the same map the clause was built from, so their count matches
             // the itemClass placeholders.

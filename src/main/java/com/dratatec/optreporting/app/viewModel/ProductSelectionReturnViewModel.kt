@@ -47,7 +47,7 @@ class ProductSelectionReturnViewModel(
                             // Non-null here because isVanLoadIn requires a non-empty list.
                             it.vanLoadCheckInOutData!!.productListCheckIn.forEach { product ->
                                 product.isSelected = false
-                                if (isQuanityShowAllowed(product)) {
+                                if (product.isQuanityShowAllowed()) {
                                     productsFiltered.add(product)
                                 }
                             }

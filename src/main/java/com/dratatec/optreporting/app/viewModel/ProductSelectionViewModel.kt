@@ -127,7 +127,7 @@ class ProductSelectionViewModel(private val activity: FragmentActivity, private 
         // The type terms are wrapped in brackets so their ORs do not escape the AND with the name
         // match.
         query += if (whereProductTypesQuery.Ex_isNotEmptyOrNullOrBlank()) "$whereTypesQuery AND ($whereProductTypesQuery)" else whereTypesQuery
-        query += " AND type = '${ProductTypes.PRODUCT.getProductType()}' ORDER BY itemName ASC"
+        query += " AND type = '${ProductTypes.PRODUCT.productType}' ORDER BY itemName ASC"
         Log.e("rawQuery", "Visual Search rawQuery -> \n$query")
         // The search text is bound, not spliced, wrapped in % for a substring match; null or ""
         // matches every name.

@@ -86,19 +86,19 @@ class AddTravellingExpenseActivity : BaseAppActivityDocumentSelection() {
             // checks depend on validateAddTravellingExpense.
             val request = Requests.RequestTravellingExpense(
                     meterReading = binding.etMeterReading.text.toString(),
-                    totalKm = binding.etTotalKmTravelled.text.toString(),
+                    kmTravelled = binding.etTotalKmTravelled.text.toString(),
                     amount = binding.etAmount.text.toString(),
-                    address = binding.cetRemark.text,
-                    tteModeId = binding.customSpinnerTravelType.getSelectedType(),
-                    images = binding.includeAddImages.managerAddImageView.getAllImages(),
-                    documents= binding.includeAddDocuments.managerAddDocumentView.getAllDocument()
+                    remark = binding.cetRemark.getText(),
+                    travelType = binding.customSpinnerTravelType.getSelectedType(),
+                    imagesTravelExpense = binding.includeAddImages.managerAddImageView.getAllImages(),
+                    documentTravelExpense = binding.includeAddDocuments.managerAddDocumentView.getAllDocument()
             )
             // The expense is stored as a TREX visit already marked checked out, with the request
-            // attached. isSubmittable = true asks addVisit to treat it as ready to submit.
+            // attached. isFinish = true closes the screen after the save.
             val checkInMaster = CheckInMaster(visitType = AppEnums.EnumDcrAddVisitType.TREX.visitType)
             checkInMaster.isCheckOut = true
             checkInMaster.travellingExpense = request
-            checkInOutViewModel.addVisit(checkInMaster, isSubmittable = true)
+            checkInOutViewModel.addVisit(checkInMaster, isFinish = true)
         }
     }
     private fun isValidToProcess(): Boolean {

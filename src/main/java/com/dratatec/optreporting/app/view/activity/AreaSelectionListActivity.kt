@@ -87,7 +87,7 @@ class AreaSelectionListActivity: BaseAppCompatActivity(), SearchView.OnQueryText
         // reads this lateinit field.
         filterSheetBehavior = BottomSheetBehavior.from(binding.includeBottomSheetFilter!!.bottomSheet)
 
-        areaSelectionViewModel.isItemsSelected().observe(this, {
+        areaSelectionViewModel.isItemsSelected.observe(this, {
             handleSelectedList(it)
         })
 

@@ -178,7 +178,7 @@ class ClientSelectionListActivity : BaseAppCompatActivity(),
             AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_CLIENT_TYPE.key)
 
         clientSelectionViewModel
-            .isItemsSelected().observe(this) {
+            .isItemsSelected.observe(this) {
                 handleSelectedList(it)
             }
 
@@ -475,7 +475,7 @@ class ClientSelectionListActivity : BaseAppCompatActivity(),
                         )
                         .observe(this) {
                             it?.let {
-                                listAdapter.visualPlanning = getHashVisualPlanning(it)
+                                listAdapter.visualPlanning = it.getHashVisualPlanning()
                             }
                         }
                 }

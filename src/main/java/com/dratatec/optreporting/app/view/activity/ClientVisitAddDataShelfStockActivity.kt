@@ -121,8 +121,8 @@ class ClientVisitAddDataShelfStockActivity : BaseAppActivityImageSelection() {
         clientCheckInData?.let {
             val visitDataShelfStock = Requests.ClientVisitDataShelfStock()
 
-            visitDataShelfStock.imageCurrentShelf = binding.includeAddImagesCurrentShelf!!.managerAddImageView.allImages
-            visitDataShelfStock.imageShelfArrange = binding.includeAddImagesShelfArranged!!.managerAddImageView.allImages
+            visitDataShelfStock.imageCurrentShelf = binding.includeAddImagesCurrentShelf!!.managerAddImageView.getAllImages()
+            visitDataShelfStock.imageShelfArrange = binding.includeAddImagesShelfArranged!!.managerAddImageView.getAllImages()
 
             visitDataShelfStock.selectedProducts.addAll(binding.includeAddProducts.productList)
 
@@ -151,8 +151,8 @@ class ClientVisitAddDataShelfStockActivity : BaseAppActivityImageSelection() {
      * Each view is flagged mandatory before checking, so an empty product list fails validation.
      */
     private fun makeListMandatoryAndCheckIfValid(list: java.util.ArrayList<ValidationHandler>): Boolean{
-        Ex_ValidationMandatory(list)
-        return Ex_IsValid(list, this)
+        list.Ex_ValidationMandatory()
+        return list.Ex_IsValid(this)
     }
 
     private fun processActivityResultSuccess(requestCode: Int, data: Intent?) {

@@ -93,9 +93,9 @@ class ClientVisitAddDataStockCaptureActivity : BaseAppActivityImageSelection() {
     private fun processFurther() {
         binding.includeAddProducts.attachActivity(
             activity = this,
-            showCheckForSelection = true,
-            productListSelectionFlowType = AppEnums.ProductListSelectionFlowType.StockCapture,
-            clientData = clientCheckInData?.clientData
+            isMandatory = true,
+            productListSelectionFlow = AppEnums.ProductListSelectionFlowType.StockCapture,
+            clientMaster = clientCheckInData?.clientData
         )
         binding.includeAddImages!!.tvImages.text = textShelfImage
         // The image picker is registered under this class's name.

@@ -206,7 +206,7 @@ class ClientVisitCheckInActivity : BaseAppActivityImageSelection() {
 
         // The observer fires on every emission for this client, and each one reruns
         // clientFoundProcessFurther.
-        clientMasterDao.getClientById(clientId!!).observe(fragmentActivity, Observer { item ->
+        clientMasterDao.getClientById(clientId!!).observe(this, Observer { item ->
             clientFoundProcessFurther(item)
         })
     }
@@ -278,7 +278,7 @@ class ClientVisitCheckInActivity : BaseAppActivityImageSelection() {
         populateEmployeeList()
 
         binding.includeEmployeeSelection!!.ivEditEmployees.setOnClickListener {
-            EmployeeSelectionListActivity.start(this, AppEnums.SelectionType.MULTIPLE, requestCode = REQUEST_EMPLOYEE_SELECTED_MEETING_WITH)
+            EmployeeSelectionListActivity.start(this, AppEnums.SelectionType.MULTIPLE, activityRequestCode = REQUEST_EMPLOYEE_SELECTED_MEETING_WITH)
         }
 
         binding.btnAddVisit.setOnClickListener {
@@ -363,7 +363,7 @@ class ClientVisitCheckInActivity : BaseAppActivityImageSelection() {
 
             // Employee images come from the image view registered in init. Unlisted client images
             // are those passed in at start.
-            checkInRequest.employeesMeetingWithListImages = binding.includeEmployeeImages!!.managerAddImageView.allImages
+            checkInRequest.employeesMeetingWithListImages = binding.includeEmployeeImages!!.managerAddImageView.getAllImages()
             checkInRequest.unlistedClientImages = hmUnlistedImages
 
             overAllAddVisitCallback.clientCheckInOutData = checkInRequest
@@ -394,8 +394,8 @@ class ClientVisitCheckInActivity : BaseAppActivityImageSelection() {
      */
     private fun makeListMandatoryAndCheckIfValid(list: ArrayList<ValidationHandler>): Boolean {
         // Marks every item mandatory before validating, so each one must pass.
-        Ex_ValidationMandatory(list)
-        return Ex_IsValid(list, this)
+        list.Ex_ValidationMandatory()
+        return list.Ex_IsValid(this)
     }
 
     private fun isValidToProcess(): Boolean {

@@ -200,7 +200,7 @@ class ClientVisitCheckOutActivity : BaseAppActivityImageSelection() {
         binding.tvAnniversaryDate.text = clientCheckInData?.clientData?.anniversaryDate
         clientCheckInData?.clientData?.clientCode?.let {
             binding.tvClientSupportText.text = "Code - " + it
-        } ?: Ex_gone(binding.tvClientSupportText)
+        } ?: binding.tvClientSupportText.Ex_gone()
         binding.tvCallTypeValue.text = clientCheckInData?.callType?.callType
         binding.ivVisual.setOnClickListener {
             VisualSlideStartingCoverNoteActivity.start(getContext(), clientCheckInData?.clientData)
@@ -214,15 +214,12 @@ class ClientVisitCheckOutActivity : BaseAppActivityImageSelection() {
         binding.customInvoiceEditSelectionDetail.attachActivity(
             activity = this,
             dataBase = dataBase,
-            isInvoiceSelection = false
+            isMandatory = false
         )
 
-        Ex_setImageRoundRect(
-            binding.ivClient,
-            this,
+        binding.ivClient.Ex_setImageRoundRect(this,
             clientCheckInData?.clientData?.clientName,
-            clientCheckInData?.clientData?.imagePath
-        )
+            clientCheckInData?.clientData?.imagePath)
 
 
         // If the rating is null or not above zero, the whole rating block is hidden instead of
@@ -231,7 +228,7 @@ class ClientVisitCheckOutActivity : BaseAppActivityImageSelection() {
         if (rating != null && rating > 0) {
             binding.rbClientRating.rating = rating
         } else {
-            Ex_gone(binding.llRatingBlock)
+            binding.llRatingBlock.Ex_gone()
         }
 
         binding.cetRemark.setHint(strHintRemark)
@@ -249,7 +246,7 @@ class ClientVisitCheckOutActivity : BaseAppActivityImageSelection() {
         }
 
         binding.includeAddExpense!!.ivEditExpense.setOnClickListener {
-            AddExpenseActivity.start(this, SelectionType.MULTIPLE, expenseAddedList = expenseAddedList)
+            AddExpenseActivity.start(this, SelectionType.MULTIPLE, expenseList = expenseAddedList)
         }
 
         // Check-out starts only from the GPS-enabled callback, so it is never sent while that
@@ -278,9 +275,9 @@ class ClientVisitCheckOutActivity : BaseAppActivityImageSelection() {
         )
         // These request codes must match the branches in processActivityResultSuccess, or the
         // picked products never reach the view.
-        binding.includeSelectGift.attachActivity( this, false, ProductTypes.GIFT,requestCode = REQUEST_PRODUCT_OTHER_GIFT_SELECTION )
-        binding.includeSelectSample.attachActivity( this, false,ProductTypes.SAMPLE,requestCode = REQUEST_PRODUCT_OTHER_SAMPLE_SELECTION )
-        binding.includeSelectCompetition.attachActivity( this, false,ProductTypes.COMPETITOR,requestCode = REQUEST_PRODUCT_OTHER_COMPETITOR_SELECTION )
+        binding.includeSelectGift.attachActivity( this, false, ProductTypes.GIFT,resultCode = REQUEST_PRODUCT_OTHER_GIFT_SELECTION )
+        binding.includeSelectSample.attachActivity( this, false,ProductTypes.SAMPLE,resultCode = REQUEST_PRODUCT_OTHER_SAMPLE_SELECTION )
+        binding.includeSelectCompetition.attachActivity( this, false,ProductTypes.COMPETITOR,resultCode = REQUEST_PRODUCT_OTHER_COMPETITOR_SELECTION )
         binding.includeSelectRcpa.attachActivity(this, false)
 
         populateRecyclerViews()
@@ -304,108 +301,36 @@ class ClientVisitCheckOutActivity : BaseAppActivityImageSelection() {
     }
 
     private fun handleUnListedClientValidation() {
-        setVisibility(
-            ValidationKeys.VISIBILITY_WRITE_TO_PMT_UNLISTED_CLIENT_CHECKIN,
-            binding.llCustomWriteToPMTBlock
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_add_expense_UNLISTED_CLIENT_CHECKIN,
-            binding.llIncludeAddExpense
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_Rx_UNLISTED_CLIENT_CHECKIN,
-            binding.llCustomAddRx
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_pob_UNLISTED_CLIENT_CHECKIN,
-            binding.llCustomAddPOB
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_next_visit_UNLISTED_CLIENT_CHECKIN,
-            binding.llCustomNextVisit
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_competitor_UNLISTED_CLIENT_CHECKIN,
-            binding.llIncludeCompetitionSelection
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_detailed_product_UNLISTED_CLIENT_CHECKIN,
-            binding.llCustomAddDetailOnly
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_send_request_UNLISTED_CLIENT_CHECKIN,
-            binding.llCustomRequestToHOBlock
-        )
+        ValidationKeys.VISIBILITY_WRITE_TO_PMT_UNLISTED_CLIENT_CHECKIN.setVisibility(binding.llCustomWriteToPMTBlock)
+        ValidationKeys.VISIBILITY_add_expense_UNLISTED_CLIENT_CHECKIN.setVisibility(binding.llIncludeAddExpense)
+        ValidationKeys.VISIBILITY_Rx_UNLISTED_CLIENT_CHECKIN.setVisibility(binding.llCustomAddRx)
+        ValidationKeys.VISIBILITY_pob_UNLISTED_CLIENT_CHECKIN.setVisibility(binding.llCustomAddPOB)
+        ValidationKeys.VISIBILITY_next_visit_UNLISTED_CLIENT_CHECKIN.setVisibility(binding.llCustomNextVisit)
+        ValidationKeys.VISIBILITY_competitor_UNLISTED_CLIENT_CHECKIN.setVisibility(binding.llIncludeCompetitionSelection)
+        ValidationKeys.VISIBILITY_detailed_product_UNLISTED_CLIENT_CHECKIN.setVisibility(binding.llCustomAddDetailOnly)
+        ValidationKeys.VISIBILITY_send_request_UNLISTED_CLIENT_CHECKIN.setVisibility(binding.llCustomRequestToHOBlock)
     }
 
     private fun handleRetailersListedClientValidation() {
-        setVisibility(
-            ValidationKeys.VISIBILITY_WRITE_TO_PMT_RETAILER_CHECKIN,
-            binding.llCustomWriteToPMTBlock
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_add_expense_RETAILER_CHECKIN,
-            binding.llIncludeAddExpense
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_Rx_RETAILER_CHECKIN,
-            binding.llCustomAddRx
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_pob_RETAILER_CHECKIN,
-            binding.llCustomAddPOB
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_next_visit_RETAILER_CHECKIN,
-            binding.llCustomNextVisit
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_competitor_RETAILER_CHECKIN,
-            binding.llIncludeCompetitionSelection
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_detailed_product_RETAILER_CHECKIN,
-            binding.llCustomAddDetailOnly
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_send_request_RETAILER_CHECKIN,
-            binding.llCustomRequestToHOBlock
-        )
+        ValidationKeys.VISIBILITY_WRITE_TO_PMT_RETAILER_CHECKIN.setVisibility(binding.llCustomWriteToPMTBlock)
+        ValidationKeys.VISIBILITY_add_expense_RETAILER_CHECKIN.setVisibility(binding.llIncludeAddExpense)
+        ValidationKeys.VISIBILITY_Rx_RETAILER_CHECKIN.setVisibility(binding.llCustomAddRx)
+        ValidationKeys.VISIBILITY_pob_RETAILER_CHECKIN.setVisibility(binding.llCustomAddPOB)
+        ValidationKeys.VISIBILITY_next_visit_RETAILER_CHECKIN.setVisibility(binding.llCustomNextVisit)
+        ValidationKeys.VISIBILITY_competitor_RETAILER_CHECKIN.setVisibility(binding.llIncludeCompetitionSelection)
+        ValidationKeys.VISIBILITY_detailed_product_RETAILER_CHECKIN.setVisibility(binding.llCustomAddDetailOnly)
+        ValidationKeys.VISIBILITY_send_request_RETAILER_CHECKIN.setVisibility(binding.llCustomRequestToHOBlock)
     }
 
     private fun handlePartyListedClientValidation() {
-        setVisibility(
-            ValidationKeys.VISIBILITY_WRITE_TO_PMT_PARTY_CHECKIN,
-            binding.llCustomWriteToPMTBlock
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_add_expense_PARTY_CHECKIN,
-            binding.llIncludeAddExpense
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_Rx_PARTY_CHECKIN,
-            binding.llCustomAddRx
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_pob_PARTY_CHECKIN,
-            binding.llCustomAddPOB
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_next_visit_PARTY_CHECKIN,
-            binding.llCustomNextVisit
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_competitor_PARTY_CHECKIN,
-            binding.llIncludeCompetitionSelection
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_detailed_product_PARTY_CHECKIN,
-            binding.llCustomAddDetailOnly
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_send_request_PARTY_CHECKIN,
-            binding.llCustomRequestToHOBlock
-        )
+        ValidationKeys.VISIBILITY_WRITE_TO_PMT_PARTY_CHECKIN.setVisibility(binding.llCustomWriteToPMTBlock)
+        ValidationKeys.VISIBILITY_add_expense_PARTY_CHECKIN.setVisibility(binding.llIncludeAddExpense)
+        ValidationKeys.VISIBILITY_Rx_PARTY_CHECKIN.setVisibility(binding.llCustomAddRx)
+        ValidationKeys.VISIBILITY_pob_PARTY_CHECKIN.setVisibility(binding.llCustomAddPOB)
+        ValidationKeys.VISIBILITY_next_visit_PARTY_CHECKIN.setVisibility(binding.llCustomNextVisit)
+        ValidationKeys.VISIBILITY_competitor_PARTY_CHECKIN.setVisibility(binding.llIncludeCompetitionSelection)
+        ValidationKeys.VISIBILITY_detailed_product_PARTY_CHECKIN.setVisibility(binding.llCustomAddDetailOnly)
+        ValidationKeys.VISIBILITY_send_request_PARTY_CHECKIN.setVisibility(binding.llCustomRequestToHOBlock)
     }
 
     /**
@@ -421,38 +346,14 @@ class ClientVisitCheckOutActivity : BaseAppActivityImageSelection() {
     }
 
     private fun handleClientListedClientValidation() {
-        setVisibility(
-            ValidationKeys.VISIBILITY_WRITE_TO_PMT_CLIENT_CHECKIN,
-            binding.llCustomWriteToPMTBlock
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_add_expense_CLIENT_CHECKIN,
-            binding.llIncludeAddExpense
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_Rx_CLIENT_CHECKIN,
-            binding.llCustomAddRx
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_pob_CLIENT_CHECKIN,
-            binding.llCustomAddPOB
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_next_visit_CLIENT_CHECKIN,
-            binding.llCustomNextVisit
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_competitor_CLIENT_CHECKIN,
-            binding.llIncludeCompetitionSelection
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_detailed_product_CLIENT_CHECKIN,
-            binding.llCustomAddDetailOnly
-        )
-        setVisibility(
-            ValidationKeys.VISIBILITY_send_request_CLIENT_CHECKIN,
-            binding.llCustomRequestToHOBlock
-        )
+        ValidationKeys.VISIBILITY_WRITE_TO_PMT_CLIENT_CHECKIN.setVisibility(binding.llCustomWriteToPMTBlock)
+        ValidationKeys.VISIBILITY_add_expense_CLIENT_CHECKIN.setVisibility(binding.llIncludeAddExpense)
+        ValidationKeys.VISIBILITY_Rx_CLIENT_CHECKIN.setVisibility(binding.llCustomAddRx)
+        ValidationKeys.VISIBILITY_pob_CLIENT_CHECKIN.setVisibility(binding.llCustomAddPOB)
+        ValidationKeys.VISIBILITY_next_visit_CLIENT_CHECKIN.setVisibility(binding.llCustomNextVisit)
+        ValidationKeys.VISIBILITY_competitor_CLIENT_CHECKIN.setVisibility(binding.llIncludeCompetitionSelection)
+        ValidationKeys.VISIBILITY_detailed_product_CLIENT_CHECKIN.setVisibility(binding.llCustomAddDetailOnly)
+        ValidationKeys.VISIBILITY_send_request_CLIENT_CHECKIN.setVisibility(binding.llCustomRequestToHOBlock)
     }
 
     /**
@@ -460,20 +361,11 @@ class ClientVisitCheckOutActivity : BaseAppActivityImageSelection() {
      * activity spinner is mandatory.
      */
     private fun handleCommonValidation() {
-        setVisibility(
-            ValidationKeys.VISIBILITY_DCR_RCPA_ON_CHECKOUT,
-            binding.llIncludeRcpSelection
-        )
+        ValidationKeys.VISIBILITY_DCR_RCPA_ON_CHECKOUT.setVisibility(binding.llIncludeRcpSelection)
 
-        setVisibility(
-            ValidationKeys.VISIBILITY_DCR_INVOICE_DETAILS_CHECKOUT,
-            binding.llInvoiceBlock
-        )
+        ValidationKeys.VISIBILITY_DCR_INVOICE_DETAILS_CHECKOUT.setVisibility(binding.llInvoiceBlock)
 
-        setMandatory(
-            ValidationKeys.VALIDATION_CHECK_OUT_CLIENT_VISIT_ACTIVITY,
-            binding.customSpinnerClientVisitActivity
-        )
+        ValidationKeys.VALIDATION_CHECK_OUT_CLIENT_VISIT_ACTIVITY.setMandatory(binding.customSpinnerClientVisitActivity)
 
     }
 
@@ -482,36 +374,36 @@ class ClientVisitCheckOutActivity : BaseAppActivityImageSelection() {
      * visibility as it was, and only true or false changes it.
      */
     private fun handleValidationLiveData() {
-        appValidationViewModel.isAddGiftOptionInAddVisitVisible()
+        appValidationViewModel.isAddGiftOptionInAddVisitVisible
             .observe(
                 this,
                 Observer {
                     if (it == true) {
-                        Ex_visible(binding.llIncludeGiftSelection)
+                        binding.llIncludeGiftSelection.Ex_visible()
                     } else if (it == false) {
-                        Ex_gone(binding.llIncludeGiftSelection)
+                        binding.llIncludeGiftSelection.Ex_gone()
                     }
                 })
 
-        appValidationViewModel.isAddSampleOptionInAddVisitVisible()
+        appValidationViewModel.isAddSampleOptionInAddVisitVisible
             .observe(
                 this,
                 Observer {
                     if (it == true) {
-                        Ex_visible(binding.llIncludeSampleSelection)
+                        binding.llIncludeSampleSelection.Ex_visible()
                     } else if (it == false) {
-                        Ex_gone(binding.llIncludeSampleSelection)
+                        binding.llIncludeSampleSelection.Ex_gone()
                     }
                 })
 
-        appValidationViewModel.isAddSignatureOptionInAddVisitVisible()
+        appValidationViewModel.isAddSignatureOptionInAddVisitVisible
             .observe(
                 this,
                 Observer {
                     if (it == true) {
-                        Ex_visible(binding.llSignatureBlock)
+                        binding.llSignatureBlock.Ex_visible()
                     } else if (it == false) {
-                        Ex_gone(binding.llSignatureBlock)
+                        binding.llSignatureBlock.Ex_gone()
                     }
                 })
     }
@@ -558,8 +450,8 @@ class ClientVisitCheckOutActivity : BaseAppActivityImageSelection() {
      * The list is marked mandatory before the check, so the check sees the mandatory flags.
      */
     private fun makeListMandatoryAndCheckIfValid(list: java.util.ArrayList<ValidationHandler>): Boolean {
-        Ex_ValidationMandatory(list)
-        return Ex_IsValid(list, this)
+        list.Ex_ValidationMandatory()
+        return list.Ex_IsValid(this)
     }
 
     /**
@@ -619,7 +511,7 @@ class ClientVisitCheckOutActivity : BaseAppActivityImageSelection() {
             println("Add Visit Check Out Request- End")
             // The guard at the top of this method makes the non-null assertion hold, because
             // nothing in between reassigns checkInMaster.
-            checkInOutViewModel.addVisit(masterData = checkInMaster!!, isCheckOut = true)
+            checkInOutViewModel.addVisit(visitDetail = checkInMaster!!, isFinish = true)
         }
     }
 
@@ -745,7 +637,7 @@ class ClientVisitCheckOutActivity : BaseAppActivityImageSelection() {
             R.id.action_create_order -> {
                 OrderAddEditDetailActivity.start(
                     this,
-                    basePartyData = clientCheckInData?.clientData
+                    clientMaster = clientCheckInData?.clientData
                 )
 
             }

@@ -62,7 +62,7 @@ class InvoiceSelectionDetailActivity: BaseAppActivityImageSelection() {
         val bundle = Bundle()
         bundle.putSerializable(
             InvoiceSelectionDetailActivity.RESULT_INVOICE_DATA,
-            binding.customInvoiceSelectionDetail.invoiceSelectionDetail as Serializable?
+            binding.customInvoiceSelectionDetail.getInvoiceSelectionDetail() as Serializable?
         )
         val intent = Intent()
         intent.putExtras(bundle)

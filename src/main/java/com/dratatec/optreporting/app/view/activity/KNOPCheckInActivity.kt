@@ -113,15 +113,14 @@ class KNOPCheckInActivity : BaseAppActivityImageSelection()  {
             ClientSelectionListActivity.start(
                 this@KNOPCheckInActivity,
                 AppEnums.SelectionType.SINGLE,
-                clientList,
-                isFromKNOP = true
+                clientList
             )
         }
         binding.includeAreaStartingAt!!.ivEditArea.setOnClickListener {
             AreaSelectionListActivity.start(
                 this@KNOPCheckInActivity,
                 AppEnums.SelectionType.SINGLE,
-                requestCode = REQUEST_AREA_SELECTED_STARTING_AT
+                activityRequestCode = REQUEST_AREA_SELECTED_STARTING_AT
             )
         }
 
@@ -214,14 +213,14 @@ class KNOPCheckInActivity : BaseAppActivityImageSelection()  {
         val requestKNOPCheckInOut = Requests.RequestKNOPCheckInOut().apply {
             clients = clientList
             clientAreaList = areaStartingAtList
-            feedback_KNOPIn = binding.cetFeedback.text
-            customPlaceInfoObject = binding.customPlaceSearchView.customPlaceInfo
+            feedback_KNOPIn = binding.cetFeedback.getText()
+            customPlaceInfoObject = binding.customPlaceSearchView.getCustomPlaceInfo()
             imageKNOPIn = binding.includeKNOPImages!!.managerAddImageView.getAllImages()
         }
-        // The visit is tagged as KNOP and sent with isOnlineTry set to true.
+        // The visit is tagged as KNOP; isFinish closes the screen after the save.
         CheckInMaster(AppEnums.EnumDcrAddVisitType.KNOP.visitType).apply {
             knopCheckInOutData = requestKNOPCheckInOut
-        }.also { checkInOutViewModel.addVisit(checkInMaster = it, isOnlineTry = true) }
+        }.also { checkInOutViewModel.addVisit(visitDetail = it, isFinish = true) }
     }
 
     private fun isValidToProcess(): Boolean {

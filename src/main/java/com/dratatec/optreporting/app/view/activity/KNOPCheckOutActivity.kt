@@ -118,7 +118,7 @@ class KNOPCheckOutActivity : BaseAppActivityImageSelection() {
             // Feedback and images are written onto the KNOP request before checkOut is set and the
             // visit is saved.
             requestKNOPCheckInOut!!.feedback_KNOPOut = binding.cetFeedback.text
-            requestKNOPCheckInOut!!.imageKNOPOut = binding.includeKNOPImages!!.managerAddImageView.allImages
+            requestKNOPCheckInOut!!.imageKNOPOut = binding.includeKNOPImages!!.managerAddImageView.getAllImages()
             // This is set before saveDataToDB so the stored visit is marked as checked out.
             checkInMaster?.checkOut = true
 

@@ -93,7 +93,7 @@ class MeetingWithCheckInActivity : BaseAppCompatActivity() {
         binding.includeArea!!.ivEditArea.setOnClickListener {
             // This request code is what processActivityResultSuccess matches to route the returned
             // areas back here.
-            AreaSelectionListActivity.start(this@MeetingWithCheckInActivity, AppEnums.SelectionType.SINGLE, requestCode = REQUEST_AREA_SELECTED_STARTING_AT)
+            AreaSelectionListActivity.start(this@MeetingWithCheckInActivity, AppEnums.SelectionType.SINGLE, activityRequestCode = REQUEST_AREA_SELECTED_STARTING_AT)
         }
 
         // Saving runs only from the GPS-aware callback, which supplies a Location; a plain click
@@ -188,8 +188,8 @@ class MeetingWithCheckInActivity : BaseAppCompatActivity() {
     private fun makeListMandatoryAndCheckIfValid(list: ArrayList<ValidationHandler>): Boolean {
         // The entries are flagged mandatory before the check, so an empty area list fails
         // validation.
-        Ex_ValidationMandatory(list)
-        return Ex_IsValid(list, this)
+        list.Ex_ValidationMandatory()
+        return list.Ex_IsValid(this)
     }
 
     private fun isValidToProcess(): Boolean {

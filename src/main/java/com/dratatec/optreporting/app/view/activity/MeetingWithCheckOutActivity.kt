@@ -167,7 +167,7 @@ class MeetingWithCheckOutActivity : BaseAppActivityImageSelection() {
                 // If no signature was captured, imageFile is still null and the list passed here
                 // holds a single null entry.
                 signatureImages = ImageMyUtils().getHashMapOfFiles(listOf(imageFile))
-                imagesCheckOut = binding.includeAddImages!!.managerAddImageView.allImages
+                imagesCheckOut = binding.includeAddImages!!.managerAddImageView.getAllImages()
             }
 
             checkInMaster?.meetingCheckInOutData = meetingCheckInData
@@ -180,8 +180,8 @@ class MeetingWithCheckOutActivity : BaseAppActivityImageSelection() {
     }
 
     private fun makeListMandatoryAndCheckIfValid(list: ArrayList<ValidationHandler>): Boolean {
-        Ex_ValidationMandatory(list)
-        return Ex_IsValid(list, this)
+        list.Ex_ValidationMandatory()
+        return list.Ex_IsValid(this)
     }
 
     private fun isValidToProcess(): Boolean {

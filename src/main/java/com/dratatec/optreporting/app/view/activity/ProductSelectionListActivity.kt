@@ -182,7 +182,7 @@ class ProductSelectionListActivity : BaseAppCompatActivity(), SearchView.OnQuery
     private fun handleAllFilters() {
         // The observer runs on every emission, so each positive count calls handleFilter again and
         // the chip view is rebuilt.
-        dataBase.provideDataBaseSource().productMasterDao().getProductsCount(AppEnums.ProductTypes.PRODUCT.getProductType()).observe(this, Observer {
+        dataBase.provideDataBaseSource().productMasterDao().getProductsCount(AppEnums.ProductTypes.PRODUCT.productType).observe(this, Observer {
             if (it.isGreaterThanZero()) {
                 binding.fabFilter.Ex_visible()
                 handleFilter("ProductType")

@@ -104,7 +104,7 @@ class ProductSelectionReturnListActivity : BaseAppCompatActivity() {
         setTitleCustom(AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SELECT_PRODUCT.key))
         // Fills dataBase. This must run before anything reads that field.
         ArchitectureApp.getInstance().getComponent().inject(this)
-        productSelectionViewModel.isItemsSelected()
+        productSelectionViewModel.isItemsSelected
             .observe(this, { handleSelectedList(it) })
         binding.btnDone.setOnClickListener { eventProductSelectionCompleted() }
         populateList()

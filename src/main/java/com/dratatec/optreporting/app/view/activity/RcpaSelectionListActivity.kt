@@ -110,7 +110,7 @@ class RcpaSelectionListActivity : BaseAppActivityImageSelection() {
                 this,
                 false,
                 ProductTypes.COMPETITOR,
-                requestCode = REQUEST_PRODUCT_OTHER_COMPETITOR_SELECTION
+                resultCode = REQUEST_PRODUCT_OTHER_COMPETITOR_SELECTION
         )
 
         binding.customCompetitorUnlistedRcpaSelectProduct.attachActivity(
@@ -216,8 +216,8 @@ class RcpaSelectionListActivity : BaseAppActivityImageSelection() {
     }
 
     private fun makeListMandatoryAndCheckIfValid(list: ArrayList<ValidationHandler>): Boolean {
-        Ex_ValidationMandatory(list)
-        return Ex_IsValid(list, this)
+        list.Ex_ValidationMandatory()
+        return list.Ex_IsValid(this)
     }
 
     private fun processActivityResultSuccess(requestCode: Int, data: Intent?) {

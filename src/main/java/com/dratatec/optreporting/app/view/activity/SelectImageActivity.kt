@@ -87,7 +87,7 @@ class SelectImageActivity : BaseAppActivityImageSelection() {
         val validationHandlers: ArrayList<ValidationHandler> = ArrayList<ValidationHandler>()
         validationHandlers.add(binding.customImageType)
 
-        return Ex_IsValid(validationHandlers, this) // Call the validation utility to validate the form
+        return validationHandlers.Ex_IsValid(this) // Call the validation utility to validate the form
     }
 
     /**

@@ -83,7 +83,7 @@ class TeamMeetingCheckInActivity: BaseAppCompatActivity(){
         populateRecyclerViews()
 
         binding.includeEmployeeSelection.ivEditEmployees.setOnClickListener {
-            EmployeeSelectionListActivity.start(this,  AppEnums.SelectionType.MULTIPLE, requestCode = REQUEST_EMPLOYEE_SELECTED_MEETING_WITH)
+            EmployeeSelectionListActivity.start(this,  AppEnums.SelectionType.MULTIPLE, activityRequestCode = REQUEST_EMPLOYEE_SELECTED_MEETING_WITH)
         }
 
         binding.btnSave.text = AppLanguage.getLangValue( AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SAVE.key)
@@ -191,9 +191,9 @@ class TeamMeetingCheckInActivity: BaseAppCompatActivity(){
 
         // Handlers are marked mandatory before Ex_IsValid checks them, so the check runs against
         // the mandatory rule.
-        Ex_ValidationMandatory(list)
+        list.Ex_ValidationMandatory()
 
-        return Ex_IsValid(list, this)
+        return list.Ex_IsValid(this)
     }
 
     private fun isValidToProcess(): Boolean {

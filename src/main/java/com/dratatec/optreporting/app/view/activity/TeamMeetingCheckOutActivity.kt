@@ -170,8 +170,8 @@ class TeamMeetingCheckOutActivity : BaseAppActivityImageSelection() {
     private fun makeListMandatoryAndCheckIfValid(mandatoryListTemp: ArrayList<ValidationHandler>
     ): Boolean {
 
-        Ex_ValidationMandatory(mandatoryListTemp)
-        return Ex_IsValid(mandatoryListTemp, this)
+        mandatoryListTemp.Ex_ValidationMandatory()
+        return mandatoryListTemp.Ex_IsValid(this)
     }
 
     /**

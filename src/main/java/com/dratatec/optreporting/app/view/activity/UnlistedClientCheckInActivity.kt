@@ -164,7 +164,7 @@ class UnlistedClientCheckInActivity : BaseAppActivityImageSelection(), ClientTyp
             adapterAreaStartingAt//6
         )
 
-        Ex_ValidationMandatory(validationList)
+        validationList.Ex_ValidationMandatory()
 
         handleValidationLiveData()
 
@@ -257,16 +257,13 @@ class UnlistedClientCheckInActivity : BaseAppActivityImageSelection(), ClientTyp
         // Visibility is applied first because the mandatory decision below reads the spinner's
         // resulting visibility. A hidden spinner is made optional so a field the user cannot see
         // can never be required.
-        setVisibility(visibleSpecialityValidationKey, binding.customSpinnerClientSpecialityType)
+        visibleSpecialityValidationKey.setVisibility(binding.customSpinnerClientSpecialityType)
 
         /**
          * check if the speciality is set to visiblity then make mandaory
          */
         if (binding.customSpinnerClientSpecialityType.visibility == View.VISIBLE) {
-            setMandatory(
-                mandatorySpecialityValidationKey,
-                binding.customSpinnerClientSpecialityType
-            )
+            mandatorySpecialityValidationKey.setMandatory(binding.customSpinnerClientSpecialityType)
 
         } else {
             binding.customSpinnerClientSpecialityType.isMandatory(false)
@@ -274,13 +271,13 @@ class UnlistedClientCheckInActivity : BaseAppActivityImageSelection(), ClientTyp
     }
 
     private fun handleUnlistedDegreeTypeValidation(visibleDegreeValidationKey: AppValidationConfig.ValidationKeys, mandatoryDegreeValidationKey: AppValidationConfig.ValidationKeys) {
-        setVisibility(visibleDegreeValidationKey, binding.customSpinnerClientDegreeType)
+        visibleDegreeValidationKey.setVisibility(binding.customSpinnerClientDegreeType)
 
         /**
          * check if the degree is set to visiblity then make mandaory
          */
         if (binding.customSpinnerClientDegreeType.visibility == View.VISIBLE) {
-            setMandatory(mandatoryDegreeValidationKey, binding.customSpinnerClientDegreeType)
+            mandatoryDegreeValidationKey.setMandatory(binding.customSpinnerClientDegreeType)
 
         } else {
             binding.customSpinnerClientDegreeType.isMandatory(false)
@@ -288,13 +285,13 @@ class UnlistedClientCheckInActivity : BaseAppActivityImageSelection(), ClientTyp
     }
 
     private fun handleUnlistedCategoryTypeValidation(visibleCategoryValidationKey: AppValidationConfig.ValidationKeys, mandatoryCategoryValidationKey: AppValidationConfig.ValidationKeys) {
-        setVisibility(visibleCategoryValidationKey, binding.customSpinnerClientCategoryType)
+        visibleCategoryValidationKey.setVisibility(binding.customSpinnerClientCategoryType)
 
         /**
          * check if the category is set to visiblity then make mandaory
          */
         if (binding.customSpinnerClientCategoryType.visibility == View.VISIBLE) {
-            setMandatory(mandatoryCategoryValidationKey, binding.customSpinnerClientCategoryType)
+            mandatoryCategoryValidationKey.setMandatory(binding.customSpinnerClientCategoryType)
 
         } else {
             binding.customSpinnerClientCategoryType.isMandatory(false)
@@ -448,10 +445,7 @@ class UnlistedClientCheckInActivity : BaseAppActivityImageSelection(), ClientTyp
     }
 
     private fun makeListMandatoryAndCheckIfValid(validationList: ArrayList<ValidationHandler>): Boolean {
-        return Ex_IsValid(
-            validationList,
-            this@UnlistedClientCheckInActivity
-        )
+        return validationList.Ex_IsValid(this@UnlistedClientCheckInActivity)
     }
 
     private fun isValidToProcess(): Boolean {

@@ -126,8 +126,8 @@ class VanLoadCheckInActivity : BaseAppActivityImageSelection() {
 
     private fun makeListMandatoryAndCheckIfValid(iterateList: ArrayList<ValidationHandler>): Boolean {
         // Handlers are flagged mandatory before the check, so Ex_IsValid treats them as required.
-        Ex_ValidationMandatory(iterateList)
-        return Ex_IsValid(iterateList, this)
+        iterateList.Ex_ValidationMandatory()
+        return iterateList.Ex_IsValid(this)
     }
 
 

@@ -86,11 +86,11 @@ class VanLoadInAddLoadOutActivity : BaseAppActivityImageSelection() {
     private fun processFurther() {
         populateRecyclerViews()
         // Every chosen product needs a count, which the validation before save relies on.
-        binding.includeAddProducts.attachActivity(activity = this, isProductCountMandatory = true, productListReturnFlowType = AppEnums.ProductListReturnFlowType.LoadOut)
+        binding.includeAddProducts.attachActivity(activity = this, isMandatory = true, productListSelectionFlow = AppEnums.ProductListReturnFlowType.LoadOut)
         binding.includeClientSelectionMeetingWith!!.apply {
             ivEditClients.setOnClickListener {
-                ClientSelectionListActivity.start(activity = this@VanLoadInAddLoadOutActivity, selectionType = AppEnums.SelectionType.SINGLE,
-                        requestCode = REQUEST_CLIENT_SELECTED_MEETING_WITH)
+                ClientSelectionListActivity.start(context = this@VanLoadInAddLoadOutActivity, selectionType = AppEnums.SelectionType.SINGLE,
+                        activityRequestCode = REQUEST_CLIENT_SELECTED_MEETING_WITH)
             }
         }
         binding.btnSave.setOnClickListener { processSaveData() }

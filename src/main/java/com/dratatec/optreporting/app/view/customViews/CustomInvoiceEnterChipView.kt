@@ -81,7 +81,7 @@ class CustomInvoiceEnterChipView @JvmOverloads constructor(context: Context, att
         }
     }
 
-    fun getInvoices() = chipViewStringInput.invoices
+    fun getInvoices() = chipViewStringInput.getInvoices()
 
     /**
      * A null list leaves the chips unchanged. Otherwise each entry is added in list order.

@@ -399,7 +399,7 @@ class CustomInvoiceSelectionDetails @JvmOverloads constructor(
         requestClientCheckInOutInvoiceSelection.isWithInvoice = rbWithInvoice.isChecked
         requestClientCheckInOutInvoiceSelection.invoicesListServer = customInvoicesSelection.selectedInvoices
         requestClientCheckInOutInvoiceSelection.invoicesListUserInput = customChipEnterView.getInvoices()
-        requestClientCheckInOutInvoiceSelection.imagesInvoices = managerAddImageView.allImages
+        requestClientCheckInOutInvoiceSelection.imagesInvoices = managerAddImageView.getAllImages()
         requestClientCheckInOutInvoiceSelection.invoicePaidAmount = etPaidAmount.text.toString()
         requestClientCheckInOutInvoiceSelection.invoiceTotalAmount = etTotalAmount.text.toString()
         requestClientCheckInOutInvoiceSelection.invoiceVoucherNumber = etVoucherNumber.text.toString()

@@ -169,8 +169,8 @@ val totalAmountLiveData = MutableLiveData<Int>()
 
 
     override fun showError(isShow: Boolean) {
-        if (isShow) Ex_visible(llErrorBlock)
-        else Ex_gone(llErrorBlock)
+        if (isShow) llErrorBlock.Ex_visible()
+        else llErrorBlock.Ex_gone()
     }
 
 

@@ -117,7 +117,7 @@ class CustomNextVisit(context: Context, attrs: AttributeSet?) : LinearLayout(con
         cetRemarkNextVisit.setErrorMessage(strErrorRemark)
         // The selection result comes back to the activity under this request code;
         // handleEmployeesSelectionSucess reads its data.
-        ivEditEmployeesNextVisit.setOnClickListener { EmployeeSelectionListActivity.start(activity, AppEnums.SelectionType.MULTIPLE, requestCode = Constants.REQUEST_EMPLOYEE_SELECTED_NEXT_VISIT_WITH) }
+        ivEditEmployeesNextVisit.setOnClickListener { EmployeeSelectionListActivity.start(activity, AppEnums.SelectionType.MULTIPLE, activityRequestCode = Constants.REQUEST_EMPLOYEE_SELECTED_NEXT_VISIT_WITH) }
         llNextVisitDate.setOnClickListener { pickNextVisitDate() }
     }
 

@@ -122,7 +122,7 @@ class CustomWriteToPMTView @JvmOverloads constructor(
             EmployeeSelectionListActivity.start(
                 activity,
                 AppEnums.SelectionType.MULTIPLE,
-                requestCode = REQUEST_EMPLOYEE_SELECTED_WRITE_TO_PMT
+                activityRequestCode = REQUEST_EMPLOYEE_SELECTED_WRITE_TO_PMT
             )
         }
     }

@@ -31,7 +31,7 @@ class ChipViewAreaSelection(
     fun handleJuniorChipView(chipGroup: ChipGroup) {
         chipGroup.isSingleSelection = true
         // Each call adds another observer with no lifecycle owner, so call it once per group.
-        areaSelectionViewModel.getUserJuniorList().observeForever {
+        areaSelectionViewModel.userJuniorList.observeForever {
             it?.let {
                 // Each emission rebuilds every chip, so earlier checked state is dropped.
                 chipGroup.removeAllViews()

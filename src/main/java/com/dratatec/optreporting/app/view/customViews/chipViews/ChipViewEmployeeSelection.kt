@@ -38,7 +38,7 @@ class ChipViewEmployeeSelection(
      */
     init {
         arrayListOfEmployeeSelection.clear()
-        arrayListOfEmployeeSelection.add(employeeSelectionViewModel.getDefaultClientTypeTextAtStarting())
+        arrayListOfEmployeeSelection.add(employeeSelectionViewModel.defaultClientTypeTextAtStarting)
         arrayListOfEmployeeSelection.add(AppEnums.JuniorSeniorType.SENIOR.type)
         arrayListOfEmployeeSelection.add(AppEnums.JuniorSeniorType.JUNIOR.type)
     }

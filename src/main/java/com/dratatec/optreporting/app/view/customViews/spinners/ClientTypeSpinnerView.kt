@@ -142,9 +142,9 @@ class ClientTypeSpinnerView @JvmOverloads constructor(context: Context, attrs: A
     }
     override fun showError(isShow: Boolean) {
         if (isShow ) {
-            Ex_visible(llErrorBlock)
+            llErrorBlock.Ex_visible()
         }else if (!isShow ) {
-            Ex_gone(llErrorBlock)
+            llErrorBlock.Ex_gone()
         }
     }
 
@@ -153,7 +153,7 @@ class ClientTypeSpinnerView @JvmOverloads constructor(context: Context, attrs: A
             true->{
                 // With no selection the id passed here is null, so a mandatory view fails and
                 // shows the error.
-                when(Ex_isNotEmptyOrNullOrBlank(getSelectedType()?.id)){
+                when((getSelectedType()?.id).Ex_isNotEmptyOrNullOrBlank()){
                     true->{
                       showError(false)
                       true

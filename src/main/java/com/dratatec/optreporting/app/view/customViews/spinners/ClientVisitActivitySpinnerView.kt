@@ -78,13 +78,13 @@ class ClientVisitActivitySpinnerView @JvmOverloads constructor(context: Context,
 
     private fun proceedFurther(){
         setHeading(AppLanguage.getLangValue(EnumLanKeyValue.KEY_CLIENT_ACTIVITY.key))
-        if (Ex_isNotEmptyOrNullOrBlank(clientType)){
+        if (clientType.Ex_isNotEmptyOrNullOrBlank()){
             // The type is trimmed and lowercased in the device locale before the query. For
             // example, " Retail " becomes "retail".
             dataBase.provideDataBaseSource().clientVisitActivityMasterDao().getAllClientVisitActivityByType(clientType!!.trim().lowercase(Locale.getDefault())).observe( activity) { list ->
                 setSpinner(list)
             }
-        }else if (!Ex_isNotEmptyOrNullOrBlank(clientType)){
+        }else if (!clientType.Ex_isNotEmptyOrNullOrBlank()){
             dataBase.provideDataBaseSource().clientVisitActivityMasterDao().getAllClientVisitActivity().observe(activity){ list ->
                 setSpinner(list)
             }
@@ -153,9 +153,9 @@ class ClientVisitActivitySpinnerView @JvmOverloads constructor(context: Context,
     }
     override fun showError(isShow: Boolean) {
         if (isShow ) {
-            Ex_visible(llErrorBlock)
+            llErrorBlock.Ex_visible()
         }else if (!isShow ) {
-            Ex_gone(llErrorBlock)
+            llErrorBlock.Ex_gone()
         }
     }
 
@@ -164,7 +164,7 @@ class ClientVisitActivitySpinnerView @JvmOverloads constructor(context: Context,
             true->{
                 // No selection passes a null id, which fails a mandatory check and shows the
                 // error.
-                when(Ex_isNotEmptyOrNullOrBlank(getSelectedType()?.id)){
+                when((getSelectedType()?.id).Ex_isNotEmptyOrNullOrBlank()){
                     true->{
                         showError(false)
                         true

@@ -152,7 +152,7 @@ class ExpenseTypeSpinnerView @JvmOverloads constructor(context: Context, attrs: 
 
     private fun validate():Boolean{
         // When nothing is selected, the id passed here is null.
-        if (isMandatory&& !Ex_isNotEmptyOrNullOrBlank(getSelectedType()?.id)){
+        if (isMandatory&& !(getSelectedType()?.id).Ex_isNotEmptyOrNullOrBlank()){
             showError(true)
             return false
         }

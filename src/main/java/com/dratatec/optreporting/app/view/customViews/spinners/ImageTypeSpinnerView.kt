@@ -152,7 +152,7 @@ class ImageTypeSpinnerView @JvmOverloads constructor(context: Context, attrs: At
     private fun validate():Boolean{
         // getSelectedType() returns null when nothing is selected, which makes the id checked here
         // null too.
-        if (isMandatory&& !Ex_isNotEmptyOrNullOrBlank(getSelectedType()?.id)){
+        if (isMandatory&& !(getSelectedType()?.id).Ex_isNotEmptyOrNullOrBlank()){
             showError(true)
             return false
         }

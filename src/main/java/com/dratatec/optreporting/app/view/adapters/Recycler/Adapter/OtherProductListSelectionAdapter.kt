@@ -26,7 +26,7 @@ class OtherProductListSelectionAdapter(
   // Clears any selection left in the view model before the preselected items are added again, so
   // only addedItemList starts selected.
   init {
-    otherProductSelectionViewModel.getHmSelectedIndexes()?.value?.clear()
+    otherProductSelectionViewModel.hmSelectedIndexes?.value?.clear()
     processSelectedItems()
     // Observed with the activity's lifecycle; any change to the list triggers a full rebind.
     otherProductSelectionViewModel.productMasterList.observe(activity
@@ -70,7 +70,7 @@ class OtherProductListSelectionAdapter(
       removeAllSelections()
 
     item.isSelected = true
-    otherProductSelectionViewModel.getHmSelectedIndexes()?.value?.set(item.itemNewId, item)
+    otherProductSelectionViewModel.hmSelectedIndexes?.value?.set(item.itemNewId, item)
   }
 
   private fun removeAllSelections(){
@@ -78,11 +78,11 @@ class OtherProductListSelectionAdapter(
     for (item in list) {
       item.isSelected = false
     }
-    otherProductSelectionViewModel.getHmSelectedIndexes()?.value?.clear()
+    otherProductSelectionViewModel.hmSelectedIndexes?.value?.clear()
   }
 
   private fun removeSelectionFromList(item: ProductMaster){
-    otherProductSelectionViewModel.getHmSelectedIndexes()?.value?.remove(item.itemNewId)
+    otherProductSelectionViewModel.hmSelectedIndexes?.value?.remove(item.itemNewId)
   }
 
   // The second sort is stable, so name order holds inside each group. Example: [C sel, A, B sel]
@@ -93,7 +93,7 @@ class OtherProductListSelectionAdapter(
       if (a.isSelected == b.isSelected) 0
       else if (a.isSelected) -1 else 1
     }
-    otherProductSelectionViewModel.isItemsSelected().value = otherProductSelectionViewModel.getHmSelectedIndexes().value != null && otherProductSelectionViewModel.getHmSelectedIndexes().value!!.isNotEmpty()
+    otherProductSelectionViewModel.isItemsSelected.value = otherProductSelectionViewModel.hmSelectedIndexes.value != null && otherProductSelectionViewModel.hmSelectedIndexes.value!!.isNotEmpty()
     notifyDataSetChanged()
   }
 
@@ -104,9 +104,9 @@ class OtherProductListSelectionAdapter(
 
   private fun addRemoveCommonEvents() {
     // True only when the selected map exists and has at least one entry.
-    otherProductSelectionViewModel.isItemsSelected().value = otherProductSelectionViewModel.getHmSelectedIndexes().value != null && otherProductSelectionViewModel.getHmSelectedIndexes().value!!.isNotEmpty()
+    otherProductSelectionViewModel.isItemsSelected.value = otherProductSelectionViewModel.hmSelectedIndexes.value != null && otherProductSelectionViewModel.hmSelectedIndexes.value!!.isNotEmpty()
   }
-  private fun isItemInList(itemId: String) = otherProductSelectionViewModel.getHmSelectedIndexes()?.value?.containsKey(itemId)
+  private fun isItemInList(itemId: String) = otherProductSelectionViewModel.hmSelectedIndexes?.value?.containsKey(itemId)
 
   override fun updateItemInCart(item: ProductMaster) {
     // Only items already selected are re-added, which replaces the stored object under the same
@@ -121,7 +121,7 @@ class OtherProductListSelectionAdapter(
 
   override fun notifyData() {
     notifyDataAfterSorting()
-    otherProductSelectionViewModel.isItemsSelected().value = otherProductSelectionViewModel.getHmSelectedIndexes().value != null && otherProductSelectionViewModel.getHmSelectedIndexes().value!!.isNotEmpty()
+    otherProductSelectionViewModel.isItemsSelected.value = otherProductSelectionViewModel.hmSelectedIndexes.value != null && otherProductSelectionViewModel.hmSelectedIndexes.value!!.isNotEmpty()
   }
 
 }

@@ -262,7 +262,7 @@ class ProductListSelectionAdapter(
         productSelectionViewModel.productMasterList.value =
             productSelectionViewModel.productMasterList.value?.sortedBy { it.itemName }
                 ?.sortedBy { !it.isSelected }
-        productSelectionViewModel.isItemsSelected().value =
+        productSelectionViewModel.isItemsSelected.value =
             productSelectionViewModel.isProductSelected()
         notifyDataSetChanged()
     }
@@ -291,7 +291,7 @@ class ProductListSelectionAdapter(
     }
 
     private fun addRemoveCommonEvents() {
-        productSelectionViewModel.isItemsSelected().value =
+        productSelectionViewModel.isItemsSelected.value =
             productSelectionViewModel.isProductSelected()
     }
 
@@ -302,7 +302,7 @@ class ProductListSelectionAdapter(
 
     override fun notifyData() {
         notifyDataAfterSorting()
-        productSelectionViewModel.isItemsSelected().value =
+        productSelectionViewModel.isItemsSelected.value =
             productSelectionViewModel.isProductSelected()
     }
 

@@ -100,7 +100,7 @@ class OtherProductSelectionListHolder(
             // Quantity 3 at pts "12.50" gives 37.5. A null pts counts as 0.0. When the quantity is
             // zero, totalPrice keeps its last value.
             item.totalPrice =
-                roundTo2DecimalPlaces(quantity * (item.pts?.Ex_toDouble() ?: 0.0))
+                (quantity * (item.pts?.Ex_toDouble() ?: 0.0)).roundTo2DecimalPlaces()
             item.isSelected = true
         } else {
             item.isSelected = false

@@ -107,20 +107,20 @@ class ProductSelectionListHolder(val activity: FragmentActivity,
 
         // Quantity and special rate go through changeUiAndValidate, which recomputes the total and
         // cart membership. Free quantity and stock only push the item to the cart.
-        RxTextView.textChanges(binding.etProductQuantity).map { Ex_toInt(it.toString()) }.subscribe {
+        RxTextView.textChanges(binding.etProductQuantity).map { it.toString().Ex_toInt() }.subscribe {
             item.productQuantity = it
             this.changeUiAndValidate()
         }
-        RxTextView.textChanges(binding.etProductSpecialRate).map { Ex_toDouble(it.toString()) }.subscribe {
+        RxTextView.textChanges(binding.etProductSpecialRate).map { it.toString().Ex_toDouble() }.subscribe {
             item.productSpecialRate = it
             this.changeUiAndValidate()
         }
-        RxTextView.textChanges(binding.etProductFreeQuantity).map { Ex_toInt(it.toString()) }.subscribe {
+        RxTextView.textChanges(binding.etProductFreeQuantity).map { it.toString().Ex_toInt() }.subscribe {
             item.productFreeQuantity = it
             println("Jordan -> Update Item call on FreeQuantity")
             listener.updateItemInCart(item)
         }
-        RxTextView.textChanges(binding.etProductStock).map { Ex_toInt(it.toString()) }.subscribe {
+        RxTextView.textChanges(binding.etProductStock).map { it.toString().Ex_toInt() }.subscribe {
             item.productStock = it
             println("Jordan -> Update Item call on Stock")
             listener.updateItemInCart(item)
@@ -338,7 +338,7 @@ class ProductSelectionListHolder(val activity: FragmentActivity,
             if (item.productQuantity>0){
                 for ((key, value) in hmReturnView) {
                     item.returnProductValues.add(
-                            value.dataFromReturnView
+                            value.getDataFromReturnView()
                     )
                 }
                 println("Jordan -> Update Item call on Submit Data")

@@ -76,7 +76,7 @@ class ProductSelectionReturnListHolder(
         binding.tvProductPrice.text = item.pts
 
         totalCheckIn = item.productQuantity
-        totalCheckOut = getTotalVanLoadOuts(itemProduct)
+        totalCheckOut = itemProduct.getTotalVanLoadOuts()
 
         // Example: check-in 10 and load-outs 4 give a cap of 6. Load-outs of 12 give -2, which is
         // clamped to 0.
@@ -115,7 +115,7 @@ class ProductSelectionReturnListHolder(
         // RxBinding's textChanges emits the current text on subscribe, so validation and the cart
         // update run at bind time as well as on each edit.
         RxTextView.textChanges(binding.etProductLoadOutQuantity)
-            .map { Ex_toInt(it.toString()) }
+            .map { it.toString().Ex_toInt() }
             .subscribe {
                 item.supportInteger_1 = it
                 changeUiAndValidateCommon()
@@ -127,7 +127,7 @@ class ProductSelectionReturnListHolder(
      * quantity 2 show "Total 4 will be left".
      */
     private fun changeUiAndValidateCommon() {
-        val quantity = Ex_toInt(binding.etProductLoadOutQuantity.text.toString())
+        val quantity = binding.etProductLoadOutQuantity.text.toString().Ex_toInt()
         item.isSelected = validQuantity()
         item.supportInteger_1 = quantity
 
@@ -145,7 +145,7 @@ class ProductSelectionReturnListHolder(
      * clears the field, shows a toast and returns false.
      */
     private fun validQuantity(): Boolean {
-        val quantity = Ex_toInt(binding.etProductLoadOutQuantity.text.toString())
+        val quantity = binding.etProductLoadOutQuantity.text.toString().Ex_toInt()
         var isValid = quantity > 0
         if (quantity > capingOfQuantityAllowed) {
             binding.etProductLoadOutQuantity.setText("")
