@@ -30,7 +30,7 @@ fun getTotalAmount(list: List<ProductMaster>): Double {
 /**
  * Returns an empty list while the LiveData holds no value yet.
  */
-fun MutableLiveData<List<ClientMaster>>.getAllIds(): ArrayList<String> {
+fun MutableLiveData<out List<ClientMaster>>.getAllIds(): ArrayList<String> {
     val list = ArrayList<String>()
     val clients = value
     if (clients != null) {
@@ -41,7 +41,7 @@ fun MutableLiveData<List<ClientMaster>>.getAllIds(): ArrayList<String> {
     return list
 }
 
-fun MutableLiveData<List<ClientMaster>>.getAllClients(): ArrayList<ClientMaster> {
+fun MutableLiveData<out List<ClientMaster>>.getAllClients(): ArrayList<ClientMaster> {
     val list = ArrayList<ClientMaster>()
     val clients = value
     if (clients != null) {

@@ -23,7 +23,7 @@ class AreaSelectionViewModel(private val activity: FragmentActivity,private val 
     private val filterUserJuniorList = MutableLiveData<MutableMap<Int, JuniorSeniorMaster>>()
 
     private val searchText = MutableLiveData<String>()
-    val alSelectedIndexes = MutableLiveData<List<AreaMaster>>()
+    val alSelectedIndexes = MutableLiveData<MutableList<AreaMaster>>()
     val isItemsSelected = MutableLiveData<Boolean>()
 
 

@@ -48,7 +48,7 @@ class ClientSelectionViewModel(private val activity: FragmentActivity, private v
     var isAddTourOrDayPlannerFlowActivated = false
         private set
 
-    val alSelectedIndexes: MutableLiveData<List<ClientMaster>?> = MutableLiveData<List<ClientMaster>?>()
+    val alSelectedIndexes: MutableLiveData<MutableList<ClientMaster>> = MutableLiveData<MutableList<ClientMaster>>()
     val isItemsSelected: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     init {

@@ -21,7 +21,7 @@ class EmployeeSelectionViewModel(
     private val filterEmployeeType = MutableLiveData<String>()
     val userEmployeeList = MutableLiveData<List<JuniorSeniorMaster>?>()
 
-    val alSelectedIndexes = MutableLiveData<List<JuniorSeniorMaster>>()
+    val alSelectedIndexes = MutableLiveData<MutableList<JuniorSeniorMaster>>()
     val isItemsSelected = MutableLiveData<Boolean>()
 
     init {

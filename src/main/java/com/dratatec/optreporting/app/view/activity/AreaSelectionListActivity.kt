@@ -222,7 +222,7 @@ class AreaSelectionListActivity: BaseAppCompatActivity(), SearchView.OnQueryText
 
     override fun onQueryTextChange(query: String?): Boolean {
         // Every keystroke, including a cleared query, goes to the view model.
-        areaSelectionViewModel.searchText = query
+        areaSelectionViewModel.setSearchText(query)
         return true
     }
 

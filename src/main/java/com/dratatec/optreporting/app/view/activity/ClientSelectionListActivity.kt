@@ -453,9 +453,9 @@ class ClientSelectionListActivity : BaseAppCompatActivity(),
         try {
 
             val listAdapter = ClientListSelectionAdapter(
-                context = this,
-                viewModel = clientSelectionViewModel,
-                isMultiSelectMode = isMultiSelectionMode,
+                activity = this,
+                clientSelectionViewModel = clientSelectionViewModel,
+                isMultipleSelection = isMultiSelectionMode,
                 clientList = clientList ?: ArrayList(),
                 isAddVisitFlowActivated = isAddVisitFlowActivated!!,
                 isAreaGeoFencingFlowActivated = isAreaGeoFencingFlowActivated!!
@@ -471,11 +471,11 @@ class ClientSelectionListActivity : BaseAppCompatActivity(),
                     dataBase.provideDataBaseSource()
                         .visualPlanningDao()
                         .getAllPlans(
-                            visitDate = it
+                            validDate = it
                         )
                         .observe(this) {
                             it?.let {
-                                listAdapter.visualPlanning = it.getHashVisualPlanning()
+                                listAdapter.setVisualPlanning(it.getHashVisualPlanning())
                             }
                         }
                 }
@@ -497,7 +497,7 @@ class ClientSelectionListActivity : BaseAppCompatActivity(),
         // searchView is lateinit. onOptionsItemSelected and onQueryTextSubmit rely on it being
         // assigned here.
         searchView = searchItem?.actionView as SearchView
-        searchView.isIconifiedByDefault = true
+        searchView.setIconifiedByDefault(true)
         searchView.queryHint = "Search Here"
         searchView.setOnQueryTextListener(this)
         return super.onCreateOptionsMenu(menu)

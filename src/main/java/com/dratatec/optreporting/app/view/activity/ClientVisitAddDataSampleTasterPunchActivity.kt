@@ -183,7 +183,7 @@ class ClientVisitAddDataSampleTasterPunchActivity : BaseAppActivityImageSelectio
 
     private fun eventSaveData() {
         val mVisitDataSaleTaster = Requests.ClientVisitDataSampleTasterPunch()
-        mVisitDataSaleTaster.selectedProducts.addAll(binding.includeAddProducts.productList)
+        mVisitDataSaleTaster.selectedProducts.addAll(binding.includeAddProducts.getProductList())
         mVisitDataSaleTaster.feedback = binding.cetFeedback.text
         // The customer-wise radio decides whether customer fields are saved. In single-entry mode,
         // anything typed in them is dropped.

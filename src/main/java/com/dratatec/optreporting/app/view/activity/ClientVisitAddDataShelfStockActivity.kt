@@ -124,7 +124,7 @@ class ClientVisitAddDataShelfStockActivity : BaseAppActivityImageSelection() {
             visitDataShelfStock.imageCurrentShelf = binding.includeAddImagesCurrentShelf!!.managerAddImageView.getAllImages()
             visitDataShelfStock.imageShelfArrange = binding.includeAddImagesShelfArranged!!.managerAddImageView.getAllImages()
 
-            visitDataShelfStock.selectedProducts.addAll(binding.includeAddProducts.productList)
+            visitDataShelfStock.selectedProducts.addAll(binding.includeAddProducts.getProductList())
 
             // The record is appended to the client data held inside checkInMaster, so it must be
             // added before checkInMaster is handed to the view model below.

@@ -109,7 +109,7 @@ class VanLoadCheckInActivity : BaseAppActivityImageSelection() {
 
         // Clearing first makes the request hold exactly the picker's current list.
         request.productListCheckIn.clear()
-        request.productListCheckIn.addAll(binding.includeAddProducts.productList)
+        request.productListCheckIn.addAll(binding.includeAddProducts.getProductList())
 
         val checkInMaster = CheckInMaster(
             AppEnums.EnumDcrAddVisitType.VANL.visitType

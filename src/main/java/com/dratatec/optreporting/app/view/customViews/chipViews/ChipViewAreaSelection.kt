@@ -51,7 +51,7 @@ class ChipViewAreaSelection(
     private fun getChip(entryChipGroup: ChipGroup, text: String): Chip {
         val chip = Chip(context)
         val drawable = ChipDrawable.createFromResource(context, R.xml.my_chip)
-        chip.chipDrawable = drawable
+        chip.setChipDrawable(drawable)
         // 10dp in pixels, for example 25 px at density 2.5.
         val padding = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP, 10f, context.resources.displayMetrics

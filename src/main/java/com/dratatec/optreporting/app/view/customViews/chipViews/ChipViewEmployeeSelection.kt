@@ -59,7 +59,7 @@ class ChipViewEmployeeSelection(
 
     fun clickListener(index: Int, isChecked: Boolean) {
         // isChecked is not consulted, so an uncheck event also writes that chip's text.
-        employeeSelectionViewModel.filterEmployeeType = arrayListOfEmployeeSelection[index]
+        employeeSelectionViewModel.setFilterEmployeeType(arrayListOfEmployeeSelection[index])
     }
 
     private fun getChip(
