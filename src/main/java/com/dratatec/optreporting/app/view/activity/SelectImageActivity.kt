@@ -102,14 +102,13 @@ class SelectImageActivity : BaseAppActivityImageSelection() {
     private fun processEventSelectImage(){
         selectedBitmap?.apply {
             val imageType =binding.customImageType.getSelectedType()
-            var storge = getStorage()
             // If saving yields no file, the screen stays open and no result is set.
-            var file = saveImageFileToStorageOld(storage = storge, uri = selectedBitmap!!)
+            var file = storage.saveImageFileToStorageOld(selectedBitmap!!)
             file?.apply {
                 // An unselected type is sent as an empty string; the timestamp is the current time
                 // in milliseconds, as text.
-                val response = Requests.RequestAddImage(null, absolutePath, imageType?.getImageType()?:"",
-                    DateUtil().getCurrentDateInMillis().toString(), 1, null)
+                val response = Requests.RequestAddImage(imageLocalUrl = absolutePath, imageFormType = imageType?.imageType?:"",
+                    imageClickedDateTime = DateUtil().getCurrentDateInMillis().toString())
                 val bundle = Bundle()
                 bundle.putSerializable(RESULT_IMAGE_SELECTION, response)
                 setResult(Activity.RESULT_OK, Intent().apply {
