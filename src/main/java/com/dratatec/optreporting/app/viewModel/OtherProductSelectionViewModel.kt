@@ -21,7 +21,7 @@ class OtherProductSelectionViewModel(
 
     private val searchText = MutableLiveData<String>()
 
-    val hmSelectedIndexes = MutableLiveData<Map<String, ProductMaster>>()
+    val hmSelectedIndexes = MutableLiveData<MutableMap<String, ProductMaster>>()
     val isItemsSelected = MutableLiveData<Boolean>()
     private var productType: String = ""
 

@@ -20,7 +20,7 @@ class ProductSelectionReturnViewModel(
     private lateinit var liveDataCheckInOut: LiveData<CheckInMaster>
     private lateinit var observerCheckInOut: Observer<CheckInMaster>
     val productMasterList = MutableLiveData<List<ProductMaster>>()
-    val hmSelectedIndexes = MutableLiveData<Map<String, ProductMaster>>()
+    val hmSelectedIndexes = MutableLiveData<MutableMap<String, ProductMaster>>()
     val isItemsSelected = MutableLiveData<Boolean>()
 
     init {

@@ -160,6 +160,7 @@ class ClientVisitAddDataSalesPunchActivity : BaseAppActivityImageSelection() {
             AppEnums.EnumDcrAddVisitType.KNOP -> {
                 checkInMaster?.knopCheckInOutData?.visitDataSalesPunch?.add(data)
             }
+            else -> {}
         }
         saveDataToDB()
     }

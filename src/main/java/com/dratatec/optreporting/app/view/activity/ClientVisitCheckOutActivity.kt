@@ -297,6 +297,7 @@ class ClientVisitCheckOutActivity : BaseAppActivityImageSelection() {
         when (checkInType) {
             EnumDcrAddVisitType.CLIN -> handleListedClientValidation()
             EnumDcrAddVisitType.UNCL -> handleUnListedClientValidation()
+            else -> {}
         }
     }
 
@@ -342,6 +343,7 @@ class ClientVisitCheckOutActivity : BaseAppActivityImageSelection() {
             MasterDataType.CLIENTS -> handleClientListedClientValidation()
             MasterDataType.RETAILERS -> handleRetailersListedClientValidation()
             MasterDataType.PARTIES -> handlePartyListedClientValidation()
+            else -> {}
         }
     }
 
@@ -465,18 +467,18 @@ class ClientVisitCheckOutActivity : BaseAppActivityImageSelection() {
             clientCheckInData?.expenseAddedList?.clear()
             clientCheckInData?.expenseAddedList?.addAll(expenseAddedList)
             clientCheckInData?.giftsAddedList?.clear()
-            clientCheckInData?.giftsAddedList?.addAll(binding.includeSelectGift.getProductList())
+            clientCheckInData?.giftsAddedList?.addAll(binding.includeSelectGift.productList)
             clientCheckInData?.sampleAddedList?.clear()
-            clientCheckInData?.sampleAddedList?.addAll(binding.includeSelectSample.getProductList())
+            clientCheckInData?.sampleAddedList?.addAll(binding.includeSelectSample.productList)
             clientCheckInData?.competitorAddedList?.clear()
-            clientCheckInData?.competitorAddedList?.addAll(binding.includeSelectCompetition.getProductList())
+            clientCheckInData?.competitorAddedList?.addAll(binding.includeSelectCompetition.productList)
             // The cleared map is then replaced outright by the images currently in the view.
             clientCheckInData?.hmImagesCheckOut?.clear()
             clientCheckInData?.hmImagesCheckOut = binding.includeAddImages!!.managerAddImageView.getAllImages()
             clientCheckInData?.rxProducts?.clear()
             clientCheckInData?.rxProducts?.addAll(binding.includeAddRx.getProductList())
-            clientCheckInData?.pobProducts?.clear()
-            clientCheckInData?.pobProducts?.addAll(binding.includeAddPOB.getProductList())
+            clientCheckInData?.pOBProducts?.clear()
+            clientCheckInData?.pOBProducts?.addAll(binding.includeAddPOB.getProductList())
             clientCheckInData?.detailOnlyProducts?.clear()
             clientCheckInData?.detailOnlyProducts?.addAll(binding.includeAddDetailOnly.getProductList())
             // The RCPA list is replaced only when the view returns data. Otherwise whatever
@@ -497,7 +499,7 @@ class ClientVisitCheckOutActivity : BaseAppActivityImageSelection() {
             // null entry.
             val files: List<File?> = listOf(imageFile)
             val filesMap = ImageMyUtils().getHashMapOfFiles(files)
-            clientCheckInData?.setSignatureImages(filesMap)
+            clientCheckInData?.signatureImages = filesMap
             // This is the same instance, so the assignment keeps both references in agreement
             // before serializing.
             checkInMaster?.clientCheckInOutData = clientCheckInData

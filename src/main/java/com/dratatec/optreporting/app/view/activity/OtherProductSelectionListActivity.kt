@@ -83,11 +83,11 @@ class OtherProductSelectionListActivity : BaseAppCompatActivity(), SearchView.On
         setTitleCustom("Select $productType")
         // Injection must run before handleAllFilters, which reads dataBase at the end of init.
         ArchitectureApp.instance.component.inject(this)
-        otherProductSelectionViewModel.productType = productType
+        otherProductSelectionViewModel.setProductType(productType ?: "")
         // chipView has to exist before the product-count observer can call handleFilter.
         chipView = ChipViewOtherProductSelection(this, otherProductSelectionViewModel)
         filterSheetBehavior = BottomSheetBehavior.from(binding.includeBottomSheetFilter!!.bottomSheet)
-        otherProductSelectionViewModel.isItemsSelected().observe(this@OtherProductSelectionListActivity, Observer { handleSelectedList(it) })
+        otherProductSelectionViewModel.isItemsSelected.observe(this@OtherProductSelectionListActivity, Observer { handleSelectedList(it) })
         binding.includeBottomSheetFilter!!.tvFilters.text = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_FILTERS.key)
         binding.btnDone.setOnClickListener { eventProductSelectionCompleted() }
         populateList()

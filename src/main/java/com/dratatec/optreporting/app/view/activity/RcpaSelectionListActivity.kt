@@ -277,7 +277,7 @@ class RcpaSelectionListActivity : BaseAppActivityImageSelection() {
         rcpaModel?.productInfo?.clear()
         rcpaModel?.productInfo?.addAll(productListSelected)
 
-        val productCompetitorSelected = binding.customCompetitorListedRcpaSelectProduct.getProductList()
+        val productCompetitorSelected = binding.customCompetitorListedRcpaSelectProduct.productList
         rcpaModel?.productCompetitorListedList?.clear()
         rcpaModel?.productCompetitorListedList?.addAll(productCompetitorSelected)
 

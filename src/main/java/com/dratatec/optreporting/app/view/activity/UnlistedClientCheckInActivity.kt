@@ -145,7 +145,7 @@ class UnlistedClientCheckInActivity : BaseAppActivityImageSelection(), ClientTyp
             AreaSelectionListActivity.start(
                 this@UnlistedClientCheckInActivity,
                 AppEnums.SelectionType.SINGLE,
-                null,
+                ArrayList(),
                 REQUEST_AREA_SELECTED_STARTING_AT
             )
         }
@@ -300,37 +300,37 @@ class UnlistedClientCheckInActivity : BaseAppActivityImageSelection(), ClientTyp
 
     private fun handleValidationLiveData() {
         //now observe
-        appValidationViewModel.isUnlistedClientCheckInMobileMandatory().observe(this) {
+        appValidationViewModel.isUnlistedClientCheckInMobileMandatory.observe(this) {
             it?.also {
                 binding.cetDoctorPhone.isMandatory(it)
             }
         }
 
-        appValidationViewModel.isUnlistedClientCheckInEmailMandatory().observe(this) {
+        appValidationViewModel.isUnlistedClientCheckInEmailMandatory.observe(this) {
             it?.also {
                 binding.cetDoctorEmail.isMandatory(it)
             }
         }
 
-        appValidationViewModel.isUnlistedClientCheckInCategoryMandatory().observe(this) {
+        appValidationViewModel.isUnlistedClientCheckInCategoryMandatory.observe(this) {
             it?.also {
                 binding.customSpinnerClientCategoryType.isMandatory(it)
             }
         }
 
-        appValidationViewModel.isUnlistedClientCheckInSpecialityMandatory().observe(this) {
+        appValidationViewModel.isUnlistedClientCheckInSpecialityMandatory.observe(this) {
             it?.also {
                 binding.customSpinnerClientSpecialityType.isMandatory(it)
             }
         }
 
-        appValidationViewModel.isUnlistedClientCheckInDegreeMandatory().observe(this) {
+        appValidationViewModel.isUnlistedClientCheckInDegreeMandatory.observe(this) {
             it?.also {
                 binding.customSpinnerClientDegreeType.isMandatory(it)
             }
         }
 
-        appValidationViewModel.isUnlistedClientImagesSelectionMandatory().observe(this) {
+        appValidationViewModel.isUnlistedClientImagesSelectionMandatory.observe(this) {
             it?.also {
                 binding?.includeAddImages?.managerAddImageView?.isMandatory(it)
             }
@@ -339,7 +339,7 @@ class UnlistedClientCheckInActivity : BaseAppActivityImageSelection(), ClientTyp
 
         // Showing the image picker also makes it mandatory, and hiding it makes it optional. This
         // overrides the flag from the images-mandatory observer whenever this one emits later.
-        appValidationViewModel.isAddImagesOptionInAddVisitVisible().observe(this) {
+        appValidationViewModel.isAddImagesOptionInAddVisitVisible.observe(this) {
             it?.also {
                 binding?.includeAddImages?.managerAddImageView?.Ex_SetVisibility(it)
                 //now set the text visibility

@@ -82,6 +82,16 @@ class CustomEditTextValidator @JvmOverloads constructor(context: Context, attrs:
 
     fun getEditText() = etCommon
 
+    // Property forms of the accessors above, as most callers write them.
+    var hint: String
+        @JvmName("hintGet") get() = tilCommon.hint?.toString() ?: ""
+        @JvmName("hintSet") set(value) = setHint(value)
+    var text: String
+        @JvmName("textGet") get() = getText()
+        @JvmName("textSet") set(value) = setText(value)
+    val editText: EditText
+        @JvmName("editTextGet") get() = etCommon
+
     override fun isMandatory(isMandatory: Boolean) {
         this.isMandatory = isMandatory
     }

@@ -157,10 +157,10 @@ class CustomSendRequestToHO @JvmOverloads constructor(context: Context, attrs: A
         // no minus sign or decimal point.
         cetBusinessCommitments.editText.inputType = InputType.TYPE_CLASS_NUMBER
         cetBusinessCommitments.hint = strHintCommitment
-        cetBusinessCommitments.errorMessage = strErrorCommitment
+        cetBusinessCommitments.setErrorMessage(strErrorCommitment)
 
         cetQueries.hint = strHintQueries
-        cetQueries.errorMessage = strErrorQueries
+        cetQueries.setErrorMessage(strErrorQueries)
 
         populateGiftsListAdded()
         populateSampleListAdded()
@@ -327,7 +327,7 @@ class CustomSendRequestToHO @JvmOverloads constructor(context: Context, attrs: A
         requestClientCheckInOutRequestToHO.productDiscount= getProductDiscount()
 
         requestClientCheckInOutRequestToHO.businessCommitment = getBusinessCommitmentText()
-        requestClientCheckInOutRequestToHO.queries = getQueriesText()
+        requestClientCheckInOutRequestToHO.Queries = getQueriesText()
 
         return requestClientCheckInOutRequestToHO
     }

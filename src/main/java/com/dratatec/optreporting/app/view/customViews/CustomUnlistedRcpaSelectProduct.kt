@@ -91,7 +91,7 @@ class CustomUnlistedRcpaSelectProduct(context: Context, attrs: AttributeSet?) : 
      * makes the cast throw, and it is not caught here.
      */
     fun handleProductSelectionSucess(data: Intent?) {
-        productUpdate(data?.extras?.getSerializable(UnlistedRcpaAddEditActivity.RESULT_UNLISTED_ADD_EDIT_RCPA) as RCPAModel);
+        productUpdate(data?.extras?.getSerializable(UnlistedRcpaAddEditActivity.getRESULT_UNLISTED_ADD_EDIT_RCPA()) as RCPAModel);
     }
 
     private fun productUpdate(product: RCPAModel) {

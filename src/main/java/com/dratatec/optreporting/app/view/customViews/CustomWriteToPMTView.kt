@@ -192,11 +192,11 @@ class CustomWriteToPMTView @JvmOverloads constructor(
     }
 
     fun getMeetingIssueType(): String {
-        return spinnerIssueType.selectedType
+        return spinnerIssueType.getSelectedType() ?: ""
     }
 
     fun getPriority(): String {
-        return spinnerPriority.selectedType
+        return spinnerPriority.getSelectedType() ?: ""
     }
 
     override fun getErrorMessage(): String {

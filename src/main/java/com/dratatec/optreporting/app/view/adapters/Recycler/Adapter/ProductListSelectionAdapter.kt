@@ -93,7 +93,7 @@ class ProductListSelectionAdapter(
             notifyDataSetChanged()
         }
 
-        schemeViewModel?.schemeList?.observe(activity) {
+        schemeViewModel?.getSchemeList()?.observe(activity) {
             hashMapOfSchemes.clear()
             for (schemeModel in it ?: emptyList()) {
                 hashMapOfSchemes[schemeModel.schemeItemId] = schemeModel

@@ -66,7 +66,7 @@ class ProductListSelectionReturnAdapter(
             println("Size of Products -> ${list?.size}")
             notifyDataSetChanged()
         })
-        schemeViewModel?.schemeList?.observe(activity) { list ->
+        schemeViewModel?.getSchemeList()?.observe(activity) { list ->
             hashMapOfSchemes.clear()
             (list ?: arrayListOf()).forEach {
                 hashMapOfSchemes[it.schemeItemId] = it

@@ -23,7 +23,7 @@ class OtherProductSelectionListHolder(
     val binding: ItemGiftSelectionBinding,
     val otherProductSelectionViewModel: OtherProductSelectionViewModel,
     val listener: ProductSelectionListener,
-    val mapOfProducts: MutableMap<String, ProductMaster>
+    val mapOfProducts: Map<String, ProductMaster>
 ) : RecyclerView.ViewHolder(binding.root) {
 
     lateinit var item: ProductMaster

@@ -20,7 +20,7 @@ class ProductSelectionRxPOBListHolder(
     val binding: ItemProductSelectionRxPobBinding,
     val productSelectionViewModel: ProductSelectionViewModel,
     val listener: ProductSelectionListener,
-    val mapOfProducts: MutableMap<String, ProductMaster>,
+    val mapOfProducts: Map<String, ProductMaster>,
     var productListSelectionFlow: AppEnums.ProductListSelectionFlowType
 ) : RecyclerView.ViewHolder(binding.root) {
 
