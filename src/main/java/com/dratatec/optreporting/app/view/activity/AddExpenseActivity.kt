@@ -107,12 +107,12 @@ class AddExpenseActivity : BaseAppActivityImageSelection() {
         Log.e("count", adapter.expenseList.count().toString())
         adapter.expenseList.iterator().forEach {
             // Rows with zero or negative cost are left out. If adapter.isValid fails, no row is
-            // added. Each kept row is rebuilt with a null first argument.
+            // added. Each kept row is rebuilt with a fresh local id.
             if (it != null && adapter.isValid(binding.rvExpenses) && it.cost.toDouble() > 0) {
                 expenseList.add(
                     Requests.RequestAddExpense(
-                        null, it.type?.expenseType,
-                        it.cost.toDouble(), it.remark, it.hmImages
+                        expenseType = it.type?.expenseType,
+                        amount = it.cost.toDouble(), remark = it.remark, hmImagesExpense = it.hmImages
                     )
                 )
             }

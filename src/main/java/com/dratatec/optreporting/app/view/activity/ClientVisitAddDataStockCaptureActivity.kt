@@ -75,7 +75,7 @@ class ClientVisitAddDataStockCaptureActivity : BaseAppActivityImageSelection() {
     override fun init() {
         setTitleCustom(title = title)
         // The injected fields dataBase and formValidation can only be used after this call.
-        ArchitectureApp.instance.component.inject(activity = this)
+        ArchitectureApp.instance.component.inject(this)
         binding.btnAddVisitData.text = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SAVE.key)
         if (intent.extras != null) {
             checkInMaster = intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster

@@ -120,7 +120,7 @@ class KNOPCheckOutActivity : BaseAppActivityImageSelection() {
             requestKNOPCheckInOut!!.feedback_KNOPOut = binding.cetFeedback.text
             requestKNOPCheckInOut!!.imageKNOPOut = binding.includeKNOPImages!!.managerAddImageView.getAllImages()
             // This is set before saveDataToDB so the stored visit is marked as checked out.
-            checkInMaster?.checkOut = true
+            checkInMaster?.isCheckOut = true
 
             saveDataToDB()
         }

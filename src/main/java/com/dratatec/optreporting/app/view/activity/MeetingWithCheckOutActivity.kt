@@ -173,7 +173,7 @@ class MeetingWithCheckOutActivity : BaseAppActivityImageSelection() {
             checkInMaster?.meetingCheckInOutData = meetingCheckInData
             // The flag is set on the same object that is saved next, so addVisit() receives the
             // check-out state together with the updated meeting data.
-            checkInMaster?.checkOut = true
+            checkInMaster?.isCheckOut = true
             checkInOutViewModel.addVisit(checkInMaster!!, true)
 
         }

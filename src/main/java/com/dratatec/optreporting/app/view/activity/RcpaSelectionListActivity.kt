@@ -177,8 +177,7 @@ class RcpaSelectionListActivity : BaseAppActivityImageSelection() {
     private fun populateClientList() {
         adapterClient = ClientListSelectedAdapter(
                 activity = this,
-                arrayList = clientList,
-                showRemoveItemButton = true
+                itemList = clientList
         )
 
         binding.includeClientSelection!!.rvClients.adapter = adapterClient
@@ -286,7 +285,7 @@ class RcpaSelectionListActivity : BaseAppActivityImageSelection() {
         rcpaModel?.productCompetitorUnlistedList?.addAll(productCompetitorUnlistedSelected)
 
         // Images are replaced by whatever the image view currently holds.
-        rcpaModel?.hmImages = binding.includeAddImages!!.managerAddImageView.allImages
+        rcpaModel?.hmImages = binding.includeAddImages!!.managerAddImageView.getAllImages()
 
         // setResult must come before finish, or the caller would not get this item back.
         returnResult()

@@ -195,7 +195,7 @@ class TeamMeetingCheckOutActivity : BaseAppActivityImageSelection() {
     }
 
 
-    private fun populateEmployeeListMeetingWith(employeeList: List<JuniorSeniorMaster>) {
+    private fun populateEmployeeListMeetingWith(employeeList: MutableList<JuniorSeniorMaster>) {
         adapterEmployeeSelected = EmployeeListSelectedAdapter(this, employeeList)
         binding.includeEmployeeSelection!!.rvEmployees.adapter = adapterEmployeeSelected
     }

@@ -170,7 +170,7 @@ class VanLoadCheckOutActivity : BaseAppActivityImageSelection() {
             vanLoadCheckInData!!.productListCheckOut.addAll(productList)
 
             // The flag is set before saveDataToDB so the stored record is written as checked out.
-            checkInMaster?.checkOut = true
+            checkInMaster?.isCheckOut = true
 
             saveDataToDB()
         }

@@ -102,7 +102,7 @@ class VanLoadInAddLoadOutActivity : BaseAppActivityImageSelection() {
 
     private fun populateClientList() {
         //load clients list
-        adapterClient = ClientListSelectedAdapter(activity = this, clientList = deliveryToClientList)
+        adapterClient = ClientListSelectedAdapter(activity = this, itemList = deliveryToClientList)
         binding.includeClientSelectionMeetingWith!!.rvClients.adapter = adapterClient
     }
 

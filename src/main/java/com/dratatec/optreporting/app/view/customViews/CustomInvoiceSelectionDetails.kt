@@ -336,7 +336,7 @@ class CustomInvoiceSelectionDetails @JvmOverloads constructor(
     }
 
     private fun getPriority(): String {
-        return findViewById<SelectPrioritySpinnerView>(R.id.spinnerPriorityNextVisit).getSelectedType()
+        return findViewById<SelectPrioritySpinnerView>(R.id.spinnerPriorityNextVisit).getSelectedType() ?: ""
     }
 
     /**
@@ -397,7 +397,7 @@ class CustomInvoiceSelectionDetails @JvmOverloads constructor(
 
         // setting data.
         requestClientCheckInOutInvoiceSelection.isWithInvoice = rbWithInvoice.isChecked
-        requestClientCheckInOutInvoiceSelection.invoicesListServer = customInvoicesSelection.selectedInvoices
+        requestClientCheckInOutInvoiceSelection.invoicesListServer = customInvoicesSelection.getSelectedInvoices()
         requestClientCheckInOutInvoiceSelection.invoicesListUserInput = customChipEnterView.getInvoices()
         requestClientCheckInOutInvoiceSelection.imagesInvoices = managerAddImageView.getAllImages()
         requestClientCheckInOutInvoiceSelection.invoicePaidAmount = etPaidAmount.text.toString()

@@ -245,7 +245,7 @@ val totalAmountLiveData = MutableLiveData<Int>()
         }
     }
 
-    override fun getErrorMessage(): String? {
+    override fun getErrorMessage(): String {
         return defaultErrorMsg
     }
 

@@ -227,7 +227,7 @@ class CustomNextVisit(context: Context, attrs: AttributeSet?) : LinearLayout(con
     }
 
     fun getPriority(): String {
-        return spinnerPriorityNextVisit.getSelectedType()
+        return spinnerPriorityNextVisit.getSelectedType() ?: ""
     }
     fun getRequest(): Requests.RequestClientCheckInOutNextVisitWith{
         val requestClientCheckInOutNextVisitWith = Requests.RequestClientCheckInOutNextVisitWith()

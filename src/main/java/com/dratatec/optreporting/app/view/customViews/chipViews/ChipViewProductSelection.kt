@@ -40,7 +40,7 @@ class ChipViewProductSelection(val context: Context, val productSelectionViewMod
     }
 
 
-    private fun getChip(entryChipGroup: ChipGroup, text: String): Chip {
+    private fun getChip(entryChipGroup: ChipGroup, text: String?): Chip {
         val chip = Chip(context)
         val drawable = ChipDrawable.createFromResource(context, R.xml.my_chip)
         chip.setChipDrawable(drawable)

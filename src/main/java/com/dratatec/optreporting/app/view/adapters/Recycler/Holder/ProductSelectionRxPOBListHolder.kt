@@ -263,7 +263,7 @@ class ProductSelectionRxPOBListHolder(
         // The switch is set from the saved value before this call attaches its listener.
         binding.switchDetailOnly.isChecked = item.isDetailed
         binding.switchDetailOnly.setOnCheckedChangeListener { buttonView, isChecked ->
-            item.setReturn(isChecked)
+            item.isReturn = isChecked
             changeUiAndValidateIsDetailed()
         }
     }
