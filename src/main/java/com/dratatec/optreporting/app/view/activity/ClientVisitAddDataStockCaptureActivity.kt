@@ -75,7 +75,7 @@ class ClientVisitAddDataStockCaptureActivity : BaseAppActivityImageSelection() {
     override fun init() {
         setTitleCustom(title = title)
         // The injected fields dataBase and formValidation can only be used after this call.
-        ArchitectureApp.instance.component.inject(activity = this)
+        ArchitectureApp.instance.component.inject(this)
         binding.btnAddVisitData.text = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SAVE.key)
         if (intent.extras != null) {
             checkInMaster = intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster
@@ -93,9 +93,9 @@ class ClientVisitAddDataStockCaptureActivity : BaseAppActivityImageSelection() {
     private fun processFurther() {
         binding.includeAddProducts.attachActivity(
             activity = this,
-            showCheckForSelection = true,
-            productListSelectionFlowType = AppEnums.ProductListSelectionFlowType.StockCapture,
-            clientData = clientCheckInData?.clientData
+            isMandatory = true,
+            productListSelectionFlow = AppEnums.ProductListSelectionFlowType.StockCapture,
+            clientMaster = clientCheckInData?.clientData
         )
         binding.includeAddImages!!.tvImages.text = textShelfImage
         // The image picker is registered under this class's name.

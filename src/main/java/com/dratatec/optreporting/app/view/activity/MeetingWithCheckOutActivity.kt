@@ -167,21 +167,21 @@ class MeetingWithCheckOutActivity : BaseAppActivityImageSelection() {
                 // If no signature was captured, imageFile is still null and the list passed here
                 // holds a single null entry.
                 signatureImages = ImageMyUtils().getHashMapOfFiles(listOf(imageFile))
-                imagesCheckOut = binding.includeAddImages!!.managerAddImageView.allImages
+                imagesCheckOut = binding.includeAddImages!!.managerAddImageView.getAllImages()
             }
 
             checkInMaster?.meetingCheckInOutData = meetingCheckInData
             // The flag is set on the same object that is saved next, so addVisit() receives the
             // check-out state together with the updated meeting data.
-            checkInMaster?.checkOut = true
+            checkInMaster?.isCheckOut = true
             checkInOutViewModel.addVisit(checkInMaster!!, true)
 
         }
     }
 
     private fun makeListMandatoryAndCheckIfValid(list: ArrayList<ValidationHandler>): Boolean {
-        Ex_ValidationMandatory(list)
-        return Ex_IsValid(list, this)
+        list.Ex_ValidationMandatory()
+        return list.Ex_IsValid(this)
     }
 
     private fun isValidToProcess(): Boolean {

@@ -170,8 +170,8 @@ class TeamMeetingCheckOutActivity : BaseAppActivityImageSelection() {
     private fun makeListMandatoryAndCheckIfValid(mandatoryListTemp: ArrayList<ValidationHandler>
     ): Boolean {
 
-        Ex_ValidationMandatory(mandatoryListTemp)
-        return Ex_IsValid(mandatoryListTemp, this)
+        mandatoryListTemp.Ex_ValidationMandatory()
+        return mandatoryListTemp.Ex_IsValid(this)
     }
 
     /**
@@ -195,7 +195,7 @@ class TeamMeetingCheckOutActivity : BaseAppActivityImageSelection() {
     }
 
 
-    private fun populateEmployeeListMeetingWith(employeeList: List<JuniorSeniorMaster>) {
+    private fun populateEmployeeListMeetingWith(employeeList: MutableList<JuniorSeniorMaster>) {
         adapterEmployeeSelected = EmployeeListSelectedAdapter(this, employeeList)
         binding.includeEmployeeSelection!!.rvEmployees.adapter = adapterEmployeeSelected
     }

@@ -93,7 +93,7 @@ class ProductListSelectionAdapter(
             notifyDataSetChanged()
         }
 
-        schemeViewModel?.schemeList?.observe(activity) {
+        schemeViewModel?.getSchemeList()?.observe(activity) {
             hashMapOfSchemes.clear()
             for (schemeModel in it ?: emptyList()) {
                 hashMapOfSchemes[schemeModel.schemeItemId] = schemeModel
@@ -262,7 +262,7 @@ class ProductListSelectionAdapter(
         productSelectionViewModel.productMasterList.value =
             productSelectionViewModel.productMasterList.value?.sortedBy { it.itemName }
                 ?.sortedBy { !it.isSelected }
-        productSelectionViewModel.isItemsSelected().value =
+        productSelectionViewModel.isItemsSelected.value =
             productSelectionViewModel.isProductSelected()
         notifyDataSetChanged()
     }
@@ -291,7 +291,7 @@ class ProductListSelectionAdapter(
     }
 
     private fun addRemoveCommonEvents() {
-        productSelectionViewModel.isItemsSelected().value =
+        productSelectionViewModel.isItemsSelected.value =
             productSelectionViewModel.isProductSelected()
     }
 
@@ -302,7 +302,7 @@ class ProductListSelectionAdapter(
 
     override fun notifyData() {
         notifyDataAfterSorting()
-        productSelectionViewModel.isItemsSelected().value =
+        productSelectionViewModel.isItemsSelected.value =
             productSelectionViewModel.isProductSelected()
     }
 
