@@ -18,7 +18,7 @@ fun List<LocationTrackModel>.RequestLocationTrackerData() : RequestLocationTrack
 fun RequestLocationTrackSync.Ex_getRequestLocationTrackForDB() : ArrayList<LocationTrackModel> {
     val list = ArrayList<LocationTrackModel>()
     this.data.captureUserLocation?.forEach {
-        it.sync =true
+        it.isSync = true
         list.add(it)
     }
     return list

@@ -384,13 +384,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService(),
             // The back intent goes first so it sits under the target screen in the task stack, and
             // Back from the opened screen lands on HomeActivity. The request code falls in
             // 1000..9998, e.g. nextInt(8999) = 0 gives 1000, so separate notifications usually get
-            // separate PendingIntents instead of sharing one. Any exception here yields null, and
-            // the notification is then posted with no tap action.
+            // separate PendingIntents instead of sharing one. From API 31 a PendingIntent must state
+            // its mutability. Any exception here yields null, and the notification is then posted
+            // with no tap action.
             return PendingIntent.getActivities(
                 currActivity,
                 Random().nextInt(9999 - 1000) + 1000,
                 arrayOf(second, first),
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
         } catch (e: Exception) {
             return null

@@ -35,10 +35,10 @@ class FCMPresenter(private val viewOpt: FCMConnector.ViewOptStoreIDToServer) : F
     fun callStoreFCMRegisterID(refreshedToken: String) {
         // A missing user id becomes an empty string. It is used in both the path id and the body.
         val userId = sharedPreferencesUtil.userId ?: ""
-        val data = Requests.RequestFcmTokenUpdateData(fcm_token = refreshedToken, user_id = userId)
+        val data = Requests.RequestFcmTokenUpdateData(fcmToken = refreshedToken, empId = userId)
         val requestFcm = Requests.RequestFcmTokenUpdate(data = data)
 
-        apiProject.api.postFcmTokenUpdate(id = userId, requestFcm)
+        apiProject.api.postFcmTokenUpdate(userId, requestFcm)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
