@@ -39,9 +39,9 @@ fun List<DayStart>.RequestCreateDayStartList():Requests.RequestCreateStartDayDat
         day.endDayRemark = dayStart.endDayRemark
         // When present, the custom place object is appended to the copy's customPlaceInfo list
         // rather than replacing it.
-        if (dayStart.getCustomPlaceInfoObject() != null)
+        if (dayStart.customPlaceInfoObject != null)
         {
-            day.customPlaceInfo.add(dayStart.getCustomPlaceInfoObject()!!)
+            day.customPlaceInfo.add(dayStart.customPlaceInfoObject!!)
         }
         day.isDayStarted = dayStart.isDayStarted
         day.isDayEnd = dayStart.isDayEnd

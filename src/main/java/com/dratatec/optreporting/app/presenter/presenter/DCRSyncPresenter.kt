@@ -80,7 +80,7 @@ class DCRSyncPresenter(private val viewOptLocalToServer: DCRSyncConnector.ViewOp
         observableCountOfStartDayNotSync = Observer {
             // Local DCRs are pushed only when no day-start record is left unsynced. With one or
             // more pending, this call sends nothing.
-            if (!isGreaterThanZero(it)) {
+            if (!it.isGreaterThanZero()) {
                 callSyncDCRLocalToServerCheckInOutBoth()
             }
             // The observer removes itself after the first emission, so this is a one-shot read of

@@ -122,11 +122,11 @@ class StartDaySyncPresenter(private val viewOptLocalToServer: StartDaySyncConnec
         resposne?.let {
             val dayStart = it.Ex_getRequestCreateStartDay()
             GlobalScope.launch {
-                database.provideDataBaseSource().dayStartDao().insertDay(dayStart = dayStart)
+                database.provideDataBaseSource().dayStartDao().insertDay(dayStart)
             }
 
             // launch returns at once, so the view is notified before the insert has finished.
-            viewOptLocalToServer?.getLocalOrderSyncLocalToServerSuccess(dayListModel = dayStart)
+            viewOptLocalToServer?.getLocalOrderSyncLocalToServerSuccess(dayStart)
         }
     }
 }

@@ -92,7 +92,7 @@ class VisualSyncPresenter constructor(private val viewOptLocalToServer: VisualSy
     private fun hitApiVisualSyncLocalToServer(items: List<VisualPlanning>?) {
         // A null list returns early, and a null converted request skips the call, so neither case
         // reports anything to the view.
-        val request = Ex_getRequestCreateVisual(items ?: return)
+        val request = (items ?: return).Ex_getRequestCreateVisual()
         if (request != null) {
             counterOfCreateApiApiHit++
             apiProject.api.postCreateVisuals(sharedPreferencesUtil.userId, request)
@@ -109,8 +109,8 @@ class VisualSyncPresenter constructor(private val viewOptLocalToServer: VisualSy
      * sync completed successfully from server hence will also update local db
      * */
     private fun onCreateVisualSyncSuccessfully(resposne: Requests.RequestCreateVisual?) {
-        val items = Ex_getRequestCreateVisual(resposne
-                ?: return)
+        val items = (resposne
+                ?: return).Ex_getRequestCreateVisual()
         // The success callback runs inside this coroutine, so the view hears of it only after the
         // insert and not on the main thread.
         GlobalScope.launch {
@@ -139,7 +139,7 @@ class VisualSyncPresenter constructor(private val viewOptLocalToServer: VisualSy
      * and insert them into db.
      * */
     private fun onGetVisualListingSuccessfully(resposne: Requests.RequestCreateVisual?) {
-        val inboundVisualPlans = Ex_getRequestCreateVisual(resposne ?: return)
+        val inboundVisualPlans = (resposne ?: return).Ex_getRequestCreateVisual()
         println("serverVisualList \n\n $inboundVisualPlans")
         GlobalScope.launch {
             observableServerToLocal = Observer {
