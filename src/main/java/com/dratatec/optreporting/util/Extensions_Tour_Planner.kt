@@ -21,7 +21,7 @@ fun List<TourPlanDetails>.Ex_RequestCreateTourPlannerData():TourPlanMaster
     list.addAll(this)
     val master = TourPlanMaster()
     master.tourDetails = list
-    master.tourPlan = Response.TourPlan(month = DateUtil().currentMonth, year = DateUtil().currentYear)
+    master.tourPlan = Response.TourPlan(tpMonth = DateUtil().currentMonth, tpYear = DateUtil().currentYear)
     return master
 }
 fun Requests.RequestCreateTourPlanner.Ex_getRequestCreateTourPlannerLocalSyncResult():ArrayList<TourPlanDetails>
@@ -51,6 +51,8 @@ fun TourPlanDetails.insertInDB(dataBase: DataBaseUtil) {
 fun List<TourPlanDetails>.insertInDB(dataBase: DataBaseUtil) {
     dataBase.provideDataBaseSource().tourPlanDetailsDao().insertTourDetail(initData())
 }
+@JvmName("insertInDBPlain")
+fun insertInDB(list: List<TourPlanDetails>, dataBase: DataBaseUtil) = list.insertInDB(dataBase)
 fun List<TourPlanDetails>.initData(): ArrayList<TourPlanDetails> {
     val list = ArrayList<TourPlanDetails>()
     for (data in this) {
