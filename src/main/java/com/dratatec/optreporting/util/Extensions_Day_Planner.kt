@@ -28,7 +28,7 @@ fun RequestCreateDayPlanner.Ex_getRequestCreateDayPlanner() : ArrayList<DayPlann
     this.data.createDayPlanner?.forEach {
         if (!it.localId.Ex_isNotEmptyOrNullOrBlank())
             it.localId = it.dayPlannerId ?: UUID.randomUUID().toString()
-        it.sync = true
+        it.isSync = true
     }
     return this.data.createDayPlanner
 }

@@ -32,7 +32,7 @@ fun RequestImageSync.Ex_getRequestImageSynFromServerResult(): ArrayList<ImageSyn
             it.localId = it.id
         it.imageSyncTryCount = it.imageSyncTryCount + 1
         it.imageSyncTryCount
-        it.sync = true
+        it.isSync = true
     }
 
     // A missing array gives an empty list, never null.

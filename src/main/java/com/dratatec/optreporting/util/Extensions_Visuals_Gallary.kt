@@ -16,7 +16,7 @@ import com.dratatec.optreporting.retrofit.request.Requests
                 {
                     // Every returned record is marked synced; the response objects are reused as
                     // they are.
-                    time.syncVisualTimeTrack = true
+                    time.isSyncVisualTimeTrack = true
                     list.add(time)
                 }
             }

@@ -11,7 +11,7 @@ import com.dratatec.optreporting.retrofit.response.Response
  * Util class from which we execute the scheme sync task
  */
 
-class UtilWorkersTaskScheme : UtilWorkersTask(), WorkerTask.worker,
+class UtilWorkersTaskScheme : UtilWorkersTask, WorkerTask.worker,
         SchemeSyncConnector.ViewOptServerToLocal {
     override fun getSchemeDataSycnSuccess(value: Response.ResponseScheme) {
 

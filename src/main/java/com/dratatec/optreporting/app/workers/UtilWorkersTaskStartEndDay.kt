@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * This Class is the Util class from which we Execute our Sync Tasks
  */
-class UtilWorkersTaskStartEndDay : UtilWorkersTask(), WorkerTask.worker,
+class UtilWorkersTaskStartEndDay : UtilWorkersTask, WorkerTask.worker,
     StartDaySyncConnector.ViewOptLocalToServer {
 
     constructor(task: WorkerTask.callback?) : super() {

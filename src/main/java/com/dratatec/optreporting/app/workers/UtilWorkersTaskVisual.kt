@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * This Class is the Util class from which we Execute our Sync Tasks
  */
-class UtilWorkersTaskVisual : UtilWorkersTask(), WorkerTask.worker,
+class UtilWorkersTaskVisual : UtilWorkersTask, WorkerTask.worker,
     VisualSyncConnector.ViewOptLocalToServer,
     VisualSyncConnector.ViewOptServerToLocal {
     override fun getLocalVisualSyncLocalToServerSuccess(value: List<VisualPlanning>) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * This Class is the Util class from which we Execute our Visual Gallary Sync Tasks
  */
-class UtilWorkersTaskVisualGallary : UtilWorkersTask(), WorkerTask.worker,
+class UtilWorkersTaskVisualGallary : UtilWorkersTask, WorkerTask.worker,
     VisualGallarySyncConnector.ViewOptLocalToServer {
     override fun getLocalVisualGallarySyncLocalToServerSuccess(value: Requests.RequestVisualGallaryTimeSync) {
 

@@ -398,7 +398,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService(),
         }
     }
 
-    override fun getFCMStoreTokenFailure(msg: String?) {
+    override fun getFCMStoreTokenFailure(msg: String) {
     }
 
     override fun getFCMStoreTokenSuccess(value: ResponseCommon) {

@@ -113,7 +113,7 @@ class DayPlannerSyncPresenter(
 
     private fun onCreateDayPlannerSyncSuccessfully(resposne: Requests.RequestCreateDayPlanner?) {
         if(resposne!=null){
-            val localPlannerList = resposne.Ex_getRequestCreateDayPlanner()
+            val localPlannerList = resposne.Ex_getRequestCreateDayPlanner() ?: return
             // The insert and the success callback run in a coroutine off the main thread, not on
             // the Rx main-thread observer.
             GlobalScope.launch {
@@ -137,7 +137,7 @@ class DayPlannerSyncPresenter(
 
     private fun onGetDayPlannerListingSuccessfully(resposne: Requests.RequestCreateDayPlanner?) {
         if(resposne!=null){
-            val serverDayPlannerList = resposne.Ex_getRequestCreateDayPlanner()
+            val serverDayPlannerList = resposne.Ex_getRequestCreateDayPlanner() ?: return
             System.out.println("serverDayPlannerList \n\n $serverDayPlannerList")
             // The insert below is asynchronous, and the view receives the full server list, not
             // the filtered one.

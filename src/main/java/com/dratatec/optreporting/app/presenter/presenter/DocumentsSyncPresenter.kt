@@ -38,8 +38,8 @@ class DocumentsSyncPresenter(val viewOptLocalToServer: DocumentsSyncConnector.Vi
 
     private val TAG = "ImagesSyncPresenter"
 
-    private lateinit var observerLocalToServerOneByOne: LiveData<MutableList<DocumentSyncTableNew?>?>
-    private lateinit var observableLocalToServerOneByOne: Observer<MutableList<DocumentSyncTableNew?>?>
+    private lateinit var observerLocalToServerOneByOne: LiveData<List<DocumentSyncTableNew>>
+    private lateinit var observableLocalToServerOneByOne: Observer<List<DocumentSyncTableNew>>
 
     init {
         ArchitectureApp.instance.component.inject(this)
@@ -48,6 +48,7 @@ class DocumentsSyncPresenter(val viewOptLocalToServer: DocumentsSyncConnector.Vi
     override fun callNetwork(type: ConstantsApi) {
         when (type) {
             ConstantsApi.CALL_SYNC_DOCUMENTS_LOCAL_TO_SERVER -> callSyncLocalToServerOneByOne()
+            else -> {}
         }
     }
 
@@ -56,7 +57,7 @@ class DocumentsSyncPresenter(val viewOptLocalToServer: DocumentsSyncConnector.Vi
         // One-shot observer: it removes itself after the first emission. Otherwise every later
         // change to the table, including the synced flag written after upload, would upload
         // everything again.
-        observableLocalToServerOneByOne = Observer<MutableList<DocumentSyncTableNew?>?> { list ->
+        observableLocalToServerOneByOne = Observer<List<DocumentSyncTableNew>> { list ->
             Log.e(TAG, "Jordan Example -> MultipleDocument -> Found size -> ${list?.size ?: 0}")
             // A null list uploads nothing, but the observer is still removed.
             list?.let { hitApiDocumentSyncLocalToServerOneByOne(it) }
@@ -71,7 +72,7 @@ class DocumentsSyncPresenter(val viewOptLocalToServer: DocumentsSyncConnector.Vi
     }
 
     //    GALLERY ONE BY ONE IMAGE UPLOADED
-    private fun hitApiDocumentSyncLocalToServerOneByOne(listOfItems: MutableList<DocumentSyncTableNew?>) {
+    private fun hitApiDocumentSyncLocalToServerOneByOne(listOfItems: List<DocumentSyncTableNew?>) {
         for (i in listOfItems.indices) {
             val temp = ArrayList<DocumentSyncTableNew?>()
             temp.add(listOfItems[i])

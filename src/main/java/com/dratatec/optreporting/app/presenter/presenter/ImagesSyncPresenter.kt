@@ -55,6 +55,7 @@ class ImagesSyncPresenter(private val viewOptLocalToServer: ImagesSyncConnector.
             ConstantsApi.CALL_SYNC_IMAGES_LOCAL_TO_SERVER -> {
                 this.callSyncLocalToServerOneByOne()
             }
+            else -> {}
         }
     }
 

@@ -56,6 +56,7 @@ class VisualGallarySyncPresenter(private val viewOptLocalToServer: VisualGallary
             ConstantsApi.CALL_SYNC_VISUAL_GALLARY_LOCAL_TO_SERVER -> {
                 callSyncStartDayLocalToServer()
             }
+            else -> {}
         }
     }
 
@@ -100,7 +101,7 @@ class VisualGallarySyncPresenter(private val viewOptLocalToServer: VisualGallary
     private fun onCreateVisualTimeSyncSuccessfully(it: Requests.RequestVisualGallaryTimeSync?) {
         it?.let {
             // A non-success reply inserts nothing and notifies the view of nothing.
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 val list = it.Ex_getRequestVisualGallaryTime()
                 // Runs on a background dispatcher, so the success callback arrives after the
                 // insert and off the main thread.
