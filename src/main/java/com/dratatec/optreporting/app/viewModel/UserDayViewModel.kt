@@ -68,7 +68,7 @@ class UserDayViewModel(private val activity: FragmentActivity, private val maste
             // hides it.
             when (it) {
                 AppEnums.EnumDcrAddVisitType.CLIN, AppEnums.EnumDcrAddVisitType.UNCL, AppEnums.EnumDcrAddVisitType.VANL, AppEnums.EnumDcrAddVisitType.KNOP -> {
-                    val appValidation = getAppValidationBoolean(AppValidationConfig.ValidationKeys.VISIBILITY_ADD_VISIT_DATA_BUTTON_VISIBLITY.key)
+                    val appValidation = AppValidationConfig.ValidationKeys.VISIBILITY_ADD_VISIT_DATA_BUTTON_VISIBLITY.key.getAppValidationBoolean()
                     if (appValidation != null)
                         setIsAddVisitAvailable(appValidation)
                     else
@@ -144,9 +144,9 @@ class UserDayViewModel(private val activity: FragmentActivity, private val maste
             if (it != null)
                 // Day-end is checked first, so an ended day never reaches the started branch. A
                 // row that is neither ended nor started leaves the state unchanged.
-                if (it.isDayEnd()) {
+                if (it.isDayEnd) {
                     dayEnded()
-                } else if (it.isDayStarted()) {
+                } else if (it.isDayStarted) {
                     dayStarted()
                 }
         })
@@ -211,7 +211,7 @@ class UserDayViewModel(private val activity: FragmentActivity, private val maste
         if (activity != null) {
             observerCheckInOut = Observer { checkInMaster ->
                 if (checkInMaster != null) {
-                    val cinType = EnumDcrAddVisitType.getVisitType(checkInMaster.getVisitType())
+                    val cinType = EnumDcrAddVisitType.getVisitType(checkInMaster.visitType)
                     if (cinType != null)
                         setVisitType(cinType)
                 }
@@ -250,8 +250,8 @@ class UserDayViewModel(private val activity: FragmentActivity, private val maste
                     if (context != null) {
                         val lastKnownLocation = GpsUtils.getLastKnownLocation(context)
                         lastKnownLocation?.let { location ->
-                            it.setDayStartLat(location.latitude)
-                            it.setDayStartLon(location.longitude)
+                            it.dayStartLat = location.latitude
+                            it.dayStartLon = location.longitude
                         }
                     }
 
@@ -261,8 +261,8 @@ class UserDayViewModel(private val activity: FragmentActivity, private val maste
                     masterDB.dayStartDao().insertDay(it)
                     GlobalScope.launch {
 
-                        DBImageUtils().saveImageRecord(source = DBImageUtils.ImageSource.END_DAY, dayStartMaster = it)
-                        DBDocumentsUtils().saveDocumentRecord(source = DBDocumentsUtils.DocumentSource.END_DAY, dayStartMaster = it)
+                        DBImageUtils().saveImageRecord(DBImageUtils.ImageSource.END_DAY, it)
+                        DBDocumentsUtils().saveDocumentRecord(DBDocumentsUtils.DocumentSource.END_DAY, it)
                         AppEvents().fireEventBackgroundSync(AppEvents.BackGroundSyncEvent.END_DAY)
 
 

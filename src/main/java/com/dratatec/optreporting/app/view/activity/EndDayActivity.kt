@@ -119,8 +119,8 @@ class EndDayActivity : BaseAppActivityDocumentSelection() {
         registerImageSelection(binding.includeAddImages!!.managerAddImageView, "")
         registerDocumentSelection(binding.includeAddDocuments!!.managerAddDocumentView, "")
 
-        binding.includeAreaEndingAt!!.ivEditArea.setOnClickListener { AreaSelectionListActivity.start(this, AppEnums.SelectionType.SINGLE, requestCode = REQUEST_AREA_SELECTED_ENDING_AT) }
-        binding.includeAreaStayingAt!!.ivEditArea.setOnClickListener { AreaSelectionListActivity.start(this, AppEnums.SelectionType.SINGLE, requestCode = REQUEST_AREA_SELECTED_STAYING_AT) }
+        binding.includeAreaEndingAt!!.ivEditArea.setOnClickListener { AreaSelectionListActivity.start(this, AppEnums.SelectionType.SINGLE, activityRequestCode = REQUEST_AREA_SELECTED_ENDING_AT) }
+        binding.includeAreaStayingAt!!.ivEditArea.setOnClickListener { AreaSelectionListActivity.start(this, AppEnums.SelectionType.SINGLE, activityRequestCode = REQUEST_AREA_SELECTED_STAYING_AT) }
 
         // This only toggles the stay block's visibility. The checked button is read again when the
         // day is ended.
@@ -149,11 +149,11 @@ class EndDayActivity : BaseAppActivityDocumentSelection() {
 
     private fun handleWorkingStartDayValidation() {
         // meter reading
-        setVisibility(AppValidationConfig.ValidationKeys.VISIBILITY_METER_READING_DAYEND_VISIBLITY, binding.cetDayEndMeterReading)
+        AppValidationConfig.ValidationKeys.VISIBILITY_METER_READING_DAYEND_VISIBLITY.setVisibility(binding.cetDayEndMeterReading)
         // The field becomes mandatory only when it is shown. A hidden field is made optional so
         // validation never blocks on input the user cannot see.
         if (binding.cetDayEndMeterReading.visibility == View.VISIBLE) {
-            setMandatory(AppValidationConfig.ValidationKeys.ACTION_METER_READING_DAYEND_VALIDATION, binding.cetDayEndMeterReading)
+            AppValidationConfig.ValidationKeys.ACTION_METER_READING_DAYEND_VALIDATION.setMandatory(binding.cetDayEndMeterReading)
         } else {
             binding.cetDayEndMeterReading.isMandatory(false)
         }
@@ -218,7 +218,7 @@ class EndDayActivity : BaseAppActivityDocumentSelection() {
     private fun checkValidation(): Boolean {
         // Only the ending-area adapter and the day-end meter reading are validated. The stay
         // fields are sent as typed, even when empty.
-        return Ex_IsValid(arrayListOf<ValidationHandler>(adapterAreaEndingAt, binding.cetDayEndMeterReading), this)
+        return arrayListOf<ValidationHandler>(adapterAreaEndingAt, binding.cetDayEndMeterReading).Ex_IsValid(this)
     }
 
     fun eventEndDay() {

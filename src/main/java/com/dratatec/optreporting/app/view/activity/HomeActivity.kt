@@ -193,7 +193,7 @@ class HomeActivity : BaseAppCompatActivityWithGlobalObservables(), MenuAdapterCl
     val responseNotificationNewAppAvailable: Response.ResponseNotificationNewAppAvailable =
       Response.ResponseNotificationNewAppAvailable(
         latestAvailableVersionCode = 504,
-        latestAvailableVersionName = "5.0.4",
+        latestAvailableVersion = "5.0.4",
         latestUpdateMessage = "Please update your app, We have improved feature alot",
         isHardUpdate = false
       )
@@ -306,7 +306,7 @@ class HomeActivity : BaseAppCompatActivityWithGlobalObservables(), MenuAdapterCl
   }
 
   private fun getHomeFragment(): Fragment {
-    return CommonDashboardTargetFragment.newInstance(activity = activity, isHomeFragment = true)
+    return CommonDashboardTargetFragment.newInstance(this, isDashboard = true)
   }
 
   // set up navigation drawer header and footer
@@ -374,7 +374,7 @@ class HomeActivity : BaseAppCompatActivityWithGlobalObservables(), MenuAdapterCl
     masterViewModel.populateMenuList()
     // Whenever the stored menu count is zero or less, a menu download is started; a null count is
     // ignored.
-    dataBase.provideDataBaseSource().menuMasterDao().menuCount.observe(this, { count ->
+    dataBase.provideDataBaseSource().menuMasterDao().getMenuCount().observe(this, { count ->
       count?.let {
         if (count <= 0) {
           // performClick runs the listener set in handleNavigationDrawerHeaderAndFooterUI, which

@@ -148,7 +148,7 @@ class StartDayActivity : BaseAppActivityDocumentSelection(),
             AreaSelectionListActivity.start(
                 this,
                 AppEnums.SelectionType.SINGLE,
-                requestCode = REQUEST_AREA_SELECTED_STARTING_AT
+                activityRequestCode = REQUEST_AREA_SELECTED_STARTING_AT
             )
         }
 
@@ -156,7 +156,7 @@ class StartDayActivity : BaseAppActivityDocumentSelection(),
             AreaSelectionListActivity.start(
                 this,
                 AppEnums.SelectionType.SINGLE,
-                requestCode = REQUEST_AREA_SELECTED_MEETING_AT
+                activityRequestCode = REQUEST_AREA_SELECTED_MEETING_AT
             )
         }
 
@@ -164,7 +164,7 @@ class StartDayActivity : BaseAppActivityDocumentSelection(),
             ClientSelectionListActivity.start(
                 this,
                 AppEnums.SelectionType.SINGLE,
-                requestCode = REQUEST_CLIENT_SELECTED_MEETING_WITH
+                activityRequestCode = REQUEST_CLIENT_SELECTED_MEETING_WITH
             )
         }
 
@@ -227,9 +227,8 @@ class StartDayActivity : BaseAppActivityDocumentSelection(),
         }
 
         if (binding.llIncludeDayStartSelfie.visibility == View.VISIBLE) {
-            val getAppValidationBoolean = getAppValidationBoolean(
-                AppValidationConfig.ValidationKeys.ACTION_DCR_SELF_IMAGE_DAYSTART_VALIDATION.key
-            )
+            val getAppValidationBoolean =
+                AppValidationConfig.ValidationKeys.ACTION_DCR_SELF_IMAGE_DAYSTART_VALIDATION.key.getAppValidationBoolean()
             // A null result means the config has no value for this key, and the selfie view keeps
             // the flag that hideAndResetAllViews left on it.
             if (getAppValidationBoolean != null) {
@@ -619,26 +618,26 @@ class StartDayActivity : BaseAppActivityDocumentSelection(),
         }
 
         DayStart().apply {
-            setDcrWorkType(getWorkType()!!)
+            dcrWorkType = getWorkType()!!
             // Only the date part of the current time is stored.
-            setCreateDate(DateUtil().getCurrentDateInMillisOnlyDate())
-            setClientMeetingWithList(clientMeetingWithList)
-            setAreaStartingAtList(areaStartingAtList)
-            setAreaMeetingAtList(areaMeetingAtList)
-            setExpenseAddedList(expenseAddedList)
-            setSubject(binding.cetSubject.getText())
-            setRemark(binding.cetRemark.getText())
-            setMeterReading(binding.cetMeterReading.getText())
-            setMeetingType(binding.customMeetingType.getSelectedType())
-            setLeaveType(binding.customLeaveType.getSelectedType())
-            setHmImages(binding.includeAddImages!!.managerAddImageView.allImages)
-            setHmImagesSelfies(binding.includeDayStartSelfie!!.managerAddImageView.allImages)
-            setHmDocumentsCheckOut(binding.includeAddDocuments!!.managerAddDocumentView.allDocument)
-            setDayStarted(true)
+            createDate = DateUtil().getCurrentDateInMillisOnlyDate()
+            clientMeetingWithList = this@StartDayActivity.clientMeetingWithList
+            areaStartingAtList = this@StartDayActivity.areaStartingAtList
+            areaMeetingAtList = this@StartDayActivity.areaMeetingAtList
+            expenseAddedList = this@StartDayActivity.expenseAddedList
+            subject = binding.cetSubject.getText()
+            remark = binding.cetRemark.getText()
+            meterReading = binding.cetMeterReading.getText()
+            meetingType = binding.customMeetingType.getSelectedType()
+            leaveType = binding.customLeaveType.getSelectedType()
+            hmImages = binding.includeAddImages!!.managerAddImageView.getAllImages()
+            hmImagesSelfies = binding.includeDayStartSelfie!!.managerAddImageView.getAllImages()
+            hmDocumentsCheckOut = binding.includeAddDocuments!!.managerAddDocumentView.getAllDocument()
+            isDayStarted = true
             // Inside apply, dcrWorkType is the DayStart's own field, so this line must stay after
             // setDcrWorkType.
-            setDayEnd(isDayEndApplicable(dcrWorkType!!))
-            setCustomPlaceInfoObject(binding.customPlaceSearchView.getCustomPlaceInfo())
+            isDayEnd = isDayEndApplicable(dcrWorkType!!)
+            customPlaceInfoObject = binding.customPlaceSearchView.getCustomPlaceInfo()
         }.let {
             startDayViewModel.startDay(it, this)
         }

@@ -117,6 +117,8 @@ import com.dratatec.optreporting.util.Ex_toBoolean
 import com.dratatec.optreporting.util.Ex_visible
 import com.dratatec.optreporting.util.GpsUtils
 import com.dratatec.optreporting.util.setVisibility
+import com.dratatec.optreporting.app.view.fragment.dayStartTimeCheckAndProceed as openStartDayIfValid
+import com.dratatec.optreporting.app.view.fragment.eventProceedStartDayEvent as eventProceedStartDayChecks
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
@@ -282,7 +284,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
         })
 
         // A null emission leaves the buttons as they are.
-        appValidationViewModel.isDcrOptionVisible().observe(activity as LifecycleOwner, Observer {
+        appValidationViewModel.isDcrOptionVisible.observe(activity as LifecycleOwner, Observer {
             if (it == false) {
                 binding.includeDayEventButtons.llDcrEventButtons.Ex_gone()
             } else if (it == true) {
@@ -295,7 +297,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
             .observe(activity as LifecycleOwner, Observer {
                 println("DcrFragment -> Size of all validations: ${it?.size}")
                 AppValidationConfig()
-                    .configureAppValidationData(dataBase = dataBase.provideDataBaseSource())
+                    .configureAppValidationData(dataBase.provideDataBaseSource())
             })
 
         // The visit type of the open check-in decides which add-data rows are shown. Any other
@@ -394,7 +396,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
             }
         }
         observerLocalToServer =
-            dataBase.provideDataBaseSource().dayStartDao().lastDayInserted
+            dataBase.provideDataBaseSource().dayStartDao().getLastDayInserted()
 
         observerLocalToServer.observe(activity as LifecycleOwner, observableLocalToServer)
     }
@@ -977,13 +979,10 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
         isOldDcrMandatory: Boolean
     ) {
         // This launch is not tied to the fragment lifecycle. It runs off the main thread, so the
-        // DAO query in isDayPlannedForToday can run here. Every UI call below switches to
-        // Dispatchers.Main first.
+        // DAO query in isDayPlannedForToday can run here. The extension checks the previous
+        // day's DCR and the day planner, then the start time.
         GlobalScope.launch {
-            // When the planner is not mandatory, the DAO is never queried and the plan counts as
-            // valid.
-            val isDayPlanValid = !isDayPlannerMandatory || isDayPlannedForToday()
-            dayStartTimeCheckAndProceed(isDayPlanValid)
+            eventProceedStartDayChecks(isOldDcrMandatory, isDayPlannerMandatory)
         }
     }
 
@@ -1055,6 +1054,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
                 hideProgressDialog()
             }
         }
+        openStartDayIfValid(isValidToProceed)
 
         return isValidToProceed
     }
@@ -1148,12 +1148,10 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
 
                     ClientSelectionListActivity.start(
                         activity!!,
-                        listOfAreas = listOfAreas,
-                        clientType = addVisitOption.clientType,
-                        isToReturn = true,
-                        isFilterRequired = (isValidValidationClient == true),
-                        isOpenClientDetails = true,
-                        isListedClientsOnly = (isValidValidationClient == true)
+                        clientSelectionFromAreaList = listOfAreas,
+                        clientType = addVisitOption.clientType ?: "",
+                        isAddVisitFlowActivated = true,
+                        isFilterClientBasedOnApprovedTourPlanActivated = (isValidValidationClient == true)
                     )
                 } else if (visitType == UNCL.visitType) {
                     UnlistedClientCheckInActivity.start(activity!!)
@@ -1285,7 +1283,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
             ObserverMenuDayEnd(menuItemDayEnd, userDayViewModel)
         )
         userDayViewModel.dayEnd.observe(this as LifecycleOwner, ObserverMenuDayEnd(menuItemDayEnd, userDayViewModel))
-        userDayViewModel.isSyncStatusVisible().observe(this as LifecycleOwner, Observer {
+        userDayViewModel.isSyncStatusVisible.observe(this as LifecycleOwner, Observer {
             val menuItem = menu.findItem(R.id.action_sync)
             if (it != null) {
                 menuItem?.isVisible = it
@@ -1328,10 +1326,10 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
                 // While the 30 second timer runs, another tap only shows the wait toast, so the
                 // two worker tasks are not queued twice.
                 if (isSyncCalingActive) {
-                    showToast("${getStrSyncInProgress()}.. Please wait")
+                    showToast("${strSyncInProgress}.. Please wait")
                 } else {
                     timerForBlockingCall?.start()
-                    showToast(getStrSyncInProgress())
+                    showToast(strSyncInProgress)
                     UtilWorkersTaskStartEndDay().execute()
                     UtilWorkersTaskDCR().execute()
                 }

@@ -1,8 +1,8 @@
 package com.dratatec.optreporting.app.view.fragment
 
 /**
- * Returns the fragment's current flag without making any lookup here.
+ * Asks the fragment whether a day planner exists for today (a synchronous DAO query).
  */
 internal suspend fun DCRFragment.dayPlannedForTodayCheck(): Boolean {
-    return isDayPlannedForToday
+    return isDayPlannedForToday()
 }
