@@ -11,6 +11,8 @@ import android.graphics.BitmapFactory
 import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 
 import androidx.core.app.NotificationCompat
@@ -187,12 +189,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService(),
         FCM_Notifications_Utils().reconfigureApp()
     }
 
+    // Messages arrive on a worker thread; the sync presenters observe LiveData, which only the
+    // main thread may do.
     private fun handleSynAllDcrNotification(notificationData: NotificationData) {
-        presenterDcrSync.callNetwork(ConstantsApi.CALL_SYNC_ALL_DCR_LOCAL_TO_SERVER)
+        Handler(Looper.getMainLooper()).post { presenterDcrSync.callNetwork(ConstantsApi.CALL_SYNC_ALL_DCR_LOCAL_TO_SERVER) }
     }
 
     private fun handleSynAllStartDayNotification(notificationData: NotificationData) {
-        presenterStartDaySync.callNetwork(ConstantsApi.CALL_SYNC_ALL_START_DAY_LOCAL_TO_SERVER)
+        Handler(Looper.getMainLooper()).post { presenterStartDaySync.callNetwork(ConstantsApi.CALL_SYNC_ALL_START_DAY_LOCAL_TO_SERVER) }
     }
 
     /**
