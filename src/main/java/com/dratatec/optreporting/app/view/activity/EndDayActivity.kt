@@ -105,15 +105,15 @@ class EndDayActivity : BaseAppActivityDocumentSelection() {
         binding.includeAreaStayingAt!!.tvHeading.text = AppLanguage.getLangValue(EnumLanKeyValue.KEY_STAY_AREA.key)
         binding.btnEndDay!!.text = AppLanguage.getLangValue(EnumLanKeyValue.KEY_END.key)
         populateRecyclerViews()
-        binding.cetStayHotel.hint = strHintStayHotel
-        binding.cetStayApproxExpenditure.hint = strHintStayExpenditure
-        binding.cetStayMeterReading.hint = strHintStayMeterReading
-        binding.cetDayEndMeterReading.hint = strHintMeterReading
-        binding.cetRemark.hint = strHintRemark
+        binding.cetStayHotel.setHint(strHintStayHotel)
+        binding.cetStayApproxExpenditure.setHint(strHintStayExpenditure)
+        binding.cetStayMeterReading.setHint(strHintStayMeterReading)
+        binding.cetDayEndMeterReading.setHint(strHintMeterReading)
+        binding.cetRemark.setHint(strHintRemark)
 
         // Plain number input allows digits only, with no decimal point or sign.
-        binding.cetStayApproxExpenditure.editText.inputType = InputType.TYPE_CLASS_NUMBER
-        binding.cetStayMeterReading.editText.inputType = InputType.TYPE_CLASS_NUMBER
+        binding.cetStayApproxExpenditure.getEditText().inputType = InputType.TYPE_CLASS_NUMBER
+        binding.cetStayMeterReading.getEditText().inputType = InputType.TYPE_CLASS_NUMBER
 
         binding.includeAddImages!!.tvImages.text = AppLanguage.getLangValue(EnumLanKeyValue.KEY_SELECT_IMAGE.key)
         registerImageSelection(binding.includeAddImages!!.managerAddImageView, "")
@@ -232,16 +232,16 @@ class EndDayActivity : BaseAppActivityDocumentSelection() {
             // to "No" stay in the fields but are not sent.
             if (binding.rbStayYes.isChecked) {
                 requestStayInfo.areaStayingAtList = areaStayingAtList
-                requestStayInfo.stayHotel = binding.cetStayHotel.text
-                requestStayInfo.stayApproxExpenditure = binding.cetStayApproxExpenditure.text
-                requestStayInfo.stayMeterReading = binding.cetStayMeterReading.text
+                requestStayInfo.stayHotel = binding.cetStayHotel.getText()
+                requestStayInfo.stayApproxExpenditure = binding.cetStayApproxExpenditure.getText()
+                requestStayInfo.stayMeterReading = binding.cetStayMeterReading.getText()
             }
             //.........EOF isStayRequest
 
-            userDayViewModel.updateDayEnd(this@EndDayActivity, endDayInDateMillisecond, areaEndingAtList, binding.cetRemark.text, requestStayInfo, binding.includeAddImages!!.managerAddImageView.getAllImages(),
+            userDayViewModel.updateDayEnd(this@EndDayActivity, endDayInDateMillisecond, areaEndingAtList, binding.cetRemark.getText(), requestStayInfo, binding.includeAddImages!!.managerAddImageView.getAllImages(),
                     binding.includeAddDocuments.managerAddDocumentView.getAllDocument(),
-                    binding.cetStayMeterReading.text,
-                    binding.cetDayEndMeterReading.text)
+                    binding.cetStayMeterReading.getText(),
+                    binding.cetDayEndMeterReading.getText())
 
             // The screen closes right after the data is handed to the view model. It does not wait
             // for the update to finish.

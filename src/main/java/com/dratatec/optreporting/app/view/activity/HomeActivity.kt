@@ -323,8 +323,8 @@ class HomeActivity : BaseAppCompatActivityWithGlobalObservables(), MenuAdapterCl
 
       binding.includeNavHeaderHome!!.ivUserPic.Ex_setImageRoundRect(
         context = this,
-        text = sharedPreferencesUtil.userName,
-        imageUrl = sharedPreferencesUtil.getLoginData()?.data?.imageePath
+        imageText = sharedPreferencesUtil.userName,
+        urlToLoad = sharedPreferencesUtil.getLoginData()?.data?.imageePath
       )
 
 

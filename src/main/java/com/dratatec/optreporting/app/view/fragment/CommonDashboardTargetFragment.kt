@@ -26,7 +26,7 @@ class CommonDashboardTargetFragment : BaseFragment(), TargetAchievementConnector
     override fun getTargetAchievementFailure(msg: String) {
     }
 
-    override fun getTargetAchievementSuccess(value: Response.ResponseTargetAchievement?) {
+    override fun getTargetAchievementSuccess(value: Response.ResponseTargetAchievement) {
         value?.let { value ->
             value.data?.let {
                 // A response with no tabsWithData leaves the current tabs unchanged.

@@ -275,7 +275,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
             FilteredClientActivity.start(context!!)
         }
         configureTourPlanAdapter()
-        userDayViewModel.tourPlan.observe(activity as LifecycleOwner, Observer {
+        userDayViewModel.getTourPlan().observe(activity as LifecycleOwner, Observer {
             if (it != null) {
                 populateTourDetail(it)
             } else {
@@ -307,6 +307,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
                 CLIN, UNCL -> showClientInVisitAddDataOptions()
                 VANL -> showVanLoadInVisitAddDataOptions()
                 KNOP -> showKNOPInVisitAddDataOptions()
+                else -> {}
             }
         })
         initButtonClickListeners()
@@ -607,7 +608,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
     /**
      * The success callback ignores value and reads the dashboard back from shared preferences.
      */
-    override fun getDashboardSuccess(value: Response.ResponseDashboard?) {
+    override fun getDashboardSuccess(value: Response.ResponseDashboard) {
         populateDataFromSP()
     }
 
@@ -861,14 +862,14 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
                 ClientVisitAddDataSalesPunchActivity.start(
                     context!!,
                     it,
-                    checkInType
+                    checkInType!!
                 )
             }
             SAMPLE_TASTER_PUNCH -> {
                 ClientVisitAddDataSampleTasterPunchActivity.start(
                     context!!,
                     it,
-                    checkInType
+                    checkInType!!
                 )
 
             }
