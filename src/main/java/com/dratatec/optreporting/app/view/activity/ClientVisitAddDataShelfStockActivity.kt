@@ -121,10 +121,10 @@ class ClientVisitAddDataShelfStockActivity : BaseAppActivityImageSelection() {
         clientCheckInData?.let {
             val visitDataShelfStock = Requests.ClientVisitDataShelfStock()
 
-            visitDataShelfStock.imageCurrentShelf = binding.includeAddImagesCurrentShelf!!.managerAddImageView.allImages
-            visitDataShelfStock.imageShelfArrange = binding.includeAddImagesShelfArranged!!.managerAddImageView.allImages
+            visitDataShelfStock.imageCurrentShelf = binding.includeAddImagesCurrentShelf!!.managerAddImageView.getAllImages()
+            visitDataShelfStock.imageShelfArrange = binding.includeAddImagesShelfArranged!!.managerAddImageView.getAllImages()
 
-            visitDataShelfStock.selectedProducts.addAll(binding.includeAddProducts.productList)
+            visitDataShelfStock.selectedProducts.addAll(binding.includeAddProducts.getProductList())
 
             // The record is appended to the client data held inside checkInMaster, so it must be
             // added before checkInMaster is handed to the view model below.
@@ -151,8 +151,8 @@ class ClientVisitAddDataShelfStockActivity : BaseAppActivityImageSelection() {
      * Each view is flagged mandatory before checking, so an empty product list fails validation.
      */
     private fun makeListMandatoryAndCheckIfValid(list: java.util.ArrayList<ValidationHandler>): Boolean{
-        Ex_ValidationMandatory(list)
-        return Ex_IsValid(list, this)
+        list.Ex_ValidationMandatory()
+        return list.Ex_IsValid(this)
     }
 
     private fun processActivityResultSuccess(requestCode: Int, data: Intent?) {
