@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.cardview.widget.CardView;
@@ -19,6 +20,12 @@ public abstract class InfoLayoutBinding extends ViewDataBinding {
     @NonNull
     public final CardView cvInfo;
 
+    @Bindable
+    protected String mHeading;
+
+    @Bindable
+    protected String mValue;
+
     /**
      * The arguments follow field-name order. The subclass supplies each view from its slot in the
      * inflated tree.
@@ -27,6 +34,20 @@ public abstract class InfoLayoutBinding extends ViewDataBinding {
         CardView cvInfo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cvInfo = cvInfo;
+    }
+
+    public abstract void setHeading(@Nullable String heading);
+
+    @Nullable
+    public String getHeading() {
+        return mHeading;
+    }
+
+    public abstract void setValue(@Nullable String value);
+
+    @Nullable
+    public String getValue() {
+        return mValue;
     }
 
     @NonNull

@@ -19,14 +19,24 @@ public class InfoLayoutBindingImpl extends InfoLayoutBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
     }
 
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
     public InfoLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private InfoLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]
             );
         this.cvInfo.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,7 +44,7 @@ public class InfoLayoutBindingImpl extends InfoLayoutBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -51,9 +61,35 @@ public class InfoLayoutBindingImpl extends InfoLayoutBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables, so every id is accepted and ignored.
         boolean variableSet = true;
+        if (com.dratatec.optreporting.BR.heading == variableId) {
+            setHeading((java.lang.String) variable);
+        }
+        else if (com.dratatec.optreporting.BR.value == variableId) {
+            setValue((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setHeading(@Nullable java.lang.String Heading) {
+        this.mHeading = Heading;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.dratatec.optreporting.BR.heading);
+        super.requestRebind();
+    }
+
+    public void setValue(@Nullable java.lang.String Value) {
+        this.mValue = Value;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.dratatec.optreporting.BR.value);
+        super.requestRebind();
     }
 
     @Override
@@ -63,8 +99,16 @@ public class InfoLayoutBindingImpl extends InfoLayoutBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mHeading);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mValue);
         }
     }
     // dirty flag
