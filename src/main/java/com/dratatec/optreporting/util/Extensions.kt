@@ -175,7 +175,7 @@ fun roundTo2DecimalPlaces(value: Double) = value.roundTo2DecimalPlaces()
  * Blank entries are skipped and each kept one gets separator plus space, e.g. ["a", "", "b"] gives
  * "a, b".
  */
-fun Array<String>.Ex_concatenate(seperatedBy: String = ","): String {
+fun Array<out String?>.Ex_concatenate(seperatedBy: String = ","): String {
     var finalString = ""
     forEach {
         if (it.Ex_isNotEmptyOrNullOrBlank()) {
@@ -348,7 +348,9 @@ fun Menu.colorAllIcons(activity: FragmentActivity, color: Int = R.color.white) {
  * Non-null text is numbered from position + 1, e.g. 0 and "Visit" give "1. Visit"; null gives "0."
  * with no shift.
  */
-fun String?.appendWithSequence(position: Int): String {
+fun appendWithSequence(text: String?, position: Int) = text.appendWithSequence(position)
+
+infix fun String?.appendWithSequence(position: Int): String {
     if (this == null) {
         return "${position}."
     } else {
@@ -386,6 +388,8 @@ fun getAppValidationBoolean(key: String?) = key.getAppValidationBoolean()
 /**
  * Entries whose lat or lon fail to parse are skipped; the route still launches when none remain.
  */
+fun launchMap(locations: ArrayList<Response.CommonUserLocation>?, context: Context) = locations.launchMap(context)
+
 fun ArrayList<Response.CommonUserLocation>?.launchMap(context: Context) {
     val arrLatLng = ArrayList<Location>()
     val gpsUtils = GpsUtils()

@@ -28,7 +28,8 @@ class MasterDataParentViewModel(
     MasterDataConnector.ViewOptMenuData, MasterDataConnector.ViewOptAppValidationData {
 
     /* Master Data Live Data */
-    val areaMasterList = MutableLiveData<List<AreaMaster>>()
+    @JvmField val areaMasterList = MutableLiveData<List<AreaMaster>>()
+    fun getAreaMasterList() = areaMasterList
     val clientMasterList = MutableLiveData<List<ClientMaster>>()
     val retailersMasterList = MutableLiveData<List<ClientMaster>>()
     val partiessMasterList = MutableLiveData<List<ClientMaster>>()

@@ -23,7 +23,9 @@ abstract class BaseAppCompatActivity : BaseAppActivityImpl(), ReusableView {
         const val PACKAGE_NAME = BuildConfig.APPLICATION_ID
     }
 
-    protected val strSyncInProgress = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.SYNC_DATA_IN_PROGRESS.key)
+    @JvmField protected val strSyncInProgress = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.SYNC_DATA_IN_PROGRESS.key)
+
+    fun getStrSyncInProgress() = strSyncInProgress
 
     private var progressDialog: ProgressDialog? = null
     private var isBackPressDialogToShow = false
@@ -39,7 +41,7 @@ abstract class BaseAppCompatActivity : BaseAppActivityImpl(), ReusableView {
      * Shows title in the custom toolbar, putting custom_toolbar into the action bar on first use.
      * Without an action bar the window title is set instead.
      */
-    fun setTitleCustom(title: String) {
+    fun setTitleCustom(title: String?) {
         setTitle(title)
         val actionBar = supportActionBar ?: return
         if (actionBar.customView == null) {

@@ -331,7 +331,7 @@ class MasterDataPresenter(
                 // The old work types are deleted before the new ones are inserted, so the table
                 // holds only the latest response.
                 dbInstance.dcrWorkTypeDao().deleteAllDcrWorkTypes()
-                dbInstance.dcrWorkTypeDao().insertDcrWorkTypes(response.data?.appDcrWorkType)
+                dbInstance.dcrWorkTypeDao().insertDcrWorkTypes(response.data?.appDcrWorkType ?: arrayListOf())
             }
             viewOptDcrWorkType?.getDcrWorkTypeSycnSuccess(response)
         } else {

@@ -28,6 +28,7 @@ class TargetAchievementPresenter(private val viewOpt: TargetAchievementConnector
         when (type) {
             // Through callNetwork the request always uses the default clientId "0".
             ConstantsApi.CALL_TARGET_ACHIEVEMENT -> callGetTargetAchievement()
+            else -> {}
         }
     }
 

@@ -94,6 +94,7 @@ class ActivityDisplayUserLocations : BaseAppCompatActivity(), UserDisplayLocatio
             AppEnums.DisplayUserLocationFlow.TOUR_LOCATION_CHECK_FLOW -> {
                 activateTourLocationCheckFlow()
             }
+            else -> {}
         }
         // The adapter is built after the flow is known because it receives
         // displayUserLocationFlow. It holds employeeDetails itself, so refilling that list and

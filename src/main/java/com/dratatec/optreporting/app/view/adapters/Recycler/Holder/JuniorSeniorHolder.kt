@@ -17,7 +17,7 @@ class JuniorSeniorHolder(val context: Context, val binding: ItemCommonMasterDeta
         binding.tvMasterCardHeading.text = item.name.appendWithSequence(position)
         // The designation oid is shown as stored, after the label.
         binding.tvMasterCardHeadingInfo.text = "Designation - " + item.designationsOid
-        binding.tvMasterCardDescription.text = arrayOf(item.district, item.state).Ex_concatenate()
+        binding.tvMasterCardDescription.text = arrayOf(item.district, item.State).Ex_concatenate()
 
         // Unlike the gift and holiday cards, imageePath is passed as the image argument rather
         // than the name.
