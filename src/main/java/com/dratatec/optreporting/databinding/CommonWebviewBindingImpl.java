@@ -28,7 +28,7 @@ public class CommonWebviewBindingImpl extends CommonWebviewBinding  {
     }
     private CommonWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (WebView) bindings[1]
+            , (android.webkit.WebView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
