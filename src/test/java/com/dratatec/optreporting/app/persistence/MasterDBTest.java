@@ -135,6 +135,7 @@ public class MasterDBTest {
   public void tourPlanDaysAreFoundByDateAndSyncState() {
     TourPlanDetails synced = tourDay("T1", 5, true);
     TourPlanDetails local = tourDay("T2", 6, false);
+    local.setVisitWith(null);
     local.getAreaFromToList().add(new com.dratatec.optreporting.retrofit.request.Requests.RequestDayPlannerAreaSelection("A", null, null));
     db.tourPlanDetailsDao().insertTourDetail(new ArrayList<>(Arrays.asList(synced, local)));
 

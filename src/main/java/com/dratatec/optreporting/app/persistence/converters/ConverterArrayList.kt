@@ -154,11 +154,10 @@ class ConverterArrayList {
 
 
     /**
-     * The parameter is non-null, yet the result is nullable: text failing
-     * Ex_isNotEmptyOrNullOrBlank still comes back as null.
+     * A NULL column or text failing Ex_isNotEmptyOrNullOrBlank comes back as null.
      */
     @TypeConverter
-    fun fromStringToArrayListVisualMaster(value: String): ArrayList<VisualMaster>? {
+    fun fromStringToArrayListVisualMaster(value: String?): ArrayList<VisualMaster>? {
         return if(!value.Ex_isNotEmptyOrNullOrBlank()) null else {
             val listType = object : TypeToken<ArrayList<VisualMaster>>() {
 
@@ -172,7 +171,7 @@ class ConverterArrayList {
     }
 
     @TypeConverter
-    fun fromStringToJuniorSeniorMasterList(value: String): ArrayList<JuniorSeniorMaster>? {
+    fun fromStringToJuniorSeniorMasterList(value: String?): ArrayList<JuniorSeniorMaster>? {
         return if(!value.Ex_isNotEmptyOrNullOrBlank()) null else {
             val listType = object : TypeToken<ArrayList<JuniorSeniorMaster>>() {
 
@@ -187,7 +186,7 @@ class ConverterArrayList {
 
 
     @TypeConverter
-    fun fromStringToRequestDayPlannerAreaSelectionList(value: String): ArrayList<RequestDayPlannerAreaSelection>? {
+    fun fromStringToRequestDayPlannerAreaSelectionList(value: String?): ArrayList<RequestDayPlannerAreaSelection>? {
         return if(!value.Ex_isNotEmptyOrNullOrBlank()) null else {
             val listType = object : TypeToken<ArrayList<RequestDayPlannerAreaSelection>>() {
 
@@ -206,7 +205,7 @@ class ConverterArrayList {
      * is stored in this column and read back.
      */
     @TypeConverter
-    fun fromStringToTourPlanlList(value: String): ArrayList<TourPlan>? {
+    fun fromStringToTourPlanlList(value: String?): ArrayList<TourPlan>? {
         return if(!value.Ex_isNotEmptyOrNullOrBlank()) null else {
             val listType = object : TypeToken<ArrayList<TourPlan>>() {
 
@@ -221,7 +220,7 @@ class ConverterArrayList {
 
 
     @TypeConverter
-    fun fromStringToTourDetailList(value: String): ArrayList<TourPlanDetails>? {
+    fun fromStringToTourDetailList(value: String?): ArrayList<TourPlanDetails>? {
         return if(!value.Ex_isNotEmptyOrNullOrBlank()) null else {
             val listType = object : TypeToken<ArrayList<TourPlanDetails>>() {
 
@@ -236,7 +235,7 @@ class ConverterArrayList {
 
 
     @TypeConverter
-    fun fromStringToOrderBillingSeriesList(value: String): ArrayList<OrderBillingSeriesMaster>? {
+    fun fromStringToOrderBillingSeriesList(value: String?): ArrayList<OrderBillingSeriesMaster>? {
         return if(!value.Ex_isNotEmptyOrNullOrBlank()) null else {
             val listType = object : TypeToken<ArrayList<OrderBillingSeriesMaster>>() {
 
@@ -256,7 +255,7 @@ class ConverterArrayList {
      * keys.
      */
     @TypeConverter
-    fun fromStringToProductReturnDatasList(value: String): ArrayList<ProductReturnData>? {
+    fun fromStringToProductReturnDatasList(value: String?): ArrayList<ProductReturnData>? {
         return if(!value.Ex_isNotEmptyOrNullOrBlank()) null else {
             val listType = object : TypeToken<ArrayList<ProductReturnData>>() {
 
@@ -271,7 +270,7 @@ class ConverterArrayList {
 
 
     @TypeConverter
-    fun fromStringToClientVisitDataStockCapturesList(value: String): ArrayList<ClientVisitDataStockCapture>? {
+    fun fromStringToClientVisitDataStockCapturesList(value: String?): ArrayList<ClientVisitDataStockCapture>? {
         return if(!value.Ex_isNotEmptyOrNullOrBlank()) null else {
             val listType = object : TypeToken<ArrayList<ClientVisitDataStockCapture>>() {
 
@@ -286,7 +285,7 @@ class ConverterArrayList {
 
 
     @TypeConverter
-    fun fromStringToProductMastersList(value: String): ArrayList<ProductMaster>? {
+    fun fromStringToProductMastersList(value: String?): ArrayList<ProductMaster>? {
         return if(!value.Ex_isNotEmptyOrNullOrBlank()) null else {
             val listType = object : TypeToken<ArrayList<ProductMaster>>() {
 
@@ -315,7 +314,7 @@ class ConverterArrayList {
 
 
     @TypeConverter
-    fun fromStringToRcpaModelsList(value: String): ArrayList<RCPAModel>? {
+    fun fromStringToRcpaModelsList(value: String?): ArrayList<RCPAModel>? {
         return if(!value.Ex_isNotEmptyOrNullOrBlank()) null else {
             val listType = object : TypeToken<ArrayList<RCPAModel>>() {
 
@@ -329,7 +328,7 @@ class ConverterArrayList {
     }
 
     @TypeConverter
-    fun fromStringToInvoicesMastersList(value: String): ArrayList<InvoicesMaster>? {
+    fun fromStringToInvoicesMastersList(value: String?): ArrayList<InvoicesMaster>? {
         return if(!value.Ex_isNotEmptyOrNullOrBlank()) null else {
             val listType = object : TypeToken<ArrayList<InvoicesMaster>>() {
 
