@@ -175,7 +175,7 @@ fun roundTo2DecimalPlaces(value: Double) = value.roundTo2DecimalPlaces()
  * Blank entries are skipped and each kept one gets separator plus space, e.g. ["a", "", "b"] gives
  * "a, b".
  */
-fun Array<String>.Ex_concatenate(seperatedBy: String = ","): String {
+fun Array<out String?>.Ex_concatenate(seperatedBy: String = ","): String {
     var finalString = ""
     forEach {
         if (it.Ex_isNotEmptyOrNullOrBlank()) {
@@ -348,7 +348,7 @@ fun Menu.colorAllIcons(activity: FragmentActivity, color: Int = R.color.white) {
  * Non-null text is numbered from position + 1, e.g. 0 and "Visit" give "1. Visit"; null gives "0."
  * with no shift.
  */
-fun String?.appendWithSequence(position: Int): String {
+infix fun String?.appendWithSequence(position: Int): String {
     if (this == null) {
         return "${position}."
     } else {

@@ -43,8 +43,8 @@ abstract class BaseAppCompatActivityWithGlobalObservables : BaseAppCompatActivit
      * Starts as an empty MutableLiveData so removeObservers in the do-not-show branch has a source
      * to call on. It never emits.
      */
-    private var observerClientBday: LiveData<List<ClientMaster>> = MutableLiveData()
-    private var observerClientAnniversary: LiveData<List<ClientMaster>> = MutableLiveData()
+    private var observerClientBday: LiveData<List<ClientMaster>?> = MutableLiveData()
+    private var observerClientAnniversary: LiveData<List<ClientMaster>?> = MutableLiveData()
     private var observerYesterdayDCR: LiveData<Int> = MutableLiveData()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -296,9 +296,9 @@ class MasterDataPresenter(
             val dbInstance: MasterDB = dataBaseUtil.provideDataBaseSource()
 
             GlobalScope.launch {
-                // The list comes from the response as is and can be null when the response has no
-                // data.
-                dbInstance.menuMasterDao().insertMenus(response.data?.appMenuMaster)
+                // The list comes from the response as is; a response without data throws here,
+                // inside the coroutine.
+                dbInstance.menuMasterDao().insertMenus(response.data?.appMenuMaster!!)
             }
             viewOptMenuData?.getMenuDataSycnSuccess(response)
         } else {
@@ -331,7 +331,7 @@ class MasterDataPresenter(
                 // The old work types are deleted before the new ones are inserted, so the table
                 // holds only the latest response.
                 dbInstance.dcrWorkTypeDao().deleteAllDcrWorkTypes()
-                dbInstance.dcrWorkTypeDao().insertDcrWorkTypes(response.data?.appDcrWorkType)
+                dbInstance.dcrWorkTypeDao().insertDcrWorkTypes(response.data?.appDcrWorkType!!)
             }
             viewOptDcrWorkType?.getDcrWorkTypeSycnSuccess(response)
         } else {

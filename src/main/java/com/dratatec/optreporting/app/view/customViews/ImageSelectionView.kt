@@ -173,8 +173,8 @@ class ImageSelectionView @JvmOverloads constructor(
     }
 
     fun addImage(imageFile: File) {
-        val reqAddImage = RequestAddImage(null,
-                imageFile.absolutePath, imageFormType, DateUtil().currentDateInMillis.toString());
+        val reqAddImage = RequestAddImage(imageLocalUrl = imageFile.absolutePath, imageFormType = imageFormType,
+                imageClickedDateTime = DateUtil().currentDateInMillis.toString());
         // Keyed by absolute path, so adding the same file again replaces its entry instead of
         // duplicating it.
         hmImages[imageFile.absolutePath] = reqAddImage

@@ -194,7 +194,7 @@ class ChipViewClientSelection(
      */
     fun clickListenerClient(index: Int, isChecked: Boolean) {
         if (isChecked) {
-            clientSelectionViewModel.clientType = arrayListOfClientType[index]
+            clientSelectionViewModel.setClientType(arrayListOfClientType[index])
         }
     }
 

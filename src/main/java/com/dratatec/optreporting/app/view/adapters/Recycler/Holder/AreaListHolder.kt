@@ -21,7 +21,7 @@ class AreaListHolder(val context: Context, val binding: ItemCommonMasterDetailBi
     fun handleCard(position: Int, item: AreaMaster) {
         binding.tvMasterCardHeading.text = item.areaName.appendWithSequence(position)
         binding.tvMasterCardHeadingInfo.text = item.areaCode
-        binding.tvMasterCardDescription.text = arrayOf(item.areaType ?: "", item.pin ?: "").Ex_concatenate()
+        binding.tvMasterCardDescription.text = arrayOf(item.areaType, item.pin).Ex_concatenate()
 
         binding.ivMasterCardPic.Ex_setImageRoundRect(context, item.areaName, item.areaName)
         if (!isSimpleCard) {
