@@ -24,7 +24,7 @@ class AppUtilImpl(
      * A LIKE pattern for today's month and day in a stored "yyyy-MM-dd" date, so the client
      * birthday and anniversary queries match whatever the year.
      */
-    override fun getSqlDateForQuery(): String? =
+    override fun getSqlDateForQuery(): String =
         SimpleDateFormat("'%-'MM-dd", Locale.ENGLISH).format(Date())
 
     /**

@@ -5,7 +5,7 @@ package com.dratatec.optreporting.development.interfaces
  */
 interface AppUtil {
 
-    fun getSqlDateForQuery(): String?
+    fun getSqlDateForQuery(): String
 
     fun reconfigureApp()
     fun resetApp()

@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty
  */
 class ActivityBindingProviderDelegate<T : ViewDataBinding>(
     private val activity: Activity,
-    @LayoutRes private val layoutRes: Int
+    @LayoutRes private val resId: Int
 ) : ReadOnlyProperty<Activity, T> {
     private var binding: T? = null
 
@@ -22,5 +22,5 @@ class ActivityBindingProviderDelegate<T : ViewDataBinding>(
             binding = it
         }
 
-    private fun createBinding(): T = DataBindingUtil.setContentView(activity, layoutRes)
+    private fun createBinding(): T = DataBindingUtil.setContentView(activity, resId)
 }
