@@ -110,7 +110,7 @@ class RcpaSelectionListActivity : BaseAppActivityImageSelection() {
                 this,
                 false,
                 ProductTypes.COMPETITOR,
-                requestCode = REQUEST_PRODUCT_OTHER_COMPETITOR_SELECTION
+                resultCode = REQUEST_PRODUCT_OTHER_COMPETITOR_SELECTION
         )
 
         binding.customCompetitorUnlistedRcpaSelectProduct.attachActivity(
@@ -177,8 +177,7 @@ class RcpaSelectionListActivity : BaseAppActivityImageSelection() {
     private fun populateClientList() {
         adapterClient = ClientListSelectedAdapter(
                 activity = this,
-                arrayList = clientList,
-                showRemoveItemButton = true
+                itemList = clientList
         )
 
         binding.includeClientSelection!!.rvClients.adapter = adapterClient
@@ -216,8 +215,8 @@ class RcpaSelectionListActivity : BaseAppActivityImageSelection() {
     }
 
     private fun makeListMandatoryAndCheckIfValid(list: ArrayList<ValidationHandler>): Boolean {
-        Ex_ValidationMandatory(list)
-        return Ex_IsValid(list, this)
+        list.Ex_ValidationMandatory()
+        return list.Ex_IsValid(this)
     }
 
     private fun processActivityResultSuccess(requestCode: Int, data: Intent?) {
@@ -277,7 +276,7 @@ class RcpaSelectionListActivity : BaseAppActivityImageSelection() {
         rcpaModel?.productInfo?.clear()
         rcpaModel?.productInfo?.addAll(productListSelected)
 
-        val productCompetitorSelected = binding.customCompetitorListedRcpaSelectProduct.getProductList()
+        val productCompetitorSelected = binding.customCompetitorListedRcpaSelectProduct.productList
         rcpaModel?.productCompetitorListedList?.clear()
         rcpaModel?.productCompetitorListedList?.addAll(productCompetitorSelected)
 
@@ -286,7 +285,7 @@ class RcpaSelectionListActivity : BaseAppActivityImageSelection() {
         rcpaModel?.productCompetitorUnlistedList?.addAll(productCompetitorUnlistedSelected)
 
         // Images are replaced by whatever the image view currently holds.
-        rcpaModel?.hmImages = binding.includeAddImages!!.managerAddImageView.allImages
+        rcpaModel?.hmImages = binding.includeAddImages!!.managerAddImageView.getAllImages()
 
         // setResult must come before finish, or the caller would not get this item back.
         returnResult()

@@ -145,7 +145,7 @@ class UnlistedClientCheckInActivity : BaseAppActivityImageSelection(), ClientTyp
             AreaSelectionListActivity.start(
                 this@UnlistedClientCheckInActivity,
                 AppEnums.SelectionType.SINGLE,
-                null,
+                ArrayList(),
                 REQUEST_AREA_SELECTED_STARTING_AT
             )
         }
@@ -164,7 +164,7 @@ class UnlistedClientCheckInActivity : BaseAppActivityImageSelection(), ClientTyp
             adapterAreaStartingAt//6
         )
 
-        Ex_ValidationMandatory(validationList)
+        validationList.Ex_ValidationMandatory()
 
         handleValidationLiveData()
 
@@ -257,16 +257,13 @@ class UnlistedClientCheckInActivity : BaseAppActivityImageSelection(), ClientTyp
         // Visibility is applied first because the mandatory decision below reads the spinner's
         // resulting visibility. A hidden spinner is made optional so a field the user cannot see
         // can never be required.
-        setVisibility(visibleSpecialityValidationKey, binding.customSpinnerClientSpecialityType)
+        visibleSpecialityValidationKey.setVisibility(binding.customSpinnerClientSpecialityType)
 
         /**
          * check if the speciality is set to visiblity then make mandaory
          */
         if (binding.customSpinnerClientSpecialityType.visibility == View.VISIBLE) {
-            setMandatory(
-                mandatorySpecialityValidationKey,
-                binding.customSpinnerClientSpecialityType
-            )
+            mandatorySpecialityValidationKey.setMandatory(binding.customSpinnerClientSpecialityType)
 
         } else {
             binding.customSpinnerClientSpecialityType.isMandatory(false)
@@ -274,13 +271,13 @@ class UnlistedClientCheckInActivity : BaseAppActivityImageSelection(), ClientTyp
     }
 
     private fun handleUnlistedDegreeTypeValidation(visibleDegreeValidationKey: AppValidationConfig.ValidationKeys, mandatoryDegreeValidationKey: AppValidationConfig.ValidationKeys) {
-        setVisibility(visibleDegreeValidationKey, binding.customSpinnerClientDegreeType)
+        visibleDegreeValidationKey.setVisibility(binding.customSpinnerClientDegreeType)
 
         /**
          * check if the degree is set to visiblity then make mandaory
          */
         if (binding.customSpinnerClientDegreeType.visibility == View.VISIBLE) {
-            setMandatory(mandatoryDegreeValidationKey, binding.customSpinnerClientDegreeType)
+            mandatoryDegreeValidationKey.setMandatory(binding.customSpinnerClientDegreeType)
 
         } else {
             binding.customSpinnerClientDegreeType.isMandatory(false)
@@ -288,13 +285,13 @@ class UnlistedClientCheckInActivity : BaseAppActivityImageSelection(), ClientTyp
     }
 
     private fun handleUnlistedCategoryTypeValidation(visibleCategoryValidationKey: AppValidationConfig.ValidationKeys, mandatoryCategoryValidationKey: AppValidationConfig.ValidationKeys) {
-        setVisibility(visibleCategoryValidationKey, binding.customSpinnerClientCategoryType)
+        visibleCategoryValidationKey.setVisibility(binding.customSpinnerClientCategoryType)
 
         /**
          * check if the category is set to visiblity then make mandaory
          */
         if (binding.customSpinnerClientCategoryType.visibility == View.VISIBLE) {
-            setMandatory(mandatoryCategoryValidationKey, binding.customSpinnerClientCategoryType)
+            mandatoryCategoryValidationKey.setMandatory(binding.customSpinnerClientCategoryType)
 
         } else {
             binding.customSpinnerClientCategoryType.isMandatory(false)
@@ -303,37 +300,37 @@ class UnlistedClientCheckInActivity : BaseAppActivityImageSelection(), ClientTyp
 
     private fun handleValidationLiveData() {
         //now observe
-        appValidationViewModel.isUnlistedClientCheckInMobileMandatory().observe(this) {
+        appValidationViewModel.isUnlistedClientCheckInMobileMandatory.observe(this) {
             it?.also {
                 binding.cetDoctorPhone.isMandatory(it)
             }
         }
 
-        appValidationViewModel.isUnlistedClientCheckInEmailMandatory().observe(this) {
+        appValidationViewModel.isUnlistedClientCheckInEmailMandatory.observe(this) {
             it?.also {
                 binding.cetDoctorEmail.isMandatory(it)
             }
         }
 
-        appValidationViewModel.isUnlistedClientCheckInCategoryMandatory().observe(this) {
+        appValidationViewModel.isUnlistedClientCheckInCategoryMandatory.observe(this) {
             it?.also {
                 binding.customSpinnerClientCategoryType.isMandatory(it)
             }
         }
 
-        appValidationViewModel.isUnlistedClientCheckInSpecialityMandatory().observe(this) {
+        appValidationViewModel.isUnlistedClientCheckInSpecialityMandatory.observe(this) {
             it?.also {
                 binding.customSpinnerClientSpecialityType.isMandatory(it)
             }
         }
 
-        appValidationViewModel.isUnlistedClientCheckInDegreeMandatory().observe(this) {
+        appValidationViewModel.isUnlistedClientCheckInDegreeMandatory.observe(this) {
             it?.also {
                 binding.customSpinnerClientDegreeType.isMandatory(it)
             }
         }
 
-        appValidationViewModel.isUnlistedClientImagesSelectionMandatory().observe(this) {
+        appValidationViewModel.isUnlistedClientImagesSelectionMandatory.observe(this) {
             it?.also {
                 binding?.includeAddImages?.managerAddImageView?.isMandatory(it)
             }
@@ -342,7 +339,7 @@ class UnlistedClientCheckInActivity : BaseAppActivityImageSelection(), ClientTyp
 
         // Showing the image picker also makes it mandatory, and hiding it makes it optional. This
         // overrides the flag from the images-mandatory observer whenever this one emits later.
-        appValidationViewModel.isAddImagesOptionInAddVisitVisible().observe(this) {
+        appValidationViewModel.isAddImagesOptionInAddVisitVisible.observe(this) {
             it?.also {
                 binding?.includeAddImages?.managerAddImageView?.Ex_SetVisibility(it)
                 //now set the text visibility
@@ -448,10 +445,7 @@ class UnlistedClientCheckInActivity : BaseAppActivityImageSelection(), ClientTyp
     }
 
     private fun makeListMandatoryAndCheckIfValid(validationList: ArrayList<ValidationHandler>): Boolean {
-        return Ex_IsValid(
-            validationList,
-            this@UnlistedClientCheckInActivity
-        )
+        return validationList.Ex_IsValid(this@UnlistedClientCheckInActivity)
     }
 
     private fun isValidToProcess(): Boolean {
