@@ -79,8 +79,8 @@ class TourPlannerViewModel(
             }
             // Saved as unsynced, then a tour-planner background sync is fired once the row is
             // written.
-            tourPlannerMaster.sync = false
-            insertInDB(tourPlannerMaster, dataBase)
+            tourPlannerMaster.isSync = false
+            tourPlannerMaster.insertInDB(dataBase)
             AppEvents().fireEventBackgroundSync(AppEvents.BackGroundSyncEvent.TOUR_PLANNER)
         }
     }

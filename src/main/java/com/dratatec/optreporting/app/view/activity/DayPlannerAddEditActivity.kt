@@ -124,8 +124,8 @@ class DayPlannerAddEditActivity : BaseAppActivityImageSelection() {
         binding.includeRetailers!!.tvClient.text=AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.RETAILER.key)
         binding.includeEmployeeSelection!!.tvEmployeeSelection.text=AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_VISIT_WITH.key)
         binding.btnPlanDay.text=AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_PLAN.key)
-        binding.cetRemark.hint=strHintRemark
-        binding.cetRemark.errorMessage=strErrorRemark
+        binding.cetRemark.setHint(strHintRemark)
+        binding.cetRemark.setErrorMessage(strErrorRemark)
 
         binding.customSpinnerWorkType.attachActivity(this,dataBase,true)
 
@@ -135,31 +135,29 @@ class DayPlannerAddEditActivity : BaseAppActivityImageSelection() {
         // selection.
         binding.includeClients!!.ivEditClients.setOnClickListener {
             ClientSelectionListActivity.start(
-                    activity = this,
+                    context = this,
                     selectionType = AppEnums.SelectionType.MULTIPLE,
-                    selectedList = clientList,
-                    areaList = getAllAreas(),
-                    requestCode = REQUEST_CLIENT_SELECTION,
-                    headerTitle = AppEnums.MasterDataType.CLIENTS.dataName,
-                    isEdit = true
+                    clientList = clientList,
+                    clientSelectionFromAreaList = getAllAreas(),
+                    activityRequestCode = REQUEST_CLIENT_SELECTION,
+                    clientType = AppEnums.MasterDataType.CLIENTS.dataName
             )
         }
 
         binding.includeRetailers!!.ivEditClients.setOnClickListener {
             ClientSelectionListActivity.start(
-                    activity = this,
+                    context = this,
                     selectionType = AppEnums.SelectionType.MULTIPLE,
-                    selectedList = retailerList,
-                    areaList = getAllAreas(),
-                    requestCode = REQUEST_RETAILER_SELECTION,
-                    headerTitle = AppEnums.MasterDataType.RETAILERS.dataName,
-                    isEdit = true
+                    clientList = retailerList,
+                    clientSelectionFromAreaList = getAllAreas(),
+                    activityRequestCode = REQUEST_RETAILER_SELECTION,
+                    clientType = AppEnums.MasterDataType.RETAILERS.dataName
             )
         }
 
         binding.includeEmployeeSelection!!.ivEditEmployees.setOnClickListener {
             EmployeeSelectionListActivity.start(this,AppEnums.SelectionType.MULTIPLE,
-                requestCode = REQUEST_EMPLOYEE_SELECTED_MEETING_WITH)
+                activityRequestCode = REQUEST_EMPLOYEE_SELECTED_MEETING_WITH)
         }
 
         binding.llAddViewAreaFromTo.setOnClickListener {
@@ -232,7 +230,7 @@ class DayPlannerAddEditActivity : BaseAppActivityImageSelection() {
         if(dayPlannerMaster.visitWith!=null) {
             refreshEmployeeSelection(dayPlannerMaster.visitWith!!.toList())
         }
-        setTextAndEnableEditText(binding.cetRemark.editText!!,!dayPlannerMaster.isSync,dayPlannerMaster.remark)
+        setTextAndEnableEditText(binding.cetRemark.getEditText(),!dayPlannerMaster.isSync,dayPlannerMaster.remark)
 
     }
 
@@ -254,16 +252,16 @@ class DayPlannerAddEditActivity : BaseAppActivityImageSelection() {
 
     private fun populateClientList() {
         adapterClientList = ClientListSelectedAdapter(
-                context = this,
-            listClient = clientList
+                activity = this,
+            itemList = clientList
         )
         binding.includeClients!!.rvClients.adapter = adapterClientList
     }
 
     private fun populateRetailerList() {
         adapterRetailerList = ClientListSelectedAdapter(
-                context = this,
-            listClient = retailerList
+                activity = this,
+            itemList = retailerList
         )
         binding.includeRetailers!!.rvClients.adapter = adapterRetailerList
     }
@@ -316,7 +314,7 @@ class DayPlannerAddEditActivity : BaseAppActivityImageSelection() {
     private fun addAreaFromToView(areaArrayFrom: AreaMaster?=null,areaArrayTo:AreaMaster?=null) {
         val viewUnique = UUID.randomUUID().toString()
         val view = CustomDayPlannerAreaSelectionView(this)
-        view.attachActivity(activity = this, viewUniqueKey = viewUnique)
+        view.attachActivity(activity = this, uniqueViewKey = viewUnique)
         view.tag = viewUnique
         // The same UUID is the map key, the view tag and the key passed to the view.
         // removeAreaFromToView and the area picker results depend on all three matching.
@@ -438,7 +436,7 @@ class DayPlannerAddEditActivity : BaseAppActivityImageSelection() {
     }
 
     private fun isValid(): Boolean {
-        val workType= binding.customSpinnerWorkType.selectedType
+        val workType= binding.customSpinnerWorkType.getSelectedType()
 
 
         // A work type that is null or has a null or blank id fails. This is the only check made
@@ -465,7 +463,7 @@ class DayPlannerAddEditActivity : BaseAppActivityImageSelection() {
        // If any planner already exists for that date, a toast is shown on the main thread and
        // nothing is saved. Otherwise processFurtherDayPlanner runs.
        GlobalScope.launch {
-            val date: String? = binding.tvStartDate.text.toString()
+            val date: String = binding.tvStartDate.text.toString()
             val dateTimeMillis = DateUtil().getMillisFromString(date, DateUtil.dateFormattingType.DEFAULT)
             val localDayPlannerTask = GlobalScope.async {
                 dataBase.provideDataBaseSource().dayPlannerMasterDao().getDayPlannerByDate(dateTimeMillis)
@@ -484,17 +482,17 @@ class DayPlannerAddEditActivity : BaseAppActivityImageSelection() {
     }
 
     private fun processFurtherDayPlanner() {
-        val date: String? = binding.tvStartDate.text.toString()
+        val date: String = binding.tvStartDate.text.toString()
         val dateTimeMillis = DateUtil().getMillisFromString(date, DateUtil.dateFormattingType.DEFAULT)
 
         dayPlannerMaster.areaFromToList=  getAllAreaFromTo()
         dayPlannerMaster.clientsList=clientList
         dayPlannerMaster.retailersList=retailerList
         dayPlannerMaster.visitWith=employeesMeetingWithList
-        dayPlannerMaster.remark=binding.cetRemark.text
+        dayPlannerMaster.remark=binding.cetRemark.getText()
         // The plan date is stored as epoch milliseconds written as a string.
         dayPlannerMaster.dayplanDate=dateTimeMillis.toString()
-        dayPlannerMaster.dcrWorkType= binding.customSpinnerWorkType.selectedType
+        dayPlannerMaster.dcrWorkType= binding.customSpinnerWorkType.getSelectedType()
 
         dayPlannerViewModel.insertDayPlanner(context,dayPlannerMaster)
 

@@ -88,7 +88,7 @@ class DayPlannerListActivity : BaseAppCompatActivity()
 			it.isVisible = false
 		}
 		// The sync action is shown only while some planner items are not yet synced
-		dayPlannerViewModel.dayPlannerNotSync.observe(this, { dayPlannerNotSync ->
+		dayPlannerViewModel.getDayPlannerNotSync().observe(this, { dayPlannerNotSync ->
 			dayPlannerNotSync?.let {
 				
 				// An empty list hides the action, while a null value leaves its visibility as it
@@ -112,7 +112,7 @@ class DayPlannerListActivity : BaseAppCompatActivity()
 			setImageResource(R.drawable.ic_vector_sync)
 			
 			setOnClickListener {
-				showToast(getStrSyncInProgress())
+				showToast(strSyncInProgress)
 				
 				// The rotation plays on every tap, and each tap starts UtilWorkersTaskDayPlanner
 				// again.

@@ -175,7 +175,7 @@ class FilteredOrderByDateRangeActivity : BaseAppCompatActivity() , SearchView.On
             override fun customFun(
                 binding: RowClientDetailBinding,
                 position: Int,
-                mList: MutableList<OrderListing?>?
+                mList: List<OrderListing>?
             ) {
                 try {
                     val obj = mList!![position]

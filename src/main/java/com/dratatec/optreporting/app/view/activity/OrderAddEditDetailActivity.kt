@@ -254,7 +254,7 @@ class OrderAddEditDetailActivity : BaseAppCompatActivity(),
             }
             R.id.switchDeliveryFrom -> {
                 if (isChecked) {
-                    ClientSelectionListActivity.start(this, AppEnums.SelectionType.SINGLE, clientDeliverList, requestCode = DELIVERY_CLIENT_CODE_REQUEST)
+                    ClientSelectionListActivity.start(this, AppEnums.SelectionType.SINGLE, clientDeliverList, activityRequestCode = DELIVERY_CLIENT_CODE_REQUEST)
                 } else {
                     deliveryClientListUpdate(arrayListOf())
                 }
@@ -641,7 +641,7 @@ class OrderAddEditDetailActivity : BaseAppCompatActivity(),
             val empId = sharedPreferencesUtil.getUserId()
             // A missing user id is stored as an empty string.
             recordMetadata.empId = (empId ?: "")
-            recordMetadata.address = ("TempAddress")
+            recordMetadata.Address = ("TempAddress")
 
             orderData.requestCommonRecordMetaData = (GsonBuilder().create().toJson(recordMetadata))
 

@@ -170,27 +170,27 @@ class RcpaAddEditActivity : BaseAppActivityImageSelection() {
 
             tvProducts.text = getLangValue(LangKeyClass.EnumLanKeyValue.KEY_SELECT_PRODUCT.key)
         }
-        binding.cetNoOfProductInMarket.hint = strHintNoOfProductsInMarket
-        binding.cetCompetitorBrandName.hint = strHintCompetitorBrandName
-        binding.cetBranc.hint = strHintBrand
-        binding.cetComposition.hint = strHintComposition
-        binding.cetPacking.hint = strHintPacking
-        binding.cetPTR.hint = strHintPTR
-        binding.cetMRP.hint = strHintMRP
-        binding.cetDoctorName.hint = strHintClientName
-        binding.cetQuanity.hint = strHintQuanity
-        binding.cetSinceWhen.hint = strHintSinceWhen
-        binding.cetDoctorRemark.hint = strHintClientRemark
-        binding.cetActivity.hint = strHintActivity
-        binding.cetUSP.hint = strHintUsp
-        binding.cetIndications.hint = strHinIndication
-        binding.cetRcpaRemark.hint = strHintRcpaRemark
+        binding.cetNoOfProductInMarket.setHint(strHintNoOfProductsInMarket)
+        binding.cetCompetitorBrandName.setHint(strHintCompetitorBrandName)
+        binding.cetBranc.setHint(strHintBrand)
+        binding.cetComposition.setHint(strHintComposition)
+        binding.cetPacking.setHint(strHintPacking)
+        binding.cetPTR.setHint(strHintPTR)
+        binding.cetMRP.setHint(strHintMRP)
+        binding.cetDoctorName.setHint(strHintClientName)
+        binding.cetQuanity.setHint(strHintQuanity)
+        binding.cetSinceWhen.setHint(strHintSinceWhen)
+        binding.cetDoctorRemark.setHint(strHintClientRemark)
+        binding.cetActivity.setHint(strHintActivity)
+        binding.cetUSP.setHint(strHintUsp)
+        binding.cetIndications.setHint(strHinIndication)
+        binding.cetRcpaRemark.setHint(strHintRcpaRemark)
 
         //set input type as numeric for below fields
-        binding.cetNoOfProductInMarket.editText.inputType = InputType.TYPE_CLASS_NUMBER
-        binding.cetPTR.editText.inputType = InputType.TYPE_CLASS_NUMBER
-        binding.cetMRP.editText.inputType = InputType.TYPE_CLASS_NUMBER
-        binding.cetQuanity.editText.inputType = InputType.TYPE_CLASS_NUMBER
+        binding.cetNoOfProductInMarket.getEditText().inputType = InputType.TYPE_CLASS_NUMBER
+        binding.cetPTR.getEditText().inputType = InputType.TYPE_CLASS_NUMBER
+        binding.cetMRP.getEditText().inputType = InputType.TYPE_CLASS_NUMBER
+        binding.cetQuanity.getEditText().inputType = InputType.TYPE_CLASS_NUMBER
         populateProductList()
 
 
@@ -198,10 +198,10 @@ class RcpaAddEditActivity : BaseAppActivityImageSelection() {
         binding.includeProductSelection!!.ivEditProducts.setOnClickListener {
             //  ProductSelection Start
             ProductSelectionListActivity.start(
-                activity = this,
+                context = this,
                 selectionType = AppEnums.SelectionType.SINGLE,
                 productList = productList,
-                productListSelectionFlowType = AppEnums.ProductListSelectionFlowType.DEFAULT_SELECTION
+                productListSelectionFlow = AppEnums.ProductListSelectionFlowType.DEFAULT_SELECTION
             )
         }
 
@@ -248,41 +248,41 @@ class RcpaAddEditActivity : BaseAppActivityImageSelection() {
         }
 
         setTextAndEnableEditText(
-            binding.cetNoOfProductInMarket.editText,
+            binding.cetNoOfProductInMarket.getEditText(),
             isEnable,
             rcpaModel.noOfProductInMarket
         )
         setTextAndEnableEditText(
-            binding.cetCompetitorBrandName.editText,
+            binding.cetCompetitorBrandName.getEditText(),
             isEnable,
             rcpaModel.competitorBrandName
         )
-        setTextAndEnableEditText(binding.cetBranc.editText, isEnable, rcpaModel.brand)
+        setTextAndEnableEditText(binding.cetBranc.getEditText(), isEnable, rcpaModel.brand)
         setTextAndEnableEditText(
-            binding.cetComposition.editText,
+            binding.cetComposition.getEditText(),
             isEnable,
             rcpaModel.composition
         )
-        setTextAndEnableEditText(binding.cetPacking.editText, isEnable, rcpaModel.packing)
+        setTextAndEnableEditText(binding.cetPacking.getEditText(), isEnable, rcpaModel.packing)
 
-        setTextAndEnableEditText(binding.cetPTR.editText, isEnable, rcpaModel.ptr)
+        setTextAndEnableEditText(binding.cetPTR.getEditText(), isEnable, rcpaModel.ptr)
 
-        setTextAndEnableEditText(binding.cetMRP.editText, isEnable, rcpaModel.mrp)
+        setTextAndEnableEditText(binding.cetMRP.getEditText(), isEnable, rcpaModel.mrp)
 
 
-        setTextAndEnableEditText(binding.cetDoctorName.editText, isEnable, rcpaModel.doctorName)
+        setTextAndEnableEditText(binding.cetDoctorName.getEditText(), isEnable, rcpaModel.doctorName)
 
-        setTextAndEnableEditText(binding.cetQuanity.editText, isEnable, rcpaModel.quantity)
-        setTextAndEnableEditText(binding.cetSinceWhen.editText, isEnable, rcpaModel.sinceWhen)
+        setTextAndEnableEditText(binding.cetQuanity.getEditText(), isEnable, rcpaModel.quantity)
+        setTextAndEnableEditText(binding.cetSinceWhen.getEditText(), isEnable, rcpaModel.sinceWhen)
         setTextAndEnableEditText(
-            binding.cetDoctorRemark.editText,
+            binding.cetDoctorRemark.getEditText(),
             isEnable,
             rcpaModel.doctorRemark
         )
-        setTextAndEnableEditText(binding.cetActivity.editText, isEnable, rcpaModel.activity)
-        setTextAndEnableEditText(binding.cetUSP.editText, isEnable, rcpaModel.usp)
-        setTextAndEnableEditText(binding.cetIndications.editText, isEnable, rcpaModel.indications)
-        setTextAndEnableEditText(binding.cetRcpaRemark.editText, isEnable, rcpaModel.rcpaRemarks)
+        setTextAndEnableEditText(binding.cetActivity.getEditText(), isEnable, rcpaModel.activity)
+        setTextAndEnableEditText(binding.cetUSP.getEditText(), isEnable, rcpaModel.usp)
+        setTextAndEnableEditText(binding.cetIndications.getEditText(), isEnable, rcpaModel.indications)
+        setTextAndEnableEditText(binding.cetRcpaRemark.getEditText(), isEnable, rcpaModel.rcpaRemarks)
 
 
     }
@@ -370,21 +370,21 @@ class RcpaAddEditActivity : BaseAppActivityImageSelection() {
 
             // Every form field overwrites the model, so an empty field stores whatever text the
             // view returns for it.
-            rcpaModel.noOfProductInMarket = binding.cetNoOfProductInMarket.text
-            rcpaModel.competitorBrandName = binding.cetCompetitorBrandName.text
-            rcpaModel.brand = binding.cetBranc.text
-            rcpaModel.composition = binding.cetComposition.text
-            rcpaModel.packing = binding.cetPacking.text
-            rcpaModel.ptr = binding.cetPTR.text
-            rcpaModel.mrp = binding.cetMRP.text
-            rcpaModel.doctorName = binding.cetDoctorName.text
-            rcpaModel.quantity = binding.cetQuanity.text
-            rcpaModel.sinceWhen = binding.cetSinceWhen.text
-            rcpaModel.doctorRemark = binding.cetDoctorRemark.text
-            rcpaModel.activity = binding.cetActivity.text
-            rcpaModel.usp = binding.cetUSP.text
-            rcpaModel.indications = binding.cetIndications.text
-            rcpaModel.rcpaRemarks = binding.cetRcpaRemark.text
+            rcpaModel.noOfProductInMarket = binding.cetNoOfProductInMarket.getText()
+            rcpaModel.competitorBrandName = binding.cetCompetitorBrandName.getText()
+            rcpaModel.brand = binding.cetBranc.getText()
+            rcpaModel.composition = binding.cetComposition.getText()
+            rcpaModel.packing = binding.cetPacking.getText()
+            rcpaModel.ptr = binding.cetPTR.getText()
+            rcpaModel.mrp = binding.cetMRP.getText()
+            rcpaModel.doctorName = binding.cetDoctorName.getText()
+            rcpaModel.quantity = binding.cetQuanity.getText()
+            rcpaModel.sinceWhen = binding.cetSinceWhen.getText()
+            rcpaModel.doctorRemark = binding.cetDoctorRemark.getText()
+            rcpaModel.activity = binding.cetActivity.getText()
+            rcpaModel.usp = binding.cetUSP.getText()
+            rcpaModel.indications = binding.cetIndications.getText()
+            rcpaModel.rcpaRemarks = binding.cetRcpaRemark.getText()
 
             when {
                 isRequireResult -> returnResult()

@@ -81,7 +81,7 @@ class RcpaListActivity : BaseAppCompatActivity() {
 
         // Tied to this activity's lifecycle. A null emission is ignored, so the last shown list
         // stays.
-        rcpaViewModel.rcpaList.observe(this, Observer {
+        rcpaViewModel.getRcpaList().observe(this, Observer {
             it?.also {
                 itemsRcpa.clear()
                 itemsRcpa.addAll(it)

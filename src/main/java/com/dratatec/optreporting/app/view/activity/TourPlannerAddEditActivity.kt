@@ -107,7 +107,7 @@ class TourPlannerAddEditActivity : BaseAppActivityImageSelection() {
 
         fun start(context: Context,
                   tourPlannerMaster: TourPlanDetails? = null,
-                  tourPlanAddType: AppEnums.TourPlanAddType = AppEnums.TourPlanAddType.ADD,
+                  tourPlanAddType: AppEnums.TourPlanAddType? = AppEnums.TourPlanAddType.ADD,
                   tourMonthData: Response.AllTourPlanAvailableMonth? = null) {
 
             // The plan is stored only when given. The metadata key is written even when null, and
@@ -118,7 +118,7 @@ class TourPlannerAddEditActivity : BaseAppActivityImageSelection() {
                 }
                 // The add type goes in as its string form; init maps it back through
                 // getTourPlanType.
-                putString(KEY_TOUR_PLAN_ADD_TYPE, tourPlanAddType.tourPlanType)
+                putString(KEY_TOUR_PLAN_ADD_TYPE, tourPlanAddType?.tourPlanType)
                 putSerializable(KEY_TOUR_META_DATA, tourMonthData)
             }
             val intent = Intent(context, TourPlannerAddEditActivity::class.java).apply {
@@ -181,6 +181,7 @@ class TourPlannerAddEditActivity : BaseAppActivityImageSelection() {
             AppEnums.TourPlanAddType.EDIT -> {
                 handleEditFlowUI()
             }
+            else -> {}
         }
     }
 
@@ -194,11 +195,10 @@ class TourPlannerAddEditActivity : BaseAppActivityImageSelection() {
             ClientSelectionListActivity.start(
                     this@TourPlannerAddEditActivity,
                     selectionType = AppEnums.SelectionType.MULTIPLE,
-                    clientsList = clientList,
-                    areaArray = getAllAreas(),
+                    clientList = clientList,
+                    clientSelectionFromAreaList = getAllAreas(),
                     REQUEST_CLIENT_SELECTION,
-                    AppEnums.MasterDataType.CLIENTS.dataName,
-                    isSynchedListToBeShown = true)
+                    AppEnums.MasterDataType.CLIENTS.dataName)
 
 
         }
@@ -206,11 +206,10 @@ class TourPlannerAddEditActivity : BaseAppActivityImageSelection() {
             ClientSelectionListActivity.start(
                     this@TourPlannerAddEditActivity,
                     selectionType = AppEnums.SelectionType.MULTIPLE,
-                    clientsList = retailerList,
-                    areaArray = getAllAreas(),
+                    clientList = retailerList,
+                    clientSelectionFromAreaList = getAllAreas(),
                     REQUEST_RETAILER_SELECTION,
-                    AppEnums.MasterDataType.RETAILERS.dataName,
-                    isSynchedListToBeShown = true)
+                    AppEnums.MasterDataType.RETAILERS.dataName)
 
 
         }
@@ -218,7 +217,7 @@ class TourPlannerAddEditActivity : BaseAppActivityImageSelection() {
         binding.includeEmployeeSelection!!.ivEditEmployees.setOnClickListener {
             EmployeeSelectionListActivity.start(this@TourPlannerAddEditActivity,
                     selectionType = AppEnums.SelectionType.MULTIPLE,
-                    oneEmployeeToIgnore = null,
+                    employeeList = ArrayList(),
                     REQUEST_EMPLOYEE_SELECTED_MEETING_WITH)
 
 
@@ -365,17 +364,17 @@ class TourPlannerAddEditActivity : BaseAppActivityImageSelection() {
     }
 
     internal fun handleUiEditEnable(isEnable:Boolean) {
-        Ex_SetVisibility(binding.includeClients!!.ivEditClients,isEnable)
-        Ex_SetVisibility(binding.includeRetailers!!.ivEditClients,isEnable)
-        Ex_SetVisibility(binding.includeEmployeeSelection!!.ivEditEmployees,isEnable)
-        Ex_SetVisibility(binding.btnPlanTour,isEnable)
-        Ex_SetVisibility(binding.llAddViewAreaFromTo,isEnable)
+        binding.includeClients!!.ivEditClients.Ex_SetVisibility(isEnable)
+        binding.includeRetailers!!.ivEditClients.Ex_SetVisibility(isEnable)
+        binding.includeEmployeeSelection!!.ivEditEmployees.Ex_SetVisibility(isEnable)
+        binding.btnPlanTour.Ex_SetVisibility(isEnable)
+        binding.llAddViewAreaFromTo.Ex_SetVisibility(isEnable)
 
-        setTextAndEnableEditText(binding.cetRemark.editText,isEnable,tourPlannerMaster.tourRemark)
+        setTextAndEnableEditText(binding.cetRemark.getEditText(),isEnable,tourPlannerMaster.tourRemark)
 
         // Area rows are rebuilt only when the plan has some. The layout and hmAreaFromTo are
         // cleared together, so every map key stays the tag of exactly one view in llAreaFromTo.
-        if(isGreaterThanZero(tourPlannerMaster.areaFromToList.size)){
+        if(tourPlannerMaster.areaFromToList.size.isGreaterThanZero()){
             binding.llAreaFromTo.removeAllViews()
             hmAreaFromTo.clear()
             tourPlannerMaster.areaFromToList.forEach { selection ->
@@ -663,7 +662,7 @@ class TourPlannerAddEditActivity : BaseAppActivityImageSelection() {
         var isEditable = true
         val tourPlanMasters = dataBase.provideDataBaseSource()
             .tourPlanMasterDao()
-            .allTourPlanSync
+            .getAllTourPlanSync()
         // Once a match clears isEditable, the remaining masters are skipped; plans inside the
         // current master are still iterated.
         tourPlanMasters?.forEach { master ->

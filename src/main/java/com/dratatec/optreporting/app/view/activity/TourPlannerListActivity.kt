@@ -222,7 +222,7 @@ class TourPlannerListActivity : BaseAppCompatActivity() {
     }
 
     private fun populateDaysOfMonthWithTourPlanStatus() {
-        val listOfPlannerDays: ArrayList<Response.AllTourPlanAvailableMonth> = tourMonthData.listOfCalenderDays
+        val listOfPlannerDays: ArrayList<Response.AllTourPlanAvailableMonth> = tourMonthData.getListOfCalenderDays()
 
         adapterTourPlannerDaysOfMonthListAdapter = TourPlannerDaysOfMonthListAdapter(dataBase, this, listOfPlannerDays)
         binding.rvTourPlannerAllMonthDays.adapter = adapterTourPlannerDaysOfMonthListAdapter

@@ -116,7 +116,7 @@ class CustomDayPlannerAreaSelectionView @JvmOverloads constructor(context: Conte
             R.id.ivEditAreaTo -> {
                 AreaSelectionListActivity.start(
                     activity,
-                    AppEnums.SelectionType.SINGLE, null,
+                    AppEnums.SelectionType.SINGLE, ArrayList(),
                     REQUEST_AREA_TO,
                     uniqueViewKey
                 )
@@ -124,7 +124,7 @@ class CustomDayPlannerAreaSelectionView @JvmOverloads constructor(context: Conte
             R.id.ivEditAreaFrom -> {
                 AreaSelectionListActivity.start(
                     activity,
-                    AppEnums.SelectionType.SINGLE, null,
+                    AppEnums.SelectionType.SINGLE, ArrayList(),
                     REQUEST_AREA_FROM,
                     uniqueViewKey
                 )
@@ -179,11 +179,12 @@ class CustomDayPlannerAreaSelectionView @JvmOverloads constructor(context: Conte
         return null
     }
 
-    fun getRequestDayPlannerAreaSelection(): Requests.RequestDayPlannerAreaSelection {
+    val requestDayPlannerAreaSelection: Requests.RequestDayPlannerAreaSelection
+        get() {
         val areaFrom = getArea(areaFrom)
         val areaTo = getArea(areaTo)
         // The constructor takes "to" before "from", so the order here must match it.
-        return Requests.RequestDayPlannerAreaSelection(null, areaTo, areaFrom)
+        return Requests.RequestDayPlannerAreaSelection(areaTo = areaTo, areaFrom = areaFrom)
     }
 
     override fun isValid(): Boolean {

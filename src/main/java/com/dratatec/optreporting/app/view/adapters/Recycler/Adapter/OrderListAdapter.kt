@@ -91,7 +91,7 @@ class OrderListAdapter(context: AppCompatActivity, orderViewModel: OrderViewMode
 
         // Null updates are ignored and the previous orders stay shown. A non-null empty list
         // switches the display to the empty-state row.
-        orderViewModel.orderList.observe(context, Observer {
+        orderViewModel.getOrderList().observe(context, Observer {
             it?.let {
                 items.clear()
                 items.addAll(it)

@@ -37,7 +37,7 @@ class SchemeListAdapter(context: AppCompatActivity, schemeViewModel: SchemeViewM
     }
 
     init {
-        schemeViewModel.schemeList.observe(context, Observer {
+        schemeViewModel.getSchemeList().observe(context, Observer {
             // A null emission is ignored and the previous rows stay. An empty list clears the rows
             // and shows the placeholder.
             if (it != null) {

@@ -54,7 +54,7 @@ class OrderListHolder(val context: Context, val binding: ListOrderForDeliveryBin
                 order.isDraft,
                 "DRAFT",
                 context,
-                colorId = R.color.material_grey_600
+                color = R.color.material_grey_600
             )
         }
         //endregion ribbon Handling
