@@ -21,7 +21,7 @@ class OtherProductSelectionViewModel(
 
     private val searchText = MutableLiveData<String>()
 
-    val hmSelectedIndexes = MutableLiveData<Map<String, ProductMaster>>()
+    val hmSelectedIndexes = MutableLiveData<MutableMap<String, ProductMaster>>()
     val isItemsSelected = MutableLiveData<Boolean>()
     private var productType: String = ""
 
@@ -116,7 +116,7 @@ class OtherProductSelectionViewModel(
         var productsWhereQuery = "itemName LIKE ?"
         queryArgs.add("%" + (this.searchText.value ?: "") + "%")
         val productsTypeWhereQuery = getProductTypesWhereQuery()
-        if (Ex_isNotEmptyOrNullOrBlank(productsTypeWhereQuery)) {
+        if (productsTypeWhereQuery.Ex_isNotEmptyOrNullOrBlank()) {
             productsWhereQuery += " AND (" + productsTypeWhereQuery + ")"
             // The values come from the same map the clause was built from, so their count matches
             // the itemClass placeholders.

@@ -20,7 +20,7 @@ class ProductSelectionReturnViewModel(
     private lateinit var liveDataCheckInOut: LiveData<CheckInMaster>
     private lateinit var observerCheckInOut: Observer<CheckInMaster>
     val productMasterList = MutableLiveData<List<ProductMaster>>()
-    val hmSelectedIndexes = MutableLiveData<Map<String, ProductMaster>>()
+    val hmSelectedIndexes = MutableLiveData<MutableMap<String, ProductMaster>>()
     val isItemsSelected = MutableLiveData<Boolean>()
 
     init {
@@ -47,7 +47,7 @@ class ProductSelectionReturnViewModel(
                             // Non-null here because isVanLoadIn requires a non-empty list.
                             it.vanLoadCheckInOutData!!.productListCheckIn.forEach { product ->
                                 product.isSelected = false
-                                if (isQuanityShowAllowed(product)) {
+                                if (product.isQuanityShowAllowed()) {
                                     productsFiltered.add(product)
                                 }
                             }

@@ -11,6 +11,8 @@ import android.graphics.BitmapFactory
 import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 
 import androidx.core.app.NotificationCompat
@@ -187,12 +189,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService(),
         FCM_Notifications_Utils().reconfigureApp()
     }
 
+    // Messages arrive on a worker thread; the sync presenters observe LiveData, which only the
+    // main thread may do.
     private fun handleSynAllDcrNotification(notificationData: NotificationData) {
-        presenterDcrSync.callNetwork(ConstantsApi.CALL_SYNC_ALL_DCR_LOCAL_TO_SERVER)
+        Handler(Looper.getMainLooper()).post { presenterDcrSync.callNetwork(ConstantsApi.CALL_SYNC_ALL_DCR_LOCAL_TO_SERVER) }
     }
 
     private fun handleSynAllStartDayNotification(notificationData: NotificationData) {
-        presenterStartDaySync.callNetwork(ConstantsApi.CALL_SYNC_ALL_START_DAY_LOCAL_TO_SERVER)
+        Handler(Looper.getMainLooper()).post { presenterStartDaySync.callNetwork(ConstantsApi.CALL_SYNC_ALL_START_DAY_LOCAL_TO_SERVER) }
     }
 
     /**
@@ -384,20 +388,21 @@ class MyFirebaseMessagingService : FirebaseMessagingService(),
             // The back intent goes first so it sits under the target screen in the task stack, and
             // Back from the opened screen lands on HomeActivity. The request code falls in
             // 1000..9998, e.g. nextInt(8999) = 0 gives 1000, so separate notifications usually get
-            // separate PendingIntents instead of sharing one. Any exception here yields null, and
-            // the notification is then posted with no tap action.
+            // separate PendingIntents instead of sharing one. From API 31 a PendingIntent must state
+            // its mutability. Any exception here yields null, and the notification is then posted
+            // with no tap action.
             return PendingIntent.getActivities(
                 currActivity,
                 Random().nextInt(9999 - 1000) + 1000,
                 arrayOf(second, first),
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
         } catch (e: Exception) {
             return null
         }
     }
 
-    override fun getFCMStoreTokenFailure(msg: String?) {
+    override fun getFCMStoreTokenFailure(msg: String) {
     }
 
     override fun getFCMStoreTokenSuccess(value: ResponseCommon) {

@@ -105,22 +105,22 @@ class EndDayActivity : BaseAppActivityDocumentSelection() {
         binding.includeAreaStayingAt!!.tvHeading.text = AppLanguage.getLangValue(EnumLanKeyValue.KEY_STAY_AREA.key)
         binding.btnEndDay!!.text = AppLanguage.getLangValue(EnumLanKeyValue.KEY_END.key)
         populateRecyclerViews()
-        binding.cetStayHotel.hint = strHintStayHotel
-        binding.cetStayApproxExpenditure.hint = strHintStayExpenditure
-        binding.cetStayMeterReading.hint = strHintStayMeterReading
-        binding.cetDayEndMeterReading.hint = strHintMeterReading
-        binding.cetRemark.hint = strHintRemark
+        binding.cetStayHotel.setHint(strHintStayHotel)
+        binding.cetStayApproxExpenditure.setHint(strHintStayExpenditure)
+        binding.cetStayMeterReading.setHint(strHintStayMeterReading)
+        binding.cetDayEndMeterReading.setHint(strHintMeterReading)
+        binding.cetRemark.setHint(strHintRemark)
 
         // Plain number input allows digits only, with no decimal point or sign.
-        binding.cetStayApproxExpenditure.editText.inputType = InputType.TYPE_CLASS_NUMBER
-        binding.cetStayMeterReading.editText.inputType = InputType.TYPE_CLASS_NUMBER
+        binding.cetStayApproxExpenditure.getEditText().inputType = InputType.TYPE_CLASS_NUMBER
+        binding.cetStayMeterReading.getEditText().inputType = InputType.TYPE_CLASS_NUMBER
 
         binding.includeAddImages!!.tvImages.text = AppLanguage.getLangValue(EnumLanKeyValue.KEY_SELECT_IMAGE.key)
         registerImageSelection(binding.includeAddImages!!.managerAddImageView, "")
         registerDocumentSelection(binding.includeAddDocuments!!.managerAddDocumentView, "")
 
-        binding.includeAreaEndingAt!!.ivEditArea.setOnClickListener { AreaSelectionListActivity.start(this, AppEnums.SelectionType.SINGLE, requestCode = REQUEST_AREA_SELECTED_ENDING_AT) }
-        binding.includeAreaStayingAt!!.ivEditArea.setOnClickListener { AreaSelectionListActivity.start(this, AppEnums.SelectionType.SINGLE, requestCode = REQUEST_AREA_SELECTED_STAYING_AT) }
+        binding.includeAreaEndingAt!!.ivEditArea.setOnClickListener { AreaSelectionListActivity.start(this, AppEnums.SelectionType.SINGLE, activityRequestCode = REQUEST_AREA_SELECTED_ENDING_AT) }
+        binding.includeAreaStayingAt!!.ivEditArea.setOnClickListener { AreaSelectionListActivity.start(this, AppEnums.SelectionType.SINGLE, activityRequestCode = REQUEST_AREA_SELECTED_STAYING_AT) }
 
         // This only toggles the stay block's visibility. The checked button is read again when the
         // day is ended.
@@ -149,11 +149,11 @@ class EndDayActivity : BaseAppActivityDocumentSelection() {
 
     private fun handleWorkingStartDayValidation() {
         // meter reading
-        setVisibility(AppValidationConfig.ValidationKeys.VISIBILITY_METER_READING_DAYEND_VISIBLITY, binding.cetDayEndMeterReading)
+        AppValidationConfig.ValidationKeys.VISIBILITY_METER_READING_DAYEND_VISIBLITY.setVisibility(binding.cetDayEndMeterReading)
         // The field becomes mandatory only when it is shown. A hidden field is made optional so
         // validation never blocks on input the user cannot see.
         if (binding.cetDayEndMeterReading.visibility == View.VISIBLE) {
-            setMandatory(AppValidationConfig.ValidationKeys.ACTION_METER_READING_DAYEND_VALIDATION, binding.cetDayEndMeterReading)
+            AppValidationConfig.ValidationKeys.ACTION_METER_READING_DAYEND_VALIDATION.setMandatory(binding.cetDayEndMeterReading)
         } else {
             binding.cetDayEndMeterReading.isMandatory(false)
         }
@@ -218,7 +218,7 @@ class EndDayActivity : BaseAppActivityDocumentSelection() {
     private fun checkValidation(): Boolean {
         // Only the ending-area adapter and the day-end meter reading are validated. The stay
         // fields are sent as typed, even when empty.
-        return Ex_IsValid(arrayListOf<ValidationHandler>(adapterAreaEndingAt, binding.cetDayEndMeterReading), this)
+        return arrayListOf<ValidationHandler>(adapterAreaEndingAt, binding.cetDayEndMeterReading).Ex_IsValid(this)
     }
 
     fun eventEndDay() {
@@ -232,16 +232,16 @@ class EndDayActivity : BaseAppActivityDocumentSelection() {
             // to "No" stay in the fields but are not sent.
             if (binding.rbStayYes.isChecked) {
                 requestStayInfo.areaStayingAtList = areaStayingAtList
-                requestStayInfo.stayHotel = binding.cetStayHotel.text
-                requestStayInfo.stayApproxExpenditure = binding.cetStayApproxExpenditure.text
-                requestStayInfo.stayMeterReading = binding.cetStayMeterReading.text
+                requestStayInfo.stayHotel = binding.cetStayHotel.getText()
+                requestStayInfo.stayApproxExpenditure = binding.cetStayApproxExpenditure.getText()
+                requestStayInfo.stayMeterReading = binding.cetStayMeterReading.getText()
             }
             //.........EOF isStayRequest
 
-            userDayViewModel.updateDayEnd(this@EndDayActivity, endDayInDateMillisecond, areaEndingAtList, binding.cetRemark.text, requestStayInfo, binding.includeAddImages!!.managerAddImageView.getAllImages(),
+            userDayViewModel.updateDayEnd(this@EndDayActivity, endDayInDateMillisecond, areaEndingAtList, binding.cetRemark.getText(), requestStayInfo, binding.includeAddImages!!.managerAddImageView.getAllImages(),
                     binding.includeAddDocuments.managerAddDocumentView.getAllDocument(),
-                    binding.cetStayMeterReading.text,
-                    binding.cetDayEndMeterReading.text)
+                    binding.cetStayMeterReading.getText(),
+                    binding.cetDayEndMeterReading.getText())
 
             // The screen closes right after the data is handed to the view model. It does not wait
             // for the update to finish.

@@ -122,7 +122,7 @@ class CustomWriteToPMTView @JvmOverloads constructor(
             EmployeeSelectionListActivity.start(
                 activity,
                 AppEnums.SelectionType.MULTIPLE,
-                requestCode = REQUEST_EMPLOYEE_SELECTED_WRITE_TO_PMT
+                activityRequestCode = REQUEST_EMPLOYEE_SELECTED_WRITE_TO_PMT
             )
         }
     }
@@ -192,11 +192,11 @@ class CustomWriteToPMTView @JvmOverloads constructor(
     }
 
     fun getMeetingIssueType(): String {
-        return spinnerIssueType.selectedType
+        return spinnerIssueType.getSelectedType() ?: ""
     }
 
     fun getPriority(): String {
-        return spinnerPriority.selectedType
+        return spinnerPriority.getSelectedType() ?: ""
     }
 
     override fun getErrorMessage(): String {

@@ -38,7 +38,7 @@ class ChipViewEmployeeSelection(
      */
     init {
         arrayListOfEmployeeSelection.clear()
-        arrayListOfEmployeeSelection.add(employeeSelectionViewModel.getDefaultClientTypeTextAtStarting())
+        arrayListOfEmployeeSelection.add(employeeSelectionViewModel.defaultClientTypeTextAtStarting)
         arrayListOfEmployeeSelection.add(AppEnums.JuniorSeniorType.SENIOR.type)
         arrayListOfEmployeeSelection.add(AppEnums.JuniorSeniorType.JUNIOR.type)
     }
@@ -59,7 +59,7 @@ class ChipViewEmployeeSelection(
 
     fun clickListener(index: Int, isChecked: Boolean) {
         // isChecked is not consulted, so an uncheck event also writes that chip's text.
-        employeeSelectionViewModel.filterEmployeeType = arrayListOfEmployeeSelection[index]
+        employeeSelectionViewModel.setFilterEmployeeType(arrayListOfEmployeeSelection[index])
     }
 
     private fun getChip(

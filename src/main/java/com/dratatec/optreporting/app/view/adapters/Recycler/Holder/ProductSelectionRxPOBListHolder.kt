@@ -20,7 +20,7 @@ class ProductSelectionRxPOBListHolder(
     val binding: ItemProductSelectionRxPobBinding,
     val productSelectionViewModel: ProductSelectionViewModel,
     val listener: ProductSelectionListener,
-    val mapOfProducts: MutableMap<String, ProductMaster>,
+    val mapOfProducts: Map<String, ProductMaster>,
     var productListSelectionFlow: AppEnums.ProductListSelectionFlowType
 ) : RecyclerView.ViewHolder(binding.root) {
 
@@ -263,7 +263,7 @@ class ProductSelectionRxPOBListHolder(
         // The switch is set from the saved value before this call attaches its listener.
         binding.switchDetailOnly.isChecked = item.isDetailed
         binding.switchDetailOnly.setOnCheckedChangeListener { buttonView, isChecked ->
-            item.setReturn(isChecked)
+            item.isReturn = isChecked
             changeUiAndValidateIsDetailed()
         }
     }
