@@ -348,6 +348,7 @@ fun Menu.colorAllIcons(activity: FragmentActivity, color: Int = R.color.white) {
  * Non-null text is numbered from position + 1, e.g. 0 and "Visit" give "1. Visit"; null gives "0."
  * with no shift.
  */
+@JvmName("appendWithSequencePlain")
 fun appendWithSequence(text: String?, position: Int) = text.appendWithSequence(position)
 
 infix fun String?.appendWithSequence(position: Int): String {
@@ -388,6 +389,7 @@ fun getAppValidationBoolean(key: String?) = key.getAppValidationBoolean()
 /**
  * Entries whose lat or lon fail to parse are skipped; the route still launches when none remain.
  */
+@JvmName("launchMapPlain")
 fun launchMap(locations: ArrayList<Response.CommonUserLocation>?, context: Context) = locations.launchMap(context)
 
 fun ArrayList<Response.CommonUserLocation>?.launchMap(context: Context) {
