@@ -58,6 +58,14 @@ public abstract class ActivityUserProfileBinding extends ViewDataBinding {
 
   public abstract void setLoggedInUser(@Nullable Response.ResponseCreatePinData loggedInUser);
 
+  /**
+   * The layout observes no field, so no change ever needs a rebind.
+   */
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   @Nullable
   public Response.ResponseCreatePinData getLoggedInUser() {
     return mLoggedInUser;
