@@ -264,6 +264,9 @@ fun <T : ValidationHandler> ArrayList<T>.Ex_IsValid(context: Context): Boolean {
     return true
 }
 
+@JvmName("Ex_setImageRoundRectPlain")
+fun Ex_setImageRoundRect(view: ImageView, context: Context, imageText: String? = "", urlToLoad: String? = "") = view.Ex_setImageRoundRect(context, imageText, urlToLoad)
+
 fun ImageView.Ex_setImageRoundRect(
     context: Context, imageText: String? = "", urlToLoad: String? = ""
 ) {

@@ -56,7 +56,7 @@ class AppEnums {
         }
     }
 
-    enum class VisualsType(val id: Int, val type: String) {
+    enum class VisualsType(val id: Int, @JvmField val type: String) {
         ALL(1000, "ALL"),
         IMAGE(1001, "Only Images"),
         PPT(1002, "Only PPTX"),
@@ -67,6 +67,8 @@ class AppEnums {
         PDF(1003, "Only PDF"),
         AUDIOS(1004, "Only Audio"),
         DOC(1005, "Only DOCX");
+
+        fun getType() = type
 
         companion object {
             fun getVisualType(id: Int?) : VisualsType? {

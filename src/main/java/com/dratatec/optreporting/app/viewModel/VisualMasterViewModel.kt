@@ -76,14 +76,21 @@ class VisualMasterViewModel(val activity: FragmentActivity,
         populateVisualMasterList()
     }
 
-    val allVisualMasterList = MutableLiveData<List<VisualMaster>>()
+    @JvmField val allVisualMasterList = MutableLiveData<List<VisualMaster>>()
+    fun getAllVisualMasterList() = allVisualMasterList
 
-    val imageVisualMasterList = MutableLiveData<List<VisualMaster>>()
-    val pptVisualMasterList = MutableLiveData<List<VisualMaster>>()
-    val videosVisualMasterList = MutableLiveData<List<VisualMaster>>()
-    val audioVisualMasterList = MutableLiveData<List<VisualMaster>>()
-    val docVisualMasterList = MutableLiveData<List<VisualMaster>>()
-    val pdfVisualMasterList = MutableLiveData<List<VisualMaster>>()
+    @JvmField val imageVisualMasterList = MutableLiveData<List<VisualMaster>>()
+    fun getImageVisualMasterList() = imageVisualMasterList
+    @JvmField val pptVisualMasterList = MutableLiveData<List<VisualMaster>>()
+    fun getPptVisualMasterList() = pptVisualMasterList
+    @JvmField val videosVisualMasterList = MutableLiveData<List<VisualMaster>>()
+    fun getVideosVisualMasterList() = videosVisualMasterList
+    @JvmField val audioVisualMasterList = MutableLiveData<List<VisualMaster>>()
+    fun getAudioVisualMasterList() = audioVisualMasterList
+    @JvmField val docVisualMasterList = MutableLiveData<List<VisualMaster>>()
+    fun getDocVisualMasterList() = docVisualMasterList
+    @JvmField val pdfVisualMasterList = MutableLiveData<List<VisualMaster>>()
+    fun getPdfVisualMasterList() = pdfVisualMasterList
 
     fun populateVisualMasterList() {
 

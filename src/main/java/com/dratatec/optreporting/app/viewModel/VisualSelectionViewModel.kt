@@ -51,7 +51,7 @@ class VisualSelectionViewModel(private val activity: FragmentActivity,
         }
     }
 
-    val alSelectedIndexes = MutableLiveData<List<VisualMaster>>()
+    val alSelectedIndexes = MutableLiveData<MutableList<VisualMaster>>()
     val isItemsSelected = MutableLiveData<Boolean>()
 
     private fun populateOtherData() {

@@ -485,9 +485,12 @@ object Response {
     ) : Serializable
 
     data class visualViewPagerData(
-            var visualsListOriginal: VisualMaster,
-            var visualsListModified: VisualMaster
-    ) : Serializable
+            @JvmField var visualsListOriginal: VisualMaster,
+            @JvmField var visualsListModified: VisualMaster
+    ) : Serializable {
+        fun getVisualsListOriginal() = visualsListOriginal
+        fun getVisualsListModified() = visualsListModified
+    }
 
     // Nested data holders for product returns, product deliveries and user location details.
     /**

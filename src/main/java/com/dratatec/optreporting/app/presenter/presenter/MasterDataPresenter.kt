@@ -298,7 +298,7 @@ class MasterDataPresenter(
             GlobalScope.launch {
                 // The list comes from the response as is and can be null when the response has no
                 // data.
-                dbInstance.menuMasterDao().insertMenus(response.data?.appMenuMaster)
+                dbInstance.menuMasterDao().insertMenus(response.data?.appMenuMaster ?: arrayListOf())
             }
             viewOptMenuData?.getMenuDataSycnSuccess(response)
         } else {

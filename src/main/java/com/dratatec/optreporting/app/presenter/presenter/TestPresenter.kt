@@ -28,6 +28,7 @@ class TestPresenter(private val viewOpt: TestConnector.ViewOpt) : TestConnector.
         when (type) {
             // Only CALL_LOGIN starts a request; any other type does nothing.
             ConstantsApi.CALL_LOGIN -> callLogin()
+            else -> {}
         }
     }
 

@@ -43,13 +43,13 @@ class VisualListActivity : BaseAppCompatActivity() {
         setTitleCustom(strTitle)
         populateOrderListItems()
         // The add/edit screen opens with no existing visual, so it is used to create a new one.
-        binding.fab.setOnClickListener { VisualPlanningAddEditActivity.start(activity = this) }
+        binding.fab.setOnClickListener { VisualPlanningAddEditActivity.start(context = this) }
     }
 
 
     private fun populateOrderListItems() {
         // The adapter pulls its rows from the view model itself; the activity never passes a list.
-        val adapter = VisualListAdapter(activity = this, visualViewModel = visualViewModel)
+        val adapter = VisualListAdapter(context = this, visualViewModel = visualViewModel)
         val layoutManager = LinearLayoutManager(context)
         binding.rvVisualListItems.layoutManager = layoutManager
         binding.rvVisualListItems.adapter = adapter

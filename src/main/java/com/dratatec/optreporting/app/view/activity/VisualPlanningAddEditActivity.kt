@@ -96,8 +96,8 @@ class VisualPlanningAddEditActivity : BaseAppCompatActivity() {
                 this,
                 AppEnums.SelectionType.MULTIPLE,
                 clientList,
-                requestCode = REQUEST_CLIENT_SELECTION,
-                clientType = clientType
+                activityRequestCode = REQUEST_CLIENT_SELECTION,
+                clientType = clientType ?: ""
             )
         }
         binding.includeVisualsSelection!!.ivEditVisuals.setOnClickListener {

@@ -90,7 +90,7 @@ class VisualSlideActivity: BaseAppCompatActivity(), VisualPagerFragment.IVisualC
          */
         fun addVisualSeen(visualTimeTrackModel: VisualTimeTrackModel) {
             try {
-                hashMapOfVisualAlreadySeen.put(visualTimeTrackModel.udid, visualTimeTrackModel)
+                hashMapOfVisualAlreadySeen.put(visualTimeTrackModel.getUDID(), visualTimeTrackModel)
             } catch (e: Exception) {
 
             }
@@ -273,8 +273,8 @@ class VisualSlideActivity: BaseAppCompatActivity(), VisualPagerFragment.IVisualC
 
                 visualsListViewPagerData
                         .add(Response.visualViewPagerData(
-                                visualMaster = masterVisual,
-                                visualMasterInnerData = masterVisualModel))
+                                visualsListOriginal = masterVisual,
+                                visualsListModified = masterVisualModel))
             }
 
         }
@@ -319,9 +319,9 @@ class VisualSlideActivity: BaseAppCompatActivity(), VisualPagerFragment.IVisualC
     }
 
     private fun setRecyclerView() {
-       adapter = object  : GenericAdapter<RowVisualSlideBinding, VisualMaster>(context = context, mList = visualsList, layoutResId = R.layout.row_visual_slide){
-           override fun customFun(binding: RowVisualSlideBinding, position: Int, mList: List<VisualMaster>) {
-                val listItem = mList[position]
+       adapter = object  : GenericAdapter<RowVisualSlideBinding, VisualMaster>(mContext = context, mList = visualsList, mLayout = R.layout.row_visual_slide){
+           override fun customFun(binding: RowVisualSlideBinding, position: Int, mList: List<VisualMaster>?) {
+                val listItem = mList!![position]
                // Each entry built by addVisualToTheList holds exactly one URL, so index 0 is that
                // URL.
                val visualData = listItem.url!![0]

@@ -251,8 +251,8 @@ class VisualPagerFragment : BaseFragment() {
             model.visualId = visualMasterModified!!.itemId!!
             model.duration = duration
             // Each new entry starts unsynced.
-            model.syncVisualTimeTrack = false
-            model.planed = VisualSlideActivity.isPlanned()
+            model.isSyncVisualTimeTrack = false
+            model.isPlaned = VisualSlideActivity.isPlanned
             model.visitDate = DateUtil().getCurrentFormattedDate(DateUtil.dateFormattingType.TYPE_API_REQUEST)
             if (visualMasterModified != null) {
                 model.visualMaster = visualMasterModified!!

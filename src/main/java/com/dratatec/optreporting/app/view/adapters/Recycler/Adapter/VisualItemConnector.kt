@@ -6,5 +6,5 @@ import com.dratatec.optreporting.app.persistence.model.VisualMaster
  * Callback for a visual picked from a list.
  */
 interface VisualItemConnector {
-    fun itemSelected(selectedItem: VisualMaster)
+    fun itemSelected(selectedItem: VisualMaster?)
 }

@@ -87,7 +87,7 @@ class VisualItemListAdapter(
                 false
             )
             // The count display is always on for this row type.
-            holder = VisualsCommonListHolder(activity, binding, isClickable = true,isShowCount = true)
+            holder = VisualsCommonListHolder(activity, binding, isSimpleCard = false,isCountToShow = true)
 
         } else {
             val binding = DataBindingUtil.inflate<ItemCommonVisualsTypeBinding>(
@@ -96,7 +96,7 @@ class VisualItemListAdapter(
                 parent,
                 false
             )
-            holder = VisualsDefaultListHolder(activity, binding, isClickable = true)
+            holder = VisualsDefaultListHolder(activity, binding, isSimpleCard = false)
 
         }
         return holder

@@ -77,7 +77,7 @@ class VisualListSelectionAdapter(val activity: FragmentActivity, val visualSelec
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): VisualListHolder {
         val itemView = DataBindingUtil.inflate<ViewDataBinding>(getLayoutInflater(parent), R.layout.item_common_visual_selection, parent, false) as ItemCommonVisualSelectionBinding
-        return VisualListHolder(context = context, itemView = itemView, connector = this)
+        return VisualListHolder(context = context, binding = itemView, visualItemConnector = this)
     }
 
     override fun getItemCount(): Int {
@@ -88,7 +88,7 @@ class VisualListSelectionAdapter(val activity: FragmentActivity, val visualSelec
         val visualMasterList = visualSelectionViewModel.visualMasterList.value
         // getItemCount returns 0 while the list is null, so binding only happens once the list
         // exists.
-        holder.handleCard(position = position, visual = visualMasterList!![position])
+        holder.handleCard(position = position, item = visualMasterList!![position])
     }
 
     override fun itemSelected(selectedItem: VisualMaster?) {

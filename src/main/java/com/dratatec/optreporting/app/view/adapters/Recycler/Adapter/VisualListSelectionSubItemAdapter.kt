@@ -29,7 +29,7 @@ class VisualListSelectionSubItemAdapter(val context: Context, val items: ArrayLi
         if (getItemViewType(position) == EMPTY_VIEW) {
             (holder as EmptyListHolder).handleCard(position)
         } else if (getItemViewType(position) == MAIN_CONTENT_VIEW) {
-            (holder as VisualListSelectionSubItemHolder).handleCard(position = position, url = items[position])
+            (holder as VisualListSelectionSubItemHolder).handleCard(position = position, item = items[position])
             // Toggles isSelected on the shared item object itself. The position is the one
             // captured at bind time.
             holder.binding.root.setOnClickListener {
@@ -50,7 +50,7 @@ class VisualListSelectionSubItemAdapter(val context: Context, val items: ArrayLi
             holder = EmptyListHolder(context, itemView)
         } else if (viewType == MAIN_CONTENT_VIEW) {
             val itemView = DataBindingUtil.inflate(getLayoutInflater(parent), R.layout.item_common_master_detail, parent, false) as ItemCommonMasterDetailBinding
-            holder = VisualListSelectionSubItemHolder(context = context, binding = itemView, isEnabled = false)
+            holder = VisualListSelectionSubItemHolder(context = context, binding = itemView, isSimpleCard = false)
         }
         // Any view type other than EMPTY_VIEW or MAIN_CONTENT_VIEW leaves holder null, and this
         // throws.

@@ -1,0 +1,51 @@
+package com.dratatec.optreporting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dratatec.optreporting.R;
+
+public abstract class IncludeVisualDownloadWithoutProgressBinding extends ViewDataBinding {
+  protected IncludeVisualDownloadWithoutProgressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static IncludeVisualDownloadWithoutProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeVisualDownloadWithoutProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncludeVisualDownloadWithoutProgressBinding>inflateInternal(inflater, R.layout.include_visual_download_without_progress, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncludeVisualDownloadWithoutProgressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncludeVisualDownloadWithoutProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<IncludeVisualDownloadWithoutProgressBinding>inflateInternal(inflater, R.layout.include_visual_download_without_progress, null, false, component);
+  }
+
+  public static IncludeVisualDownloadWithoutProgressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncludeVisualDownloadWithoutProgressBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncludeVisualDownloadWithoutProgressBinding)bind(component, view, R.layout.include_visual_download_without_progress);
+  }
+}
