@@ -15,7 +15,7 @@ class PopulateClientUiGpsListener(private val activity: ClientVisitCheckInActivi
     override fun clickOnGPSEnable(v: View?, location: Location) {
 
         var callTypeVal =false
-        if (activity.callType?.id == "1"){
+        if (activity.getCallType()?.id == "1"){
             callTypeVal = true
         }
 
