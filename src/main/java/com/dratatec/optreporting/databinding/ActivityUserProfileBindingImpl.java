@@ -120,6 +120,11 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared in one locked step. A setLoggedInUser arriving mid-pass
