@@ -296,9 +296,8 @@ class MasterDataPresenter(
             val dbInstance: MasterDB = dataBaseUtil.provideDataBaseSource()
 
             GlobalScope.launch {
-                // The list comes from the response as is; a response without data throws here,
-                // inside the coroutine.
-                dbInstance.menuMasterDao().insertMenus(response.data?.appMenuMaster!!)
+                // A response without data inserts no menus.
+                dbInstance.menuMasterDao().insertMenus(response.data?.appMenuMaster ?: arrayListOf())
             }
             viewOptMenuData?.getMenuDataSycnSuccess(response)
         } else {
@@ -331,7 +330,7 @@ class MasterDataPresenter(
                 // The old work types are deleted before the new ones are inserted, so the table
                 // holds only the latest response.
                 dbInstance.dcrWorkTypeDao().deleteAllDcrWorkTypes()
-                dbInstance.dcrWorkTypeDao().insertDcrWorkTypes(response.data?.appDcrWorkType!!)
+                dbInstance.dcrWorkTypeDao().insertDcrWorkTypes(response.data?.appDcrWorkType ?: arrayListOf())
             }
             viewOptDcrWorkType?.getDcrWorkTypeSycnSuccess(response)
         } else {
