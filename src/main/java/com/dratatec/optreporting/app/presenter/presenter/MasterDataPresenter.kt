@@ -296,8 +296,7 @@ class MasterDataPresenter(
             val dbInstance: MasterDB = dataBaseUtil.provideDataBaseSource()
 
             GlobalScope.launch {
-                // The list comes from the response as is and can be null when the response has no
-                // data.
+                // A response without data inserts no menus.
                 dbInstance.menuMasterDao().insertMenus(response.data?.appMenuMaster ?: arrayListOf())
             }
             viewOptMenuData?.getMenuDataSycnSuccess(response)
