@@ -22,10 +22,10 @@ public class ActivityAddSignatureBindingImpl extends ActivityAddSignatureBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnClear, 1);
-        sViewsWithIds.put(R.id.btnSave, 2);
-        sViewsWithIds.put(R.id.llSignaturePadContainer, 3);
-        sViewsWithIds.put(R.id.signaturePad, 4);
+        sViewsWithIds.put(R.id.llSignaturePadContainer, 1);
+        sViewsWithIds.put(R.id.signaturePad, 2);
+        sViewsWithIds.put(R.id.btnClear, 3);
+        sViewsWithIds.put(R.id.btnSave, 4);
     }
 
     // views
@@ -40,10 +40,10 @@ public class ActivityAddSignatureBindingImpl extends ActivityAddSignatureBinding
 
     private ActivityAddSignatureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.Button) bindings[1]
-                , (android.widget.Button) bindings[2]
-                , (android.widget.LinearLayout) bindings[3]
-                , (com.github.gcacace.signaturepad.views.SignaturePad) bindings[4]
+                , (android.widget.Button) bindings[3]
+                , (android.widget.Button) bindings[4]
+                , (android.widget.LinearLayout) bindings[1]
+                , (com.github.gcacace.signaturepad.views.SignaturePad) bindings[2]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

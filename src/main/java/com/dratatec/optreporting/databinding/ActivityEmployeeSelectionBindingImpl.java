@@ -26,9 +26,9 @@ public class ActivityEmployeeSelectionBindingImpl extends ActivityEmployeeSelect
                 new int[]{1},
                 new int[]{R.layout.include_bottom_sheet_employee_selection_filter});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnDone, 2);
-        sViewsWithIds.put(R.id.fabFilter, 3);
-        sViewsWithIds.put(R.id.rvItems, 4);
+        sViewsWithIds.put(R.id.rvItems, 2);
+        sViewsWithIds.put(R.id.btnDone, 3);
+        sViewsWithIds.put(R.id.fabFilter, 4);
     }
 
     // views
@@ -43,10 +43,10 @@ public class ActivityEmployeeSelectionBindingImpl extends ActivityEmployeeSelect
 
     private ActivityEmployeeSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , (android.widget.Button) bindings[2]
-                , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[3]
+                , (android.widget.Button) bindings[3]
+                , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[4]
                 , (com.dratatec.optreporting.databinding.IncludeBottomSheetEmployeeSelectionFilterBinding) bindings[1]
-                , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         );
         setContainedBinding(this.IncludeBottomSheetFilter);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];

@@ -22,9 +22,9 @@ public class ActivityInvoiceSelectionDetailBindingImpl extends ActivityInvoiceSe
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnSubmit, 1);
+        sViewsWithIds.put(R.id.llInvoiceBlock, 1);
         sViewsWithIds.put(R.id.customInvoiceSelectionDetail, 2);
-        sViewsWithIds.put(R.id.llInvoiceBlock, 3);
+        sViewsWithIds.put(R.id.btnSubmit, 3);
     }
 
     // views
@@ -39,9 +39,9 @@ public class ActivityInvoiceSelectionDetailBindingImpl extends ActivityInvoiceSe
 
     private ActivityInvoiceSelectionDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.Button) bindings[1]
+                , (android.widget.Button) bindings[3]
                 , (com.dratatec.optreporting.app.view.customViews.CustomInvoiceSelectionDetails) bindings[2]
-                , (android.widget.LinearLayout) bindings[3]
+                , (android.widget.LinearLayout) bindings[1]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -26,10 +26,10 @@ public class ActivityProductSelectionBindingImpl extends ActivityProductSelectio
                 new int[]{1},
                 new int[]{R.layout.include_bottom_sheet_product_selection_filter});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnDone, 2);
-        sViewsWithIds.put(R.id.fabFilter, 3);
-        sViewsWithIds.put(R.id.productTypeMetaSpinnerView, 4);
-        sViewsWithIds.put(R.id.rvItems, 5);
+        sViewsWithIds.put(R.id.productTypeMetaSpinnerView, 2);
+        sViewsWithIds.put(R.id.rvItems, 3);
+        sViewsWithIds.put(R.id.btnDone, 4);
+        sViewsWithIds.put(R.id.fabFilter, 5);
     }
 
     // views
@@ -44,11 +44,11 @@ public class ActivityProductSelectionBindingImpl extends ActivityProductSelectio
 
     private ActivityProductSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , (android.widget.Button) bindings[2]
-                , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[3]
+                , (android.widget.Button) bindings[4]
+                , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[5]
                 , (com.dratatec.optreporting.databinding.IncludeBottomSheetProductSelectionFilterBinding) bindings[1]
-                , (com.dratatec.optreporting.app.view.customViews.spinners.ProductTypeMetaSpinnerView) bindings[4]
-                , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+                , (com.dratatec.optreporting.app.view.customViews.spinners.ProductTypeMetaSpinnerView) bindings[2]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         );
         setContainedBinding(this.includeBottomSheetFilter);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];

@@ -22,8 +22,8 @@ public class ActivityProductSelectionReturnBindingImpl extends ActivityProductSe
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnDone, 1);
-        sViewsWithIds.put(R.id.rvItems, 2);
+        sViewsWithIds.put(R.id.rvItems, 1);
+        sViewsWithIds.put(R.id.btnDone, 2);
     }
 
     // views
@@ -38,8 +38,8 @@ public class ActivityProductSelectionReturnBindingImpl extends ActivityProductSe
 
     private ActivityProductSelectionReturnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.Button) bindings[1]
-                , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+                , (android.widget.Button) bindings[2]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

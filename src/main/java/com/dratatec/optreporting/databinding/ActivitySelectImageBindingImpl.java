@@ -22,10 +22,10 @@ public class ActivitySelectImageBindingImpl extends ActivitySelectImageBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnDone, 1);
-        sViewsWithIds.put(R.id.customImageType, 2);
-        sViewsWithIds.put(R.id.ivSelectedImage, 3);
-        sViewsWithIds.put(R.id.llCustomImageType, 4);
+        sViewsWithIds.put(R.id.customImageType, 1);
+        sViewsWithIds.put(R.id.ivSelectedImage, 2);
+        sViewsWithIds.put(R.id.llCustomImageType, 3);
+        sViewsWithIds.put(R.id.btnDone, 4);
     }
 
     // views
@@ -40,10 +40,10 @@ public class ActivitySelectImageBindingImpl extends ActivitySelectImageBinding {
 
     private ActivitySelectImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.Button) bindings[1]
-                , (com.dratatec.optreporting.app.view.customViews.spinners.ImageTypeSpinnerView) bindings[2]
-                , (android.widget.ImageView) bindings[3]
-                , (android.widget.LinearLayout) bindings[4]
+                , (android.widget.Button) bindings[4]
+                , (com.dratatec.optreporting.app.view.customViews.spinners.ImageTypeSpinnerView) bindings[1]
+                , (android.widget.ImageView) bindings[2]
+                , (android.widget.LinearLayout) bindings[3]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

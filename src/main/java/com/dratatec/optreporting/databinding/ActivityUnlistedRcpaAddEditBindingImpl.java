@@ -22,13 +22,13 @@ public class ActivityUnlistedRcpaAddEditBindingImpl extends ActivityUnlistedRcpa
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnSubmit, 1);
-        sViewsWithIds.put(R.id.cetCompetitorBrandName, 2);
+        sViewsWithIds.put(R.id.cetCompetitorBrandName, 1);
+        sViewsWithIds.put(R.id.cetPacking, 2);
         sViewsWithIds.put(R.id.cetMRP, 3);
         sViewsWithIds.put(R.id.cetPTR, 4);
-        sViewsWithIds.put(R.id.cetPacking, 5);
-        sViewsWithIds.put(R.id.cetQuanity, 6);
-        sViewsWithIds.put(R.id.cetRcpaRemark, 7);
+        sViewsWithIds.put(R.id.cetQuanity, 5);
+        sViewsWithIds.put(R.id.cetRcpaRemark, 6);
+        sViewsWithIds.put(R.id.btnSubmit, 7);
     }
 
     // views
@@ -43,13 +43,13 @@ public class ActivityUnlistedRcpaAddEditBindingImpl extends ActivityUnlistedRcpa
 
     private ActivityUnlistedRcpaAddEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.Button) bindings[1]
-                , (com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator) bindings[2]
+                , (android.widget.Button) bindings[7]
+                , (com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator) bindings[1]
                 , (com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator) bindings[3]
-                , (com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator) bindings[5]
+                , (com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator) bindings[2]
                 , (com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator) bindings[4]
+                , (com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator) bindings[5]
                 , (com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator) bindings[6]
-                , (com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator) bindings[7]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

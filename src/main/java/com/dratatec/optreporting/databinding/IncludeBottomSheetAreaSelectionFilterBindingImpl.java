@@ -22,9 +22,9 @@ public class IncludeBottomSheetAreaSelectionFilterBindingImpl extends IncludeBot
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.filterGroup, 1);
-        sViewsWithIds.put(R.id.ivClose, 2);
-        sViewsWithIds.put(R.id.llFilterJuniorSeniorMainBlock, 3);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.llFilterJuniorSeniorMainBlock, 2);
+        sViewsWithIds.put(R.id.filterGroup, 3);
     }
 
     private long mDirtyFlags = -1L;
@@ -36,9 +36,9 @@ public class IncludeBottomSheetAreaSelectionFilterBindingImpl extends IncludeBot
     private IncludeBottomSheetAreaSelectionFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[0]
-                , (com.google.android.material.chip.ChipGroup) bindings[1]
-                , (android.widget.ImageView) bindings[2]
-                , (android.widget.LinearLayout) bindings[3]
+                , (com.google.android.material.chip.ChipGroup) bindings[3]
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.LinearLayout) bindings[2]
         );
         this.bottomSheet.setTag(null);
         setRootTag(root);

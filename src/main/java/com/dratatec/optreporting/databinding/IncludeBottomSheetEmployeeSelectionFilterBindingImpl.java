@@ -22,10 +22,10 @@ public class IncludeBottomSheetEmployeeSelectionFilterBindingImpl extends Includ
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.filterGroup, 1);
-        sViewsWithIds.put(R.id.ivClose, 2);
-        sViewsWithIds.put(R.id.llFilterJuniorSeniorMainBlock, 3);
-        sViewsWithIds.put(R.id.tvJunior, 4);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.llFilterJuniorSeniorMainBlock, 2);
+        sViewsWithIds.put(R.id.tvJunior, 3);
+        sViewsWithIds.put(R.id.filterGroup, 4);
     }
 
     private long mDirtyFlags = -1L;
@@ -37,10 +37,10 @@ public class IncludeBottomSheetEmployeeSelectionFilterBindingImpl extends Includ
     private IncludeBottomSheetEmployeeSelectionFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[0]
-                , (com.google.android.material.chip.ChipGroup) bindings[1]
-                , (android.widget.ImageView) bindings[2]
-                , (android.widget.LinearLayout) bindings[3]
-                , (android.widget.TextView) bindings[4]
+                , (com.google.android.material.chip.ChipGroup) bindings[4]
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.LinearLayout) bindings[2]
+                , (android.widget.TextView) bindings[3]
         );
         this.bottomSheet.setTag(null);
         setRootTag(root);

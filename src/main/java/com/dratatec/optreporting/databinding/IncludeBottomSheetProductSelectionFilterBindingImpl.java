@@ -22,11 +22,11 @@ public class IncludeBottomSheetProductSelectionFilterBindingImpl extends Include
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.filterGroup, 1);
-        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.tvFilters, 2);
         sViewsWithIds.put(R.id.llFilterProductTypeMainBlock, 3);
-        sViewsWithIds.put(R.id.tvFilters, 4);
-        sViewsWithIds.put(R.id.tvProductType, 5);
+        sViewsWithIds.put(R.id.tvProductType, 4);
+        sViewsWithIds.put(R.id.filterGroup, 5);
     }
 
     private long mDirtyFlags = -1L;
@@ -38,11 +38,11 @@ public class IncludeBottomSheetProductSelectionFilterBindingImpl extends Include
     private IncludeBottomSheetProductSelectionFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[0]
-                , (com.google.android.material.chip.ChipGroup) bindings[1]
-                , (android.widget.ImageView) bindings[2]
+                , (com.google.android.material.chip.ChipGroup) bindings[5]
+                , (android.widget.ImageView) bindings[1]
                 , (android.widget.LinearLayout) bindings[3]
+                , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[4]
-                , (android.widget.TextView) bindings[5]
         );
         this.bottomSheet.setTag(null);
         setRootTag(root);
