@@ -8,19 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import org.robolectric.RuntimeEnvironment;
 
 import com.dratatec.optreporting.R;
 import com.dratatec.optreporting.app.persistence.db.MasterDB;
-import com.dratatec.optreporting.application.ArchitectureApp;
 import com.dratatec.optreporting.development.implementation.SharedPreferencesutilImpl;
 import com.dratatec.optreporting.development.interfaces.SharedPreferencesUtil;
 import com.google.android.material.textfield.TextInputLayout;
@@ -103,6 +101,23 @@ public class AccessJobsTest {
     }
 
 
+    private long count(String table) {
+        try (Cursor cursor = MasterDB.Companion.getInstance(app).getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM " + table)) {
+            cursor.moveToFirst();
+            return cursor.getLong(0);
+        }
+    }
+
+    /** A first login through the login screen, so the screens after it have a stored session. */
+    private void loggedIn() {
+        LoginActivity login = logIn("asha", "asha@123", "1234");
+        waitFor(() -> started(login, ConfigurationAppActivity.class));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void firstLoginRefusesEmptyFieldsShowsServerMessageThenCreatesPin() {
         LoginActivity login = logIn("", "", "1234");
@@ -133,5 +148,90 @@ public class AccessJobsTest {
         click(pinOnly, R.id.btnLogin);
         assertTrue(started(pinOnly, HomeActivity.class));
         assertTrue(pinOnly.isFinishing());
+    }
+    @Test
+    public void firstRunConfigurationFillsRoomFromTheServerThenOpensHome() {
+        loggedIn();
+        ConfigurationAppActivity config = open(ConfigurationAppActivity.class);
+        waitFor(() -> started(config, HomeActivity.class));
+        assertTrue(count("MenuMaster") > 0);
+        assertTrue(count("DcrWorkType") > 0);
+        assertTrue(count("AppValidationMaster") > 0);
+        assertTrue(prefs.isLanguageInSharedPreferences());
+    }
+
+    @Test
+    public void reachUsBeforeLoginIsSentThenCloses() {
+        LoginActivity login = open(LoginActivity.class);
+        click(login, R.id.etReachUs);
+        assertTrue(started(login, BeforeLoginReachUsActivity.class));
+        BeforeLoginReachUsActivity reachUs = open(BeforeLoginReachUsActivity.class);
+        click(reachUs, R.id.buttonSubmit);
+        assertFalse(reachUs.isFinishing());
+        type(reachUs, R.id.etEmail, "buyer@example.com");
+        type(reachUs, R.id.etCompanyName, "Acme Pharma");
+        type(reachUs, R.id.etContactNumber, "9800000999");
+        type(reachUs, R.id.etUserName, "Meera");
+        type(reachUs, R.id.etPurpose, "Demo for our field team");
+        click(reachUs, R.id.buttonSubmit);
+        waitFor(reachUs::isFinishing);
+    }
+
+    @Test
+    public void changePinNeedsTheCurrentPinAndStoresTheNewOne() {
+        loggedIn();
+        ChangePinActivity changePin = open(ChangePinActivity.class);
+        type(changePin, R.id.pvCurrentPin, "9999");
+        type(changePin, R.id.pvNewPin, "5678");
+        type(changePin, R.id.pvConfirmNewPin, "5678");
+        click(changePin, R.id.btnSave);
+        assertEquals("1234", prefs.getLoginPin());
+        type(changePin, R.id.pvCurrentPin, "1234");
+        click(changePin, R.id.btnSave);
+        assertEquals("5678", prefs.getLoginPin());
+        assertTrue(changePin.isFinishing());
+    }
+
+    @Test
+    public void profileShowsTheLoggedInUser() {
+        loggedIn();
+        ActivityProfile profile = open(ActivityProfile.class);
+        assertEquals("asha@example.com", text(profile, R.id.tvEmail));
+        assertEquals("Area Manager", text(profile, R.id.tvDesignation));
+        assertEquals("9800000101", text(profile, R.id.tvPhone));
+    }
+
+    @Test
+    public void resetApplicationLogsOutToTheLoginScreen() {
+        loggedIn();
+        SettingsActivity settings = open(SettingsActivity.class);
+        click(settings, R.id.llResetApplication);
+        Fragment dialog = settings.getSupportFragmentManager().getFragments().get(0);
+        dialog.getView().findViewById(R.id.tvEventYes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(prefs.isLogin());
+        assertTrue(started(settings, LoginActivity.class));
+    }
+
+    @Test
+    public void reconfigureRefetchesTheMasterData() {
+        loggedIn();
+        assertEquals(0, count("MenuMaster"));
+        SettingsActivity settings = open(SettingsActivity.class);
+        click(settings, R.id.llReconfigureAppData);
+        waitFor(() -> count("MenuMaster") > 0 && count("DcrWorkType") > 0 && count("AppValidationMaster") > 0);
+    }
+
+    @Test
+    public void feedbackIsSentThenCloses() {
+        loggedIn();
+        AppFeedbackActivity feedback = open(AppFeedbackActivity.class);
+        type(feedback, R.id.etEmail, "asha@example.com");
+        type(feedback, R.id.etSubject, "Sync");
+        click(feedback, R.id.buttonSubmit);
+        assertFalse(feedback.isFinishing());
+        type(feedback, R.id.etMessage, "Please add a sync button to the home screen");
+        click(feedback, R.id.buttonSubmit);
+        waitFor(feedback::isFinishing);
     }
 }
