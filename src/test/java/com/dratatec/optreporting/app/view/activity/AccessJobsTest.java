@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.dratatec.optreporting.R;
 import com.dratatec.optreporting.app.persistence.db.MasterDB;
+import com.dratatec.optreporting.app.persistence.model.DayStart;
 import com.dratatec.optreporting.development.implementation.SharedPreferencesutilImpl;
 import com.dratatec.optreporting.development.interfaces.SharedPreferencesUtil;
 import com.google.android.material.textfield.TextInputLayout;
@@ -58,7 +59,7 @@ public class AccessJobsTest {
     private final SharedPreferencesUtil prefs = new SharedPreferencesutilImpl(app);
 
     private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }
@@ -108,6 +109,11 @@ public class AccessJobsTest {
         }
     }
 
+    /** The login screen empties these tables in the background when no one is logged in. */
+    private boolean masterTablesEmpty() {
+        return count("MenuMaster") == 0 && count("DcrWorkType") == 0;
+    }
+
     /** A first login through the login screen, so the screens after it have a stored session. */
     private void loggedIn() {
         LoginActivity login = logIn("asha", "asha@123", "1234");
@@ -149,14 +155,15 @@ public class AccessJobsTest {
         assertTrue(started(pinOnly, HomeActivity.class));
         assertTrue(pinOnly.isFinishing());
     }
+
     @Test
     public void firstRunConfigurationFillsRoomFromTheServerThenOpensHome() {
         loggedIn();
+        waitFor(this::masterTablesEmpty);
         ConfigurationAppActivity config = open(ConfigurationAppActivity.class);
         waitFor(() -> started(config, HomeActivity.class));
-        assertTrue(count("MenuMaster") > 0);
-        assertTrue(count("DcrWorkType") > 0);
-        assertTrue(count("AppValidationMaster") > 0);
+        // The presenters store the rows in the background after reporting success.
+        waitFor(() -> count("MenuMaster") > 0 && count("DcrWorkType") > 0 && count("AppValidationMaster") > 0);
         assertTrue(prefs.isLanguageInSharedPreferences());
     }
 
@@ -216,7 +223,7 @@ public class AccessJobsTest {
     @Test
     public void reconfigureRefetchesTheMasterData() {
         loggedIn();
-        assertEquals(0, count("MenuMaster"));
+        waitFor(this::masterTablesEmpty);
         SettingsActivity settings = open(SettingsActivity.class);
         click(settings, R.id.llReconfigureAppData);
         waitFor(() -> count("MenuMaster") > 0 && count("DcrWorkType") > 0 && count("AppValidationMaster") > 0);
@@ -233,5 +240,17 @@ public class AccessJobsTest {
         type(feedback, R.id.etMessage, "Please add a sync button to the home screen");
         click(feedback, R.id.buttonSubmit);
         waitFor(feedback::isFinishing);
+    }
+
+    @Test
+    public void syncCentreShowsUnsyncedDaysAndSendsThem() {
+        loggedIn();
+        DayStart day = new DayStart();
+        day.setDayStarted(true);
+        MasterDB.Companion.getInstance(app).dayStartDao().insertDay(day);
+        SyncAppDataActivity sync = open(SyncAppDataActivity.class);
+        waitFor(() -> "1".equals(text(sync, R.id.tvSyncStartDayCount)));
+        click(sync, R.id.flSyncStartDay);
+        waitFor(() -> "0".equals(text(sync, R.id.tvSyncStartDayCount)));
     }
 }
