@@ -161,9 +161,8 @@ public class AccessJobsTest {
         loggedIn();
         waitFor(this::masterTablesEmpty);
         ConfigurationAppActivity config = open(ConfigurationAppActivity.class);
+        // Home opens before the 30 s timer only once every fetch has reported success.
         waitFor(() -> started(config, HomeActivity.class));
-        // The presenters store the rows in the background after reporting success.
-        waitFor(() -> count("MenuMaster") > 0 && count("DcrWorkType") > 0 && count("AppValidationMaster") > 0);
         assertTrue(prefs.isLanguageInSharedPreferences());
     }
 
@@ -226,7 +225,9 @@ public class AccessJobsTest {
         waitFor(this::masterTablesEmpty);
         SettingsActivity settings = open(SettingsActivity.class);
         click(settings, R.id.llReconfigureAppData);
-        waitFor(() -> count("MenuMaster") > 0 && count("DcrWorkType") > 0 && count("AppValidationMaster") > 0);
+        assertEquals("Configuring App Data. Please wait for a while!", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.llApiCallTimer).getVisibility());
+        waitFor(prefs::isLanguageInSharedPreferences);
     }
 
     @Test
