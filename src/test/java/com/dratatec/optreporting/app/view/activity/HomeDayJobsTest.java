@@ -13,12 +13,19 @@ import android.database.Cursor;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.nio.file.Files;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
@@ -26,6 +33,10 @@ import androidx.work.WorkManager;
 
 import com.dratatec.optreporting.R;
 import com.dratatec.optreporting.app.persistence.db.MasterDB;
+import com.dratatec.optreporting.app.persistence.model.AreaMaster;
+import com.dratatec.optreporting.app.persistence.model.DcrWorkType;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.dratatec.optreporting.app.view.adapters.Recycler.Adapter.MenuListAdapter;
 import com.dratatec.optreporting.app.view.fragment.CommonDashboardTargetFragment;
 import com.dratatec.optreporting.app.view.fragment.DCRFragment;
@@ -46,11 +57,14 @@ public class HomeDayJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private HomeActivity home;
 
+    private static final File STORE = new File("target/home-server-store.json");
     private static Process server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new ProcessBuilder("python3", "stubs/server/server.py", "--port", "0").redirectErrorStream(true).start();
+        STORE.delete();
+        server = new ProcessBuilder("python3", "stubs/server/server.py", "--port", "0", "--store", STORE.getPath())
+                .redirectErrorStream(true).start();
         String line = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
         System.setProperty("optreporting.server.url", line.substring(line.indexOf("http")));
     }
@@ -134,5 +148,41 @@ public class HomeDayJobsTest {
         for (int i = 0; i < menus.getItemCount(); i++) if ("M6".equals(menus.getMenuList().get(i).getMenuCode())) masterData = i;
         rows.findViewHolderForAdapterPosition(masterData).itemView.performClick();
         assertEquals(MasterDataActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Whether the server stored a record of this kind for asha (empId 101) whose text holds the given text. */
+    private static boolean posted(String kind, String text) {
+        try {
+            JsonObject emp = JsonParser.parseString(new String(Files.readAllBytes(STORE.toPath()), "UTF-8"))
+                    .getAsJsonObject().getAsJsonObject("posted").getAsJsonObject("101");
+            return emp != null && emp.has(kind) && emp.get(kind).toString().contains(text);
+        } catch (Exception notYetWritten) {
+            return false;
+        }
+    }
+
+    /** Start Day runs the DCR screen's gate chain, opens the start-day form; a field work day is stored and sent. */
+    @Test
+    public void startDayOpensTheFormThatStoresAndSendsTheDay() throws Exception {
+        home.findViewById(R.id.btnStartDay).performClick();
+        StartDayActivity start = Robolectric.buildActivity(StartDayActivity.class, next(home, StartDayActivity.class)).setup().get();
+        Spinner workType = start.findViewById(R.id.customSpinnerWorkType).findViewById(R.id.spinnerType);
+        assertTrue(idleUntil(() -> workType.getCount() > 1));
+        for (int i = 1; i < workType.getCount(); i++) {
+            if ("WORK".equals(((DcrWorkType) workType.getItemAtPosition(i)).getFormOpen())) workType.setSelection(i);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((View) start.findViewById(R.id.includeAreaStartingAt)).findViewById(R.id.ivEditArea).performClick();
+        Intent pickArea = next(start, AreaSelectionListActivity.class);
+        LiveData<List<AreaMaster>> stored = db().areaMasterDao().getAllAreas();
+        stored.observeForever(list -> { });
+        assertTrue(idleUntil(() -> stored.getValue() != null && !stored.getValue().isEmpty()));
+        ArrayList<AreaMaster> areas = new ArrayList<>(stored.getValue().subList(0, 1));
+        shadowOf(start).receiveResult(pickArea, Activity.RESULT_OK, new Intent().putExtra("areaSelectionList", areas));
+        start.findViewById(R.id.btnStartDay).performClick();
+
+        assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM DayStart WHERE isDayStarted = 1 AND isDayEnd = 0") == 1));
+        assertTrue(idleUntil(() -> posted("startDay", "WT_FIELD_WORK")));
     }
 }
