@@ -161,9 +161,19 @@ public class HomeDayJobsTest {
         }
     }
 
-    /** Start Day runs the DCR screen's gate chain, opens the start-day form; a field work day is stored and sent. */
-    @Test
-    public void startDayOpensTheFormThatStoresAndSendsTheDay() throws Exception {
+    /** Answers an area picker that the screen opened with the first stored area. */
+    private void pickFirstArea(Activity screen, int include) throws Exception {
+        ((View) screen.findViewById(include)).findViewById(R.id.ivEditArea).performClick();
+        Intent pickArea = next(screen, AreaSelectionListActivity.class);
+        LiveData<List<AreaMaster>> stored = db().areaMasterDao().getAllAreas();
+        stored.observeForever(list -> { });
+        assertTrue(idleUntil(() -> stored.getValue() != null && !stored.getValue().isEmpty()));
+        ArrayList<AreaMaster> areas = new ArrayList<>(stored.getValue().subList(0, 1));
+        shadowOf(screen).receiveResult(pickArea, Activity.RESULT_OK, new Intent().putExtra("areaSelectionList", areas));
+    }
+
+    /** Start Day on the DCR screen, then a field work day with its starting area. */
+    private void startFieldDay() throws Exception {
         home.findViewById(R.id.btnStartDay).performClick();
         StartDayActivity start = Robolectric.buildActivity(StartDayActivity.class, next(home, StartDayActivity.class)).setup().get();
         Spinner workType = start.findViewById(R.id.customSpinnerWorkType).findViewById(R.id.spinnerType);
@@ -172,17 +182,28 @@ public class HomeDayJobsTest {
             if ("WORK".equals(((DcrWorkType) workType.getItemAtPosition(i)).getFormOpen())) workType.setSelection(i);
         }
         shadowOf(Looper.getMainLooper()).idle();
-
-        ((View) start.findViewById(R.id.includeAreaStartingAt)).findViewById(R.id.ivEditArea).performClick();
-        Intent pickArea = next(start, AreaSelectionListActivity.class);
-        LiveData<List<AreaMaster>> stored = db().areaMasterDao().getAllAreas();
-        stored.observeForever(list -> { });
-        assertTrue(idleUntil(() -> stored.getValue() != null && !stored.getValue().isEmpty()));
-        ArrayList<AreaMaster> areas = new ArrayList<>(stored.getValue().subList(0, 1));
-        shadowOf(start).receiveResult(pickArea, Activity.RESULT_OK, new Intent().putExtra("areaSelectionList", areas));
+        pickFirstArea(start, R.id.includeAreaStartingAt);
         start.findViewById(R.id.btnStartDay).performClick();
+    }
 
+    /** Start Day runs the DCR screen's gate chain, opens the start-day form; a field work day is stored and sent. */
+    @Test
+    public void startDayOpensTheFormThatStoresAndSendsTheDay() throws Exception {
+        startFieldDay();
         assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM DayStart WHERE isDayStarted = 1 AND isDayEnd = 0") == 1));
         assertTrue(idleUntil(() -> posted("startDay", "WT_FIELD_WORK")));
+    }
+
+    /** Day End from the DCR screen's menu ends the started day, stored and sent. */
+    @Test
+    public void dayEndFromTheMenuEndsTheDay() throws Exception {
+        startFieldDay();
+        assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM DayStart WHERE isDayStarted = 1") == 1));
+        dcr().onOptionsItemSelected(new RoboMenuItem(R.id.action_day_end));
+        EndDayActivity end = Robolectric.buildActivity(EndDayActivity.class, next(home, EndDayActivity.class)).setup().get();
+        pickFirstArea(end, R.id.includeAreaEndingAt);
+        end.findViewById(R.id.btnEndDay).performClick();
+        assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM DayStart WHERE isDayEnd = 1") == 1));
+        assertTrue(idleUntil(() -> posted("startDay", "\"isDayEnd\":true")));
     }
 }
