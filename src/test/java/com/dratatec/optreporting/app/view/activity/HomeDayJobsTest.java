@@ -21,6 +21,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.nio.file.Files;
 import java.io.InputStreamReader;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -34,6 +35,8 @@ import androidx.work.WorkManager;
 import com.dratatec.optreporting.R;
 import com.dratatec.optreporting.app.persistence.db.MasterDB;
 import com.dratatec.optreporting.app.persistence.model.AreaMaster;
+import com.dratatec.optreporting.app.persistence.model.CheckInMaster;
+import com.dratatec.optreporting.app.persistence.model.DayStart;
 import com.dratatec.optreporting.app.persistence.model.DcrWorkType;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -205,5 +208,26 @@ public class HomeDayJobsTest {
         end.findViewById(R.id.btnEndDay).performClick();
         assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM DayStart WHERE isDayEnd = 1") == 1));
         assertTrue(idleUntil(() -> posted("startDay", "\"isDayEnd\":true")));
+    }
+
+    /**
+     * Sync in the DCR screen's menu sends the unsent day; visits go once no day is left unsent,
+     * on the next sync, which the menu allows again after 30 s.
+     */
+    @Test
+    public void syncFromTheMenuSendsUnsentDayAndVisits() throws Exception {
+        DayStart day = new DayStart();
+        day.setDayStarted(true);
+        db().dayStartDao().insertDay(day);
+        CheckInMaster visit = new CheckInMaster("MTCN");
+        visit.setCheckOut(true);
+        db().addVisitDao().insertVisit(visit);
+
+        dcr().onOptionsItemSelected(new RoboMenuItem(R.id.action_sync));
+        assertTrue(idleUntil(() -> posted("startDay", day.getLocalId())));
+        assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM DayStart WHERE isSyncStartDay = 0") == 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        dcr().onOptionsItemSelected(new RoboMenuItem(R.id.action_sync));
+        assertTrue(idleUntil(() -> posted("dcr", visit.getLocalId())));
     }
 }
