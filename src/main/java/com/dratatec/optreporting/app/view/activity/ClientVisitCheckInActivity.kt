@@ -60,13 +60,13 @@ class ClientVisitCheckInActivity : BaseAppActivityImageSelection() {
 
     private val isUnlistedClientFlow by BundleValueProvider<Boolean>(KEY_IS_UNLISTED_CLIENT_FLOW)
     private val isUnlistedAddToList by BundleValueProvider<Boolean>(KEY_IS_UNLISTED_ADD_TO_FLOW)
-    private val clientMasterList by BundleValueProvider<ArrayList<ClientMaster>>(KEY_CLIENT_MASTER)
+    private val clientMasterList by BundleValueProvider<ArrayList<ClientMaster>?>(KEY_CLIENT_MASTER)
     /**
      * Replaced by the map passed to the unlisted flow. Otherwise it is sent empty.
      */
     private var hmUnlistedImages = HashMap<String, Requests.RequestAddImage>()
-    private val clientAreaList by BundleValueProvider<ArrayList<AreaMaster>>(KEY_CLIENT_AREA)
-    private val clientId by BundleValueProvider<String>(KEY_CLIENT_ID)
+    private val clientAreaList by BundleValueProvider<ArrayList<AreaMaster>?>(KEY_CLIENT_AREA)
+    private val clientId by BundleValueProvider<String?>(KEY_CLIENT_ID)
     private lateinit var dcrVisitType: AppEnums.EnumDcrAddVisitType
 
     private val screenTitle = AppLanguage.getLangValue(EnumLanKeyValue.KEY_CHECK_IN.key)
