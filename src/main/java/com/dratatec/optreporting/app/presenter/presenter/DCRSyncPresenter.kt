@@ -20,6 +20,7 @@ import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -169,7 +170,7 @@ class DCRSyncPresenter(private val viewOptLocalToServer: DCRSyncConnector.ViewOp
             val serverOrderList = resposne.Ex_getRequestCreateDCR()
             println("serverOrderList \n\n $serverOrderList")
 
-            GlobalScope.launch {
+            GlobalScope.launch(Dispatchers.Main) {
 
                 // Keep only server records whose localId is not stored locally yet
                 observableServerToLocal = Observer { localOrderList ->

@@ -21,6 +21,7 @@ import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -168,7 +169,7 @@ class RcpaSyncPresenter constructor(
         if (resposne != null) {
             val serverVisualList = resposne.Ex_getRequestCreateRcpa()
             println("serverVisualList \n\n $serverVisualList")
-            GlobalScope.launch {
+            GlobalScope.launch(Dispatchers.Main) {
 
                 observableServerToLocal =
                     Observer { listSyncedVisual: List<RCPAModel>? ->

@@ -15,6 +15,7 @@ import com.dratatec.optreporting.util.Ex_getRequestCreateVisual
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -141,7 +142,7 @@ class VisualSyncPresenter constructor(private val viewOptLocalToServer: VisualSy
     private fun onGetVisualListingSuccessfully(resposne: Requests.RequestCreateVisual?) {
         val inboundVisualPlans = (resposne ?: return).Ex_getRequestCreateVisual()
         println("serverVisualList \n\n $inboundVisualPlans")
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             observableServerToLocal = Observer {
                 val filterList = ArrayList<VisualPlanning>()
                 val tempVisualExDb = HashMap<String, VisualPlanning>()
