@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -229,5 +230,28 @@ public class HomeDayJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         dcr().onOptionsItemSelected(new RoboMenuItem(R.id.action_sync));
         assertTrue(idleUntil(() -> posted("dcr", visit.getLocalId())));
+    }
+
+    /** The DCR history link opens the list of the stored visits. */
+    @Test
+    public void dcrHistoryListsTheStoredVisits() throws Exception {
+        db().addVisitDao().insertVisit(new CheckInMaster("MTCN"));
+        home.findViewById(R.id.tvFilter).performClick();
+        FilteredClientActivity history =
+                Robolectric.buildActivity(FilteredClientActivity.class, next(home, FilteredClientActivity.class)).setup().get();
+        RecyclerView rows = history.findViewById(R.id.rvClientDetail);
+        assertTrue(idleUntil(() -> rows.getAdapter().getItemCount() == 1));
+    }
+
+    /** The drawer's home icon shows the dashboard with the server's figures for this user. */
+    @Test
+    public void homeIconShowsTheDashboard() throws Exception {
+        home.findViewById(R.id.ivHome).performClick();
+        assertTrue(idleUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.flFragmentHome)
+                instanceof CommonDashboardTargetFragment));
+        assertTrue(idleUntil(() -> {
+            TextView marquee = home.findViewById(R.id.tvMarquee);
+            return marquee != null && marquee.getText().toString().startsWith("Asha Rao:");
+        }));
     }
 }
