@@ -304,8 +304,8 @@ def do_get(name, args, base, query):
         return "json", envelope(master_data(emp, base))
     if name == "MenuMasters":
         return "json", envelope({"appMenuMaster": [{"menuId": n, "empId": emp, "menuCode": c, "parentMenuCode": "",
-                                                    "menuDescription": d, "type": "m", "otherOne": "", "otherTwo": "", "status": True}
-                                                   for n, (c, d) in enumerate(SEED["menus"], 1)]})
+                                                    "menuDescription": d, "type": "m", "otherOne": base["root"] + u[0] if u else "", "otherTwo": "",
+                                                    "status": True} for n, (c, d, *u) in enumerate(SEED["menus"], 1)]})
     if name == "DcrWorkTypes":
         return "json", envelope({"appDcrWorkType": [{"clientType": None, "subFormType": None, "otherOne": None, "otherTwo": None,
                                                      "status": True, "empId": emp, **w} for w in SEED["dcrWorkTypes"]]})
@@ -334,9 +334,8 @@ def do_get(name, args, base, query):
         return "json", envelope(profile(emp, base))
     if name == "Dashboard":
         return "json", envelope(dashboard(emp, base))
-    if name == "TargetAchievement":
-        q = "?empId=%s&clientId=%s" % (emp, args[1] if len(args) > 1 else "0")
-        return "json", envelope({"tabsWithData": [{"tabName": t, "webUrl": base["root"] + "web/Target" + t + q} for t in ("Visits", "Orders")]})
+    if name == "TargetAchievement":  # the app appends webtokenId, empId and clientId to each tab's URL
+        return "json", envelope({"tabsWithData": [{"tabName": t, "webUrl": base["root"] + "web/Target" + t} for t in ("Visits", "Orders")]})
     if name == "DisplayUserLoaction":
         return "json", envelope(team_locations(emp, args[1] if len(args) > 1 else "0"))
     if name == "CreateDayPlanner":

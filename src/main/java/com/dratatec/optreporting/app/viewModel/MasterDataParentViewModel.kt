@@ -90,75 +90,75 @@ class MasterDataParentViewModel(
         /**Area-Lists*/
         masterDB.areaMasterDao()
             .getAllAreas(value).observeForever {
-                areaMasterList.value = it
+                if (value == (searchText.value ?: "")) areaMasterList.value = it
             }
 
         /**Client-Lists*/
         masterDB.clientMasterDao()
             .getAllClients(value, AppEnums.MasterDataType.CLIENTS.dataName.lowercase(Locale.getDefault()))
             .observeForever {
-                clientMasterList.value = it
+                if (value == (searchText.value ?: "")) clientMasterList.value = it
             }
 
         /**Retailers-Lists*/
         masterDB.clientMasterDao()
             .getAllClients(value, AppEnums.MasterDataType.RETAILERS.dataName.lowercase(Locale.getDefault()))
             .observeForever {
-                retailersMasterList.value = it
+                if (value == (searchText.value ?: "")) retailersMasterList.value = it
             }
 
         /**Parties-Lists*/
         masterDB.clientMasterDao()
             .getAllClients(value, AppEnums.MasterDataType.PARTIES.dataName.lowercase(Locale.getDefault()))
             .observeForever {
-                partiessMasterList.value = it
+                if (value == (searchText.value ?: "")) partiessMasterList.value = it
             }
 
         /**Gift-Lists*/
         masterDB.productMasterDao()
             .getAllProductWithType(value, AppEnums.ProductTypes.GIFT.productType)
             .observeForever {
-                giftsMasterList.value = it
+                if (value == (searchText.value ?: "")) giftsMasterList.value = it
             }
 
         /**Sample-Lists*/
         masterDB.productMasterDao()
             .getAllProductWithType(value, AppEnums.ProductTypes.SAMPLE.productType)
             .observeForever {
-                sampleMasterList.value = it
+                if (value == (searchText.value ?: "")) sampleMasterList.value = it
             }
 
         /**Product-Lists*/
         masterDB.productMasterDao()
             .getAllProductWithType(value, AppEnums.ProductTypes.PRODUCT.productType)
             .observeForever {
-                productsMasterList.value = it
+                if (value == (searchText.value ?: "")) productsMasterList.value = it
             }
 
         /**Expenses-Lists*/
         masterDB.expenseMasterDao()
             .getAllExpenses(value).observeForever {
-                expensesMasterList.value = it
+                if (value == (searchText.value ?: "")) expensesMasterList.value = it
             }
 
         /**Junior-Lists*/
         masterDB.juniorSeniorMasterDao()
             .getAllJuniorSeniors(value, AppEnums.JuniorSeniorType.JUNIOR.type).observeForever {
-                juniorMasterList.value = it
+                if (value == (searchText.value ?: "")) juniorMasterList.value = it
             }
 
         /**Senior-Lists*/
         masterDB.juniorSeniorMasterDao()
             .getAllJuniorSeniors(value, AppEnums.JuniorSeniorType.SENIOR.type)
             .observeForever {
-                seniorMasterList.value = it
+                if (value == (searchText.value ?: "")) seniorMasterList.value = it
             }
 
         /**Holiday-Lists*/
         masterDB.holidayMasterDao()
             .getAllHolidays()
             .observeForever {
-                holidaysMasterList.value = it
+                if (value == (searchText.value ?: "")) holidaysMasterList.value = it
             }
     }
 
