@@ -1,0 +1,100 @@
+package com.dratatec.optreporting.app.view.activity;
+
+import static com.dratatec.optreporting.app.view.activity.FieldSession.count;
+import static com.dratatec.optreporting.app.view.activity.FieldSession.idleUntil;
+import static com.dratatec.optreporting.app.view.activity.FieldSession.next;
+import static com.dratatec.optreporting.app.view.activity.FieldSession.open;
+import static com.dratatec.optreporting.app.view.activity.FieldSession.pick;
+import static com.dratatec.optreporting.app.view.activity.FieldSession.screenView;
+import static com.dratatec.optreporting.app.view.activity.FieldSession.serverGet;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dratatec.optreporting.R;
+import com.dratatec.optreporting.app.persistence.model.ClientMaster;
+import com.dratatec.optreporting.app.persistence.model.ProductMaster;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.ArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 21-23: orders, schemes and RCPA, from Home's menu against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersJobsTest {
+    private FieldSession session;
+
+    @Before
+    public void logIn() throws Exception {
+        session = new FieldSession();
+    }
+
+    private static ArrayList<ProductMaster> oneProduct() {
+        ProductMaster product = new ProductMaster();
+        product.setItemNewId("P-1");
+        product.setItemCode("SYR100");
+        product.setItemName("Syrup 100 ml");
+        product.setPts("125");
+        product.setProductQuantity(2);
+        product.setTotalPrice(250.0);
+        ArrayList<ProductMaster> products = new ArrayList<>();
+        products.add(product);
+        return products;
+    }
+
+    private OrderAddEditDetailActivity newOrderWithPartyAndProduct() throws Exception {
+        OrderListActivity list = session.openMenu("M3", OrderListActivity.class);
+        screenView(list, R.id.fab).performClick();
+        OrderAddEditDetailActivity order = open(next(list, OrderAddEditDetailActivity.class), OrderAddEditDetailActivity.class);
+        ClientMaster party = new ClientMaster();
+        party.setClientId("C-7");
+        party.setClientName("City Pharma");
+        ArrayList<ClientMaster> parties = new ArrayList<>();
+        parties.add(party);
+        pick(order, R.id.ivEditClients, ClientSelectionListActivity.RESULT_CLIENT_LIST, parties);
+        pick(order, R.id.ivEditProducts, ProductSelectionListActivity.Companion.getRESULT_PRODUCT_LIST(), oneProduct());
+        return order;
+    }
+
+    @Test
+    public void bookedOrderIsStoredAndReachesTheServer() throws Exception {
+        OrderAddEditDetailActivity order = newOrderWithPartyAndProduct();
+        assertEquals("250.0", ((EditText) order.findViewById(R.id.etGrossTotal)).getText().toString());
+        ((EditText) order.findViewById(R.id.etComment)).setText("Deliver before noon");
+        order.findViewById(R.id.fabCreateOrder).performClick();
+        // The server's validations ask whether to keep it as a draft: No books it.
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvEventNo).performClick();
+        assertTrue(order.isFinishing());
+        assertTrue(idleUntil(() -> count("SELECT count(*) FROM OrderListing WHERE isDraft = 0") == 1));
+
+        OrderListActivity list = session.openMenu("M3", OrderListActivity.class);
+        shadowOf(list).getOptionsMenu().findItem(R.id.action_sync).getActionView().performClick();
+        assertTrue(idleUntil(() -> {
+            try {
+                return serverGet("OrderListings/101").contains("Deliver before noon");
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+    }
+
+    @Test
+    public void orderWithoutCommentIsRefused() throws Exception {
+        OrderAddEditDetailActivity order = newOrderWithPartyAndProduct();
+        order.findViewById(R.id.fabCreateOrder).performClick();
+        assertFalse(order.isFinishing());
+        assertEquals("Comment can not be left Empty", String.valueOf(((TextInputLayout) order.findViewById(R.id.tilComment)).getError()));
+        assertEquals(0, count("SELECT count(*) FROM OrderListing"));
+    }
+}
