@@ -351,7 +351,8 @@ class CustomVisualDownloadButton @JvmOverloads constructor(context: Context, att
      * */
 
 
-    private fun changeFileCount(totalFiles: Int) {
+    private fun changeFileCount(totalFiles: Int) = post {
+        // Also reached from the progress count on the IO dispatcher, so the texts are set on the view's thread.
         tvCompletedFiles.text = context.resources?.getString(R.string.download_count_by, completedFiles.size, totalFiles)
         tvFailedFiles.text = context.resources?.getString(R.string.download_count_by, failedFiles.size, totalFiles)
     }

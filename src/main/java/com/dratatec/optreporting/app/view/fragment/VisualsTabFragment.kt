@@ -93,7 +93,7 @@ class VisualsTabFragment : BaseFragment() {
             } else if (categoryType == AppEnums.VisualsType.DOC.getType()) {
                 liveData = visualMasterViewModel.getDocVisualMasterList()
             } else if (categoryType == AppEnums.VisualsType.PDF.getType()) {
-                liveData = visualMasterViewModel.getDocVisualMasterList()
+                liveData = visualMasterViewModel.getPdfVisualMasterList()
             }
             // Observed with the fragment as owner, so updates are delivered only while it is
             // active.
