@@ -154,9 +154,9 @@ public class AccessJobsTest {
         loggedIn();
         ConfigurationAppActivity config = open(ConfigurationAppActivity.class);
         waitFor(() -> started(config, HomeActivity.class));
-        assertTrue(count("MenuMaster") > 0);
-        assertTrue(count("DcrWorkType") > 0);
-        assertTrue(count("AppValidationMaster") > 0);
+        waitFor(() -> count("MenuMaster") > 0);
+        waitFor(() -> count("DcrWorkType") > 0);
+        waitFor(() -> count("AppValidationMaster") > 0);
         assertTrue(prefs.isLanguageInSharedPreferences());
     }
 
