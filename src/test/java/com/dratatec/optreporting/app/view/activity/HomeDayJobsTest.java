@@ -15,6 +15,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -39,6 +40,7 @@ import com.dratatec.optreporting.app.persistence.model.AreaMaster;
 import com.dratatec.optreporting.app.persistence.model.CheckInMaster;
 import com.dratatec.optreporting.app.persistence.model.DayStart;
 import com.dratatec.optreporting.app.persistence.model.DcrWorkType;
+import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.dratatec.optreporting.app.view.adapters.Recycler.Adapter.MenuListAdapter;
@@ -253,5 +255,18 @@ public class HomeDayJobsTest {
             TextView marquee = home.findViewById(R.id.tvMarquee);
             return marquee != null && marquee.getText().toString().startsWith("Asha Rao:");
         }));
+    }
+
+    /** The DCR screen charts the server's targets as bars with whole-number axis labels, and lists today's visits. */
+    @Test
+    public void dcrScreenChartsTargetsAndListsTodaysVisits() throws Exception {
+        LinearLayout bars = home.findViewById(R.id.llHorizontalTargettedCharts);
+        assertTrue(idleUntil(() -> bars.getChildCount() > 0));
+        assertEquals("2", ((HorizontalBarChart) bars.getChildAt(0)).getAxisLeft().getValueFormatter().getFormattedValue(2.5f));
+
+        db().addVisitDao().insertVisit(new CheckInMaster("MTCN"));
+        RecyclerView today = home.findViewById(R.id.rvClientDetail);
+        assertTrue(idleUntil(() -> today.getAdapter().getItemCount() == 1));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.tvVisits).getVisibility());
     }
 }
