@@ -26,7 +26,7 @@ internal suspend fun DCRFragment.eventProceedStartDayEvent(
     }
     // Skipped once the DCR check fails, so at most one toast is shown.
     if (isDayPlannerMandatory && isDayStartEventValidToProceed) {
-        // Awaited at once, so the only effect is reading the flag on Dispatchers.Default.
+        // Awaited at once; the day planner lookup runs on Dispatchers.Default.
         isDayStartEventValidToProceed = GlobalScope.async {
             dayPlannedForTodayCheck()
         }.await()
