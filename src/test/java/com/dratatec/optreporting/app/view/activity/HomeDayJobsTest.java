@@ -56,6 +56,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
 
 /** Home and the working day (jobs 0, 9, 10, 18-20, 33), from the login screen against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -268,5 +269,19 @@ public class HomeDayJobsTest {
         RecyclerView today = home.findViewById(R.id.rvClientDetail);
         assertTrue(idleUntil(() -> today.getAdapter().getItemCount() == 1));
         assertEquals(View.VISIBLE, home.findViewById(R.id.tvVisits).getVisibility());
+    }
+
+    /** A previous day left open must be ended first: Start Day opens the end-day form for that day. */
+    @Test
+    public void startDayWithAPreviousDayOpenAsksToEndItFirst() throws Exception {
+        DayStart yesterday = new DayStart();
+        yesterday.setDayStarted(true);
+        yesterday.setCreateDate(System.currentTimeMillis() - 86400000L);
+        db().dayStartDao().insertDay(yesterday);
+
+        home.findViewById(R.id.btnStartDay).performClick();
+        Intent end = next(home, EndDayActivity.class);
+        assertEquals("Previous day did not end. Please End day first", ShadowToast.getTextOfLatestToast());
+        assertEquals((long) yesterday.getCreateDate(), end.getLongExtra("endDayInDateMillisecond", 0));
     }
 }
