@@ -15,6 +15,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -39,6 +40,7 @@ import com.dratatec.optreporting.app.persistence.model.AreaMaster;
 import com.dratatec.optreporting.app.persistence.model.CheckInMaster;
 import com.dratatec.optreporting.app.persistence.model.DayStart;
 import com.dratatec.optreporting.app.persistence.model.DcrWorkType;
+import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.dratatec.optreporting.app.view.adapters.Recycler.Adapter.MenuListAdapter;
@@ -54,6 +56,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
 
 /** Home and the working day (jobs 0, 9, 10, 18-20, 33), from the login screen against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -253,5 +256,32 @@ public class HomeDayJobsTest {
             TextView marquee = home.findViewById(R.id.tvMarquee);
             return marquee != null && marquee.getText().toString().startsWith("Asha Rao:");
         }));
+    }
+
+    /** The DCR screen charts the server's targets as bars with whole-number axis labels, and lists today's visits. */
+    @Test
+    public void dcrScreenChartsTargetsAndListsTodaysVisits() throws Exception {
+        LinearLayout bars = home.findViewById(R.id.llHorizontalTargettedCharts);
+        assertTrue(idleUntil(() -> bars.getChildCount() > 0));
+        assertEquals("2", ((HorizontalBarChart) bars.getChildAt(0)).getAxisLeft().getValueFormatter().getFormattedValue(2.5f));
+
+        db().addVisitDao().insertVisit(new CheckInMaster("MTCN"));
+        RecyclerView today = home.findViewById(R.id.rvClientDetail);
+        assertTrue(idleUntil(() -> today.getAdapter().getItemCount() == 1));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.tvVisits).getVisibility());
+    }
+
+    /** A previous day left open must be ended first: Start Day opens the end-day form for that day. */
+    @Test
+    public void startDayWithAPreviousDayOpenAsksToEndItFirst() throws Exception {
+        DayStart yesterday = new DayStart();
+        yesterday.setDayStarted(true);
+        yesterday.setCreateDate(System.currentTimeMillis() - 86400000L);
+        db().dayStartDao().insertDay(yesterday);
+
+        home.findViewById(R.id.btnStartDay).performClick();
+        Intent end = next(home, EndDayActivity.class);
+        assertEquals("Previous day did not end. Please End day first", ShadowToast.getTextOfLatestToast());
+        assertEquals((long) yesterday.getCreateDate(), end.getLongExtra("endDayInDateMillisecond", 0));
     }
 }
