@@ -410,9 +410,9 @@ class CustomInvoiceSelectionDetails @JvmOverloads constructor(
         requestClientCheckInOutInvoiceSelection.signatureImages =
             ImageMyUtils().getHashMapOfFiles(listOf(cvSignatureInvoice.getSignature()))
 
-        // setting the invoice date.
+        // setting the invoice date (0 when none is picked).
         requestClientCheckInOutInvoiceSelection.invoiceDate =
-            DateUtil().getMillisFromString(this.dateInString, DateUtil.dateFormattingType.DEFAULT)
+            runCatching { DateUtil().getMillisFromString(this.dateInString, DateUtil.dateFormattingType.DEFAULT) }.getOrDefault(0)
 
 
         requestClientCheckInOutInvoiceSelection.remark = getRemarkText()

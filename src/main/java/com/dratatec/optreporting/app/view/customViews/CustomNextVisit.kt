@@ -233,8 +233,9 @@ class CustomNextVisit(context: Context, attrs: AttributeSet?) : LinearLayout(con
         val requestClientCheckInOutNextVisitWith = Requests.RequestClientCheckInOutNextVisitWith()
         // Copies the current entries, so later selection changes do not alter this request's list.
         requestClientCheckInOutNextVisitWith.employeesNextVisitWith.addAll(employeesNextVisitWith)
-        // The date is parsed from dateInString with the same DEFAULT format used to write it.
-        requestClientCheckInOutNextVisitWith.nextVisitDate = DateUtil().getMillisFromString(dateInString, DateUtil.dateFormattingType.DEFAULT)
+        // The date is parsed from dateInString with the same DEFAULT format used to write it; no
+        // date picked gives 0, as for the other date fields.
+        requestClientCheckInOutNextVisitWith.nextVisitDate = runCatching { DateUtil().getMillisFromString(dateInString, DateUtil.dateFormattingType.DEFAULT) }.getOrDefault(0)
         requestClientCheckInOutNextVisitWith.priority = getPriority()
         requestClientCheckInOutNextVisitWith.remark = getRemarkText()
         return requestClientCheckInOutNextVisitWith
