@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dratatec.optreporting.R;
 import com.dratatec.optreporting.app.persistence.model.ClientMaster;
 import com.dratatec.optreporting.app.persistence.model.ProductMaster;
+import com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
@@ -96,5 +97,39 @@ public class OrdersJobsTest {
         assertFalse(order.isFinishing());
         assertEquals("Comment can not be left Empty", String.valueOf(((TextInputLayout) order.findViewById(R.id.tilComment)).getError()));
         assertEquals(0, count("SELECT count(*) FROM OrderListing"));
+    }
+
+    @Test
+    public void schemesSyncedFromServerOpenTheirDetail() throws Exception {
+        SchemeListActivity list = session.openMenu("M7", SchemeListActivity.class);
+        shadowOf(list).clickMenuItem(R.id.action_sync);
+        RecyclerView rows = list.findViewById(R.id.rvSchemeListItems);
+        assertTrue(idleUntil(() -> count("SELECT count(*) FROM schemeData") == 1 && rows.getAdapter().getItemCount() == 1));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 600, 2000);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        SchemeDetailActivity detail = open(next(list, SchemeDetailActivity.class), SchemeDetailActivity.class);
+        assertTrue(idleUntil(() -> "10+1 free".equals(((TextView) detail.findViewById(R.id.tvMasterCardHeading)).getText().toString())));
+        assertEquals("One free bottle with every ten.", ((TextView) detail.findViewById(R.id.tvMasterCardDescription)).getText().toString());
+    }
+
+    @Test
+    public void rcpaRecordIsStoredAndReachesTheServer() throws Exception {
+        RcpaListActivity list = session.openMenu("M12", RcpaListActivity.class);
+        screenView(list, R.id.fab).performClick();
+        RcpaAddEditActivity rcpa = open(next(list, RcpaAddEditActivity.class), RcpaAddEditActivity.class);
+        pick(rcpa, R.id.ivEditProducts, ProductSelectionListActivity.Companion.getRESULT_PRODUCT_LIST(), oneProduct());
+        ((CustomEditTextValidator) rcpa.findViewById(R.id.cetCompetitorBrandName)).getEditText().setText("Rival Syrup");
+        ((CustomEditTextValidator) rcpa.findViewById(R.id.cetQuanity)).getEditText().setText("12");
+        rcpa.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(rcpa.isFinishing());
+        assertTrue(idleUntil(() -> count("SELECT count(*) FROM RCPAModel WHERE productId = 'P-1'") == 1));
+        assertTrue(idleUntil(() -> {
+            try {
+                return serverGet("CreateRcpa/101").contains("Rival Syrup");
+            } catch (Exception e) {
+                return false;
+            }
+        }));
     }
 }
