@@ -27,7 +27,7 @@ public class ActivityVisualSelectionBindingImpl extends ActivityVisualSelectionB
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public ActivityVisualSelectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -39,7 +39,7 @@ public class ActivityVisualSelectionBindingImpl extends ActivityVisualSelectionB
             , (com.dratatec.optreporting.databinding.IncludeBottomSheetVisualSelectionFilterBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.includeBottomSheetFilter);
         setRootTag(root);

@@ -17,31 +17,26 @@ public class IncludeBottomSheetVisualSelectionFilterBindingImpl extends IncludeB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bottomSheet, 1);
-        sViewsWithIds.put(R.id.filterGroup, 2);
-        sViewsWithIds.put(R.id.ivClose, 3);
-        sViewsWithIds.put(R.id.llFilterVisualsTypeMainBlock, 4);
-        sViewsWithIds.put(R.id.tvFilters, 5);
-        sViewsWithIds.put(R.id.tvVisualType, 6);
+        // The root is the sheet itself (slot 0).
+        sViewsWithIds.put(R.id.filterGroup, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.llFilterVisualsTypeMainBlock, 3);
+        sViewsWithIds.put(R.id.tvFilters, 4);
+        sViewsWithIds.put(R.id.tvVisualType, 5);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public IncludeBottomSheetVisualSelectionFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private IncludeBottomSheetVisualSelectionFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (com.google.android.material.chip.ChipGroup) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[0]
+            , (com.google.android.material.chip.ChipGroup) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.bottomSheet.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

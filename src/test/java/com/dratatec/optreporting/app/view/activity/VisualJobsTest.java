@@ -105,4 +105,63 @@ public class VisualJobsTest {
         visuals.searchView.setQuery("syrup", false);
         assertTrue(idleUntil(() -> titles(tabs.get(0)).isEmpty() && titles(tabs.get(1)).equals("Cough syrup leaflet")));
     }
+
+    /** Lays a list out at 600x3000 and returns its rows. */
+    static RecyclerView laidOut(RecyclerView rows) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 600, 3000);
+        return rows;
+    }
+
+    /** Opens the picker that the edit button starts, lets tap pick in it, and hands its result back. */
+    static void pick(Activity screen, int editButton, Class<? extends Activity> picker, java.util.function.Consumer<Activity> tap) throws Exception {
+        screen.findViewById(editButton).performClick();
+        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Activity open = Robolectric.buildActivity(picker, request).setup().get();
+        tap.accept(open);
+        open.findViewById(R.id.btnDone).performClick();
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, shadowOf(open).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void tapRow(RecyclerView rows, int position) {
+        try {
+            assertTrue(idleUntil(() -> laidOut(rows).findViewHolderForAdapterPosition(position) != null));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void planningSendsAPlanPerClientAndListsItBack() throws Exception {
+        VisualListActivity list = Robolectric.buildActivity(VisualListActivity.class).setup().get();
+        list.findViewById(R.id.fab).performClick();
+        VisualPlanningAddEditActivity plan = Robolectric.buildActivity(VisualPlanningAddEditActivity.class, next(list, VisualPlanningAddEditActivity.class)).setup().get();
+        pick(plan, R.id.ivEditClients, ClientSelectionListActivity.class, picker -> tapRow(picker.findViewById(R.id.rvItems), 0));
+        pick(plan, R.id.ivEditVisuals, VisualSelectionListActivity.class, picker -> {
+            RecyclerView visuals = picker.findViewById(R.id.rvItems);
+            tapRow(visuals, 0);
+            tapRow(visuals.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvVisualSubItem), 0);
+        });
+        plan.findViewById(R.id.btnPlanVisual).performClick();
+        assertTrue(plan.isFinishing());
+        assertTrue(idleUntil(() -> serverGet("VisualPlannings/101").contains("\"clientId\": \"C2\", \"visualPlanId\": \"VP1\"")));
+        assertTrue(serverGet("VisualPlannings/101").contains("\"title\": \"Paracetamol brochure\""));
+        RecyclerView rows = list.findViewById(R.id.rvVisualListItems);
+        assertTrue(idleUntil(() -> laidOut(rows).getChildCount() == 1
+                && "City Pharmacy".contentEquals(((TextView) rows.getChildAt(0).findViewById(R.id.tvMasterCardHeading)).getText())));
+        View row = rows.getChildAt(0);
+        assertEquals("Visual Count - 1", ((TextView) row.findViewById(R.id.tvMasterCardHeadingInfo)).getText().toString());
+        // The server's answer marks the stored plan synced: its "Not Sync" ribbon goes.
+        assertTrue(idleUntil(() -> laidOut(rows).getChildAt(0).findViewById(R.id.includeIsSyncBlock).getVisibility() == View.GONE));
+    }
+
+    static String serverGet(String path) {
+        try (java.io.InputStream in = new java.net.URL(System.getProperty("optreporting.server.url") + path).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "";
+        }
+    }
 }
