@@ -28,7 +28,7 @@ public class ActivityVisualBindingImpl extends ActivityVisualBinding  {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public ActivityVisualBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -41,7 +41,7 @@ public class ActivityVisualBindingImpl extends ActivityVisualBinding  {
             , (android.widget.Spinner) bindings[4]
             , (androidx.viewpager.widget.ViewPager) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.IncludeBottomSheetVisualsPlay);
         setRootTag(root);

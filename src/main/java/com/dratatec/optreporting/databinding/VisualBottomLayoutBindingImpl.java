@@ -17,23 +17,19 @@ public class VisualBottomLayoutBindingImpl extends VisualBottomLayoutBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bottomSheet, 1);
-        sViewsWithIds.put(R.id.rlVisualList, 2);
+        // The root is the sheet itself (slot 0).
+        sViewsWithIds.put(R.id.rlVisualList, 1);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public VisualBottomLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private VisualBottomLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.LinearLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.bottomSheet.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.database.Cursor;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,9 +22,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dratatec.optreporting.R;
 import com.dratatec.optreporting.ServerStandIn;
+import com.dratatec.optreporting.app.persistence.db.MasterDB;
 import com.dratatec.optreporting.util.Utils;
+import com.hsalf.smilerating.SmileRating;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -31,6 +37,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Visual aids (jobs 24-26) run from the login screen against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +163,37 @@ public class VisualJobsTest {
         assertEquals("Visual Count - 1", ((TextView) row.findViewById(R.id.tvMasterCardHeadingInfo)).getText().toString());
         // The server's answer marks the stored plan synced: its "Not Sync" ribbon goes.
         assertTrue(idleUntil(() -> laidOut(rows).getChildAt(0).findViewById(R.id.includeIsSyncBlock).getVisibility() == View.GONE));
+    }
+
+    @Test
+    public void presentingTracksTimePerSlideAndSendsRatedRecords() throws Exception {
+        VisualSlideStartingCoverNoteActivity cover = Robolectric.buildActivity(VisualSlideStartingCoverNoteActivity.class).setup().get();
+        cover.onOptionsItemSelected(new RoboMenuItem(R.id.action_start));
+        VisualSlideActivity slides = Robolectric.buildActivity(VisualSlideActivity.class, next(cover, VisualSlideActivity.class)).setup().get();
+        ViewPager pager = slides.findViewById(R.id.viewpager);
+        assertTrue(idleUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2));
+        Thread.sleep(1100);
+        pager.setCurrentItem(1);
+        assertTrue(idleUntil(() -> VisualSlideActivity.Companion.getHashMapOfVisualAlreadySeen().size() == 1));
+        slides.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvEventYes).performClick();
+
+        VisualSlideClosingCoverNoteActivity closing = Robolectric.buildActivity(VisualSlideClosingCoverNoteActivity.class, next(slides, VisualSlideClosingCoverNoteActivity.class)).setup().get();
+        closing.onOptionsItemSelected(new RoboMenuItem(R.id.action_start));
+        VisualSlideClosingReviewActivity review = Robolectric.buildActivity(VisualSlideClosingReviewActivity.class, next(closing, VisualSlideClosingReviewActivity.class)).setup().get();
+        ViewGroup ratings = review.findViewById(R.id.llRating);
+        assertEquals(1, ratings.getChildCount());
+        View smiles = ratings.getChildAt(0).findViewById(R.id.srVisualSmileRating);
+        smiles.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, smiles.getWidth() - 1, 1, 0));
+        review.findViewById(R.id.btnFinish).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(review.isFinishing());
+        assertTrue(idleUntil(() -> {
+            try (Cursor c = MasterDB.Companion.getInstance(app).getOpenHelper().getReadableDatabase()
+                    .query("SELECT rating, duration, isSyncVisualTimeTrack, title FROM visualTimeTrackerData")) {
+                return c.moveToFirst() && c.getCount() == 1 && c.getInt(0) == SmileRating.GREAT && c.getLong(1) >= 1000 && c.getInt(2) == 1;
+            }
+        }));
     }
 
     static String serverGet(String path) {
