@@ -132,7 +132,8 @@ public class VisualJobsTest {
         // The server's answer marks the stored plan synced: its "Not Sync" ribbon goes.
         assertTrue(idleUntil(() -> laidOut(rows).getChildAt(0).findViewById(R.id.includeIsSyncBlock).getVisibility() == View.GONE));
         String stored = serverGet("VisualPlannings/101");
-        assertTrue(stored.contains("\"clientId\": \"C2\", \"visualPlanId\": \"VP1\"") && stored.contains("\"title\": \"Paracetamol brochure\""));
+        // The server gives the plan its id; other tests' posts share its counter.
+        assertTrue(stored.matches("(?s).*\"clientId\": \"C2\", \"visualPlanId\": \"VP\\d+\".*") && stored.contains("\"title\": \"Paracetamol brochure\""));
     }
 
     @Test
