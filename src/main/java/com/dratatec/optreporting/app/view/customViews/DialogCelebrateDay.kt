@@ -173,17 +173,18 @@ class DialogCelebrateDay(
         when (celebrateDay) {
             BIRTH_DAY -> {
                 sharedPreferencesUtilParent.setCurrentDateSync(SharedPreferencesUtil.MetaDataType.CLIENT_BDAY_DO_NOT_SHOW)
-                // The list activity starts when the LiveData delivers a value, which can be at
-                // once if it already holds one. The observer is bound to the activity's lifecycle.
+                // The list activity starts when the LiveData delivers a list, which can be at
+                // once if it already holds one; null (no such clients now) starts nothing. The
+                // observer is bound to the activity's lifecycle.
                 specialEventViewModel?.bdayList?.observe(context, Observer {
-                    val selectedDatList = ArrayList(it)
+                    val selectedDatList = ArrayList(it ?: return@Observer)
                     ClientListActivity.start(context, selectedDatList, celebrateDay.dayTypeText)
                 })
             }
             ANNIVERSARY -> {
                 sharedPreferencesUtilParent.setCurrentDateSync(SharedPreferencesUtil.MetaDataType.CLIENT_ANNIVERSARY_DO_NOT_SHOW)
                 specialEventViewModel?.anniversaryList?.observe(context, Observer {
-                    val selectedDatList = ArrayList(it)
+                    val selectedDatList = ArrayList(it ?: return@Observer)
                     ClientListActivity.start(context, selectedDatList, celebrateDay.dayTypeText)
                 })
             }

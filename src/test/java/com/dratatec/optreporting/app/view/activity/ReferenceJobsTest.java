@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -52,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Reference data and reports (jobs 30-32, 34, 35) from the login screen against the server stand-in. */
@@ -178,11 +180,26 @@ public class ReferenceJobsTest {
         neha.setDob(new SimpleDateFormat("1985-MM-dd", Locale.ENGLISH).format(new Date()));
         db().clientMasterDao().insertClient(neha);
 
+        // Home, opened again, pops up their count; Yes lists them.
+        HomeActivity again = open(HomeActivity.class, new Intent(app, HomeActivity.class));
+        assertTrue(idleUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && text(d.getWindow().getDecorView()).contains("Birth Day Found|"))));
+        Dialog popup = ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).reduce((a, b) -> b).get();
+        assertEquals("1", ((TextView) popup.findViewById(R.id.tvFoundDayTotalCount)).getText().toString());
+        popup.findViewById(R.id.tvEventYes).performClick();
+        assertTrue(text(open(ClientListActivity.class, next(again, ClientListActivity.class)).findViewById(R.id.rvItems))
+                .contains("Dr. Neha Mehta"));
+
         SpecialEventsListActivity events = open(SpecialEventsListActivity.class, menu("M19"));
         ClientListActivity list = open(ClientListActivity.class, next(events, ClientListActivity.class));
         RecyclerView rows = list.findViewById(R.id.rvItems);
         assertEquals(1, rows.getAdapter().getItemCount());
         assertTrue(text(rows).contains("Dr. Neha Mehta"));
+
+        // A later sync that leaves no birthday today opens nothing.
+        neha.setDob("");
+        db().clientMasterDao().insertClient(neha);
+        assertTrue(idleUntil(() -> shadowOf(again).getNextStartedActivity() == null));
 
         SpecialEventsListActivity none = open(SpecialEventsListActivity.class, menu("M20"));
         assertTrue(idleUntil(none::isFinishing));
@@ -204,7 +221,10 @@ public class ReferenceJobsTest {
         assertTrue(idleUntil(() -> synced.get() != null && !synced.get().isEmpty()));
 
         ActivityDisplayUserLocations live = open(ActivityDisplayUserLocations.class, menu("M21"));
-        assertTrue(idleUntil(() -> text(live.findViewById(R.id.rvDisplayUserLocations)).contains("Asha Rao|Mumbai")));
+        RecyclerView rows = live.findViewById(R.id.rvDisplayUserLocations);
+        assertTrue(idleUntil(() -> text(rows).contains("Asha Rao|Mumbai")));
+        rows.getChildAt(0).findViewById(R.id.tvCheckCurrentLocation).performClick();
+        assertEquals("https://www.google.com/maps/search/?api=1&query=19.12,72.85", shadowOf(live).getNextStartedActivity().getDataString());
 
         ActivityDisplayUserLocations route = open(ActivityDisplayUserLocations.class, menu("M22"));
         route.findViewById(R.id.llStart).performClick();
