@@ -2,20 +2,19 @@ package com.dratatec.optreporting.app.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.dratatec.optreporting.app.view.activity.FieldSession.idleUntil;
+import static com.dratatec.optreporting.app.view.activity.FieldSession.next;
+import static com.dratatec.optreporting.app.view.activity.FieldSession.open;
+import static com.dratatec.optreporting.app.view.activity.FieldSession.pickDay;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -23,33 +22,25 @@ import androidx.lifecycle.LiveData;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.dratatec.optreporting.R;
-import com.dratatec.optreporting.ServerStandIn;
 import com.dratatec.optreporting.app.persistence.db.MasterDB;
 import com.dratatec.optreporting.app.persistence.model.ClientMaster;
 import com.dratatec.optreporting.app.persistence.model.LocationTrackModel;
 import com.dratatec.optreporting.app.persistence.model.MenuMaster;
 import com.dratatec.optreporting.app.reciever.RecurringLocationReceiver;
-import com.dratatec.optreporting.app.view.fragment.DatePickerDialogFrag;
 import com.dratatec.optreporting.development.implementation.SharedPreferencesutilImpl;
-import com.dratatec.optreporting.development.interfaces.SharedPreferencesUtil;
 import com.thefinestartist.finestwebview.FinestWebViewActivity;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
@@ -62,45 +53,13 @@ public class ReferenceJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private HomeActivity home;
 
-    static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return true;
-        }
-        return false;
-    }
-
-    static Intent next(Activity from, Class<?> target) throws InterruptedException {
-        Intent[] found = new Intent[1];
-        assertTrue(target.getSimpleName(), idleUntil(() -> {
-            Intent i = shadowOf(from).getNextStartedActivity();
-            if (i != null && i.getComponent().getClassName().equals(target.getName())) found[0] = i;
-            return found[0] != null;
-        }));
-        return found[0];
-    }
-
-    static <T extends Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     @Before
     public void logInAndOpenHome() throws Exception {
-        ServerStandIn.start();
-        try {
-            WorkManager.getInstance(app);
-        } catch (IllegalStateException notYet) {
-            WorkManager.initialize(app, new Configuration.Builder().build());
-        }
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.READ_PHONE_STATE);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.etUserName)).setText("asha");
-        ((EditText) login.findViewById(R.id.etPassword)).setText("asha@123");
-        ((EditText) login.findViewById(R.id.pinView)).setText("1234");
-        login.findViewById(R.id.btnLogin).performClick();
-        Intent config = next(login, ConfigurationAppActivity.class);
-        home = open(HomeActivity.class, next(open(ConfigurationAppActivity.class, config), HomeActivity.class));
+        home = new FieldSession().home;
+    }
+
+    static <T extends Activity> T openScreen(Class<T> type, Intent intent) {
+        return open(intent, type);
     }
 
     private static MasterDB db() {
@@ -140,7 +99,7 @@ public class ReferenceJobsTest {
 
     @Test
     public void masterDataTabsListStoredMastersSearchFiltersAndSyncRefills() throws Exception {
-        MasterDataActivity master = open(MasterDataActivity.class, menu("M6"));
+        MasterDataActivity master = openScreen(MasterDataActivity.class, menu("M6"));
         assertEquals(10, ((ViewPager) master.findViewById(R.id.viewpager)).getAdapter().getCount());
         assertTrue(idleUntil(() -> text(tab(master, 1)).startsWith("1. Dr. Neha Mehta|Code - CL001|")));
         assertTrue(text(tab(master, 0)).startsWith("|1. Andheri|AND|HQ, 400053|✓||2. Bandra|"));
@@ -160,10 +119,10 @@ public class ReferenceJobsTest {
 
     @Test
     public void clientTargetIconShowsServerTabsWithTheClientsPages() throws Exception {
-        MasterDataActivity master = open(MasterDataActivity.class, menu("M6"));
+        MasterDataActivity master = openScreen(MasterDataActivity.class, menu("M6"));
         assertTrue(idleUntil(() -> text(tab(master, 1)).startsWith("1. Dr. Neha Mehta|")));
         tab(master, 1).findViewById(R.id.ivTargetAchievement).performClick();
-        TargetAchievementActivity target = open(TargetAchievementActivity.class, shadowOf(master).getNextStartedActivity());
+        TargetAchievementActivity target = openScreen(TargetAchievementActivity.class, shadowOf(master).getNextStartedActivity());
         ViewPager pager = target.findViewById(R.id.viewpager);
         assertTrue(idleUntil(() -> pager.getAdapter().getCount() == 2));
         assertEquals("Orders", pager.getAdapter().getPageTitle(1));
@@ -181,17 +140,17 @@ public class ReferenceJobsTest {
         db().clientMasterDao().insertClient(neha);
 
         // Home, opened again, pops up their count; Yes lists them.
-        HomeActivity again = open(HomeActivity.class, new Intent(app, HomeActivity.class));
+        HomeActivity again = openScreen(HomeActivity.class, new Intent(app, HomeActivity.class));
         assertTrue(idleUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
                 && text(d.getWindow().getDecorView()).contains("Birth Day Found|"))));
         Dialog popup = ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).reduce((a, b) -> b).get();
         assertEquals("1", ((TextView) popup.findViewById(R.id.tvFoundDayTotalCount)).getText().toString());
         popup.findViewById(R.id.tvEventYes).performClick();
-        assertTrue(text(open(ClientListActivity.class, next(again, ClientListActivity.class)).findViewById(R.id.rvItems))
+        assertTrue(text(openScreen(ClientListActivity.class, next(again, ClientListActivity.class)).findViewById(R.id.rvItems))
                 .contains("Dr. Neha Mehta"));
 
-        SpecialEventsListActivity events = open(SpecialEventsListActivity.class, menu("M19"));
-        ClientListActivity list = open(ClientListActivity.class, next(events, ClientListActivity.class));
+        SpecialEventsListActivity events = openScreen(SpecialEventsListActivity.class, menu("M19"));
+        ClientListActivity list = openScreen(ClientListActivity.class, next(events, ClientListActivity.class));
         RecyclerView rows = list.findViewById(R.id.rvItems);
         assertEquals(1, rows.getAdapter().getItemCount());
         assertTrue(text(rows).contains("Dr. Neha Mehta"));
@@ -201,7 +160,7 @@ public class ReferenceJobsTest {
         db().clientMasterDao().insertClient(neha);
         assertTrue(idleUntil(() -> shadowOf(again).getNextStartedActivity() == null));
 
-        SpecialEventsListActivity none = open(SpecialEventsListActivity.class, menu("M20"));
+        SpecialEventsListActivity none = openScreen(SpecialEventsListActivity.class, menu("M20"));
         assertTrue(idleUntil(none::isFinishing));
         assertEquals("No Anniversary Found", ShadowToast.getTextOfLatestToast());
     }
@@ -209,34 +168,22 @@ public class ReferenceJobsTest {
     @Test
     public void teamLocationsListEmployeesForTheChosenDateAndRefuseFutureDates() throws Exception {
         // A point of Asha's location trail reaches the server (job 39).
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(19.12);
-        here.setLongitude(72.85);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(locations).simulateLocation(here);
         new RecurringLocationReceiver().onReceive(app, new Intent());
         AtomicReference<List<LocationTrackModel>> synced = observe(db().locationTrackDao().getAllLocationSync(true));
         assertTrue(idleUntil(() -> synced.get() != null && !synced.get().isEmpty()));
 
-        ActivityDisplayUserLocations live = open(ActivityDisplayUserLocations.class, menu("M21"));
+        ActivityDisplayUserLocations live = openScreen(ActivityDisplayUserLocations.class, menu("M21"));
         RecyclerView rows = live.findViewById(R.id.rvDisplayUserLocations);
         assertTrue(idleUntil(() -> text(rows).contains("Asha Rao|Mumbai")));
         rows.getChildAt(0).findViewById(R.id.tvCheckCurrentLocation).performClick();
-        assertEquals("https://www.google.com/maps/search/?api=1&query=19.12,72.85", shadowOf(live).getNextStartedActivity().getDataString());
+        assertEquals("https://www.google.com/maps/search/?api=1&query=19.07,72.87", shadowOf(live).getNextStartedActivity().getDataString());
 
-        ActivityDisplayUserLocations route = open(ActivityDisplayUserLocations.class, menu("M22"));
+        ActivityDisplayUserLocations route = openScreen(ActivityDisplayUserLocations.class, menu("M22"));
         route.findViewById(R.id.llStart).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DatePickerDialogFrag picker = (DatePickerDialogFrag) route.getSupportFragmentManager().findFragmentByTag("");
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_MONTH, 1);
-        picker.onDateSet(null, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        pickDay(route, 1);
         assertEquals("Can not select Future Date", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((TextView) route.findViewById(R.id.tvStartDate)).getText().toString());
-        day.add(Calendar.DAY_OF_MONTH, -1);
-        picker.onDateSet(null, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        pickDay(route, 0);
         route.findViewById(R.id.btnGetLocation).performClick();
         assertTrue(idleUntil(() -> text(route.findViewById(R.id.rvDisplayUserLocations)).contains("Asha Rao|Mumbai")));
     }
@@ -252,7 +199,7 @@ public class ReferenceJobsTest {
     }
 
     private static String shownUrl(Intent finestWebView) {
-        ViewGroup root = open(FinestWebViewActivity.class, finestWebView).findViewById(android.R.id.content);
+        ViewGroup root = openScreen(FinestWebViewActivity.class, finestWebView).findViewById(android.R.id.content);
         ViewGroup page = (ViewGroup) root.getChildAt(0);
         return shadowOf((WebView) page.getChildAt(page.getChildCount() - 1)).getLastLoadedUrl();
     }
