@@ -244,14 +244,14 @@ class UserDayViewModel(private val activity: FragmentActivity, private val maste
                         stayInfo = stayInfo, hmImagesCheckOut = hmImagesCheckOut,
                         hmDocumentsCheckOut = hmDocumentsCheckOut, meterReadingStay = meterReadingStay, meterReadingDayEnd = meterReadingDayEnd)
 
-                // The last known location, when one is returned, replaces the stored lat/lon
-                // before the row is saved. Without a context the stored values are kept.
+                // The last known location, when one is returned, is stored as the day's end
+                // lat/lon before the row is saved. Without a context the stored values are kept.
                 GlobalScope.launch {
                     if (context != null) {
                         val lastKnownLocation = GpsUtils.getLastKnownLocation(context)
                         lastKnownLocation?.let { location ->
-                            it.dayStartLat = location.latitude
-                            it.dayStartLon = location.longitude
+                            it.dayEndLat = location.latitude
+                            it.dayEndLon = location.longitude
                         }
                     }
 
