@@ -1,5 +1,7 @@
 package com.dratatec.optreporting.app.workers;
 
+import com.dratatec.optreporting.ServerStandIn;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -32,15 +34,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
-import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,24 +53,14 @@ import org.robolectric.shadows.ShadowAlarmManager;
 /** Jobs 38-40: periodic upload workers, the location trail, push messages. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
-    private static final File STORE = new File("target/background-server-store.json");
-    private static Process server;
+    private static final File STORE = ServerStandIn.STORE;
     private Application app;
     private UtilWorkersTask deps;
     private MasterDB db;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        STORE.delete();
-        server = new ProcessBuilder("python3", "stubs/server/server.py", "--port", "0", "--store", STORE.getPath())
-                .redirectErrorStream(true).start();
-        String line = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
-        System.setProperty("optreporting.server.url", line.substring(line.indexOf("http")));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.destroy();
+        ServerStandIn.start();
     }
 
     @Before
