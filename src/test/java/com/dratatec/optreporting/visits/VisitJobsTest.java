@@ -56,8 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-/** Kept under src/test/pending until the visit screens are in the build (then it moves to src/test/java).
- * The visit jobs (check-in, check-out, add data, delete) run through their screens into the app's Room database. */
+/** The visit jobs (check-in, check-out, add data, delete) run through their screens into the app's Room database. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitJobsTest {
     private Application app;
