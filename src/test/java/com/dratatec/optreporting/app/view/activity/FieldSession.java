@@ -69,6 +69,14 @@ final class FieldSession {
         home = Robolectric.buildActivity(HomeActivity.class, homeIntent).setup().get();
     }
 
+    /** Closes the app's database and forgets it, so the next test's app opens its own. */
+    void close() throws Exception {
+        MasterDB.Companion.getInstance(app).close();
+        java.lang.reflect.Field instance = MasterDB.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     /** Taps the drawer entry with this menu code and opens the screen it starts. */
     <T extends Activity> T openMenu(String code, Class<T> screen) throws Exception {
         RecyclerView rows = home.findViewById(R.id.rvNavMenus);

@@ -25,6 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ public class OrdersJobsTest {
     @Before
     public void logIn() throws Exception {
         session = new FieldSession();
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        session.close();
     }
 
     private static ArrayList<ProductMaster> oneProduct() {
