@@ -1,0 +1,287 @@
+package com.dratatec.optreporting.app.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.nio.file.Files;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+
+import com.dratatec.optreporting.R;
+import com.dratatec.optreporting.app.persistence.db.MasterDB;
+import com.dratatec.optreporting.app.persistence.model.AreaMaster;
+import com.dratatec.optreporting.app.persistence.model.CheckInMaster;
+import com.dratatec.optreporting.app.persistence.model.DayStart;
+import com.dratatec.optreporting.app.persistence.model.DcrWorkType;
+import com.github.mikephil.charting.charts.HorizontalBarChart;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.dratatec.optreporting.app.view.adapters.Recycler.Adapter.MenuListAdapter;
+import com.dratatec.optreporting.app.view.fragment.CommonDashboardTargetFragment;
+import com.dratatec.optreporting.app.view.fragment.DCRFragment;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
+
+/** Home and the working day (jobs 0, 9, 10, 18-20, 33), from the login screen against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeDayJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private HomeActivity home;
+
+    private static final File STORE = new File("target/home-server-store.json");
+    private static Process server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        STORE.delete();
+        server = new ProcessBuilder("python3", "stubs/server/server.py", "--port", "0", "--store", STORE.getPath())
+                .redirectErrorStream(true).start();
+        String line = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
+        System.setProperty("optreporting.server.url", line.substring(line.indexOf("http")));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.destroy();
+    }
+
+    /** Runs the main looper until the condition holds or 30 s pass. */
+    private static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return true;
+        }
+        return false;
+    }
+
+    @Before
+    public void logInAndOpenHome() throws Exception {
+        // On a device WorkManager's startup provider does this; Robolectric starts no providers.
+        try {
+            WorkManager.getInstance(app);
+        } catch (IllegalStateException notYet) {
+            WorkManager.initialize(app, new Configuration.Builder().build());
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(19.07);
+        here.setLongitude(72.87);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(here);
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.etUserName)).setText("asha");
+        ((EditText) login.findViewById(R.id.etPassword)).setText("asha@123");
+        ((EditText) login.findViewById(R.id.pinView)).setText("1234");
+        login.findViewById(R.id.btnLogin).performClick();
+        Intent config = next(login, ConfigurationAppActivity.class);
+        Intent homeIntent = next(Robolectric.buildActivity(ConfigurationAppActivity.class, config).setup().get(), HomeActivity.class);
+        home = Robolectric.buildActivity(HomeActivity.class, homeIntent).setup().get();
+    }
+
+    private static Intent next(Activity from, Class<?> target) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        assertTrue(target.getSimpleName(), idleUntil(() -> {
+            Intent i = shadowOf(from).getNextStartedActivity();
+            if (i != null && i.getComponent().getClassName().equals(target.getName())) found[0] = i;
+            return found[0] != null;
+        }));
+        return found[0];
+    }
+
+    private static MasterDB db() {
+        return MasterDB.Companion.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    private static int count(String sql) {
+        try (Cursor c = db().getOpenHelper().getReadableDatabase().query(sql)) {
+            return c.moveToFirst() ? c.getInt(0) : 0;
+        }
+    }
+
+    private DCRFragment dcr() {
+        return (DCRFragment) home.getSupportFragmentManager().findFragmentById(R.id.flFragmentHome);
+    }
+
+    @Test
+    public void drawerListsServerMenusAndEachCodeOpensItsScreen() throws Exception {
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.flFragmentHome) instanceof DCRFragment);
+        RecyclerView rows = home.findViewById(R.id.rvNavMenus);
+        MenuListAdapter menus = (MenuListAdapter) rows.getAdapter();
+        // The server's 20 menus and the local settings entry.
+        assertTrue(idleUntil(() -> menus.getItemCount() == 21));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 600, 6000);
+        int masterData = -1;
+        for (int i = 0; i < menus.getItemCount(); i++) if ("M6".equals(menus.getMenuList().get(i).getMenuCode())) masterData = i;
+        rows.findViewHolderForAdapterPosition(masterData).itemView.performClick();
+        assertEquals(MasterDataActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Whether the server stored a record of this kind for asha (empId 101) whose text holds the given text. */
+    private static boolean posted(String kind, String text) {
+        try {
+            JsonObject emp = JsonParser.parseString(new String(Files.readAllBytes(STORE.toPath()), "UTF-8"))
+                    .getAsJsonObject().getAsJsonObject("posted").getAsJsonObject("101");
+            return emp != null && emp.has(kind) && emp.get(kind).toString().contains(text);
+        } catch (Exception notYetWritten) {
+            return false;
+        }
+    }
+
+    /** Answers an area picker that the screen opened with the first stored area. */
+    private void pickFirstArea(Activity screen, int include) throws Exception {
+        ((View) screen.findViewById(include)).findViewById(R.id.ivEditArea).performClick();
+        Intent pickArea = next(screen, AreaSelectionListActivity.class);
+        LiveData<List<AreaMaster>> stored = db().areaMasterDao().getAllAreas();
+        stored.observeForever(list -> { });
+        assertTrue(idleUntil(() -> stored.getValue() != null && !stored.getValue().isEmpty()));
+        ArrayList<AreaMaster> areas = new ArrayList<>(stored.getValue().subList(0, 1));
+        shadowOf(screen).receiveResult(pickArea, Activity.RESULT_OK, new Intent().putExtra("areaSelectionList", areas));
+    }
+
+    /** Start Day on the DCR screen, then a field work day with its starting area. */
+    private void startFieldDay() throws Exception {
+        home.findViewById(R.id.btnStartDay).performClick();
+        StartDayActivity start = Robolectric.buildActivity(StartDayActivity.class, next(home, StartDayActivity.class)).setup().get();
+        Spinner workType = start.findViewById(R.id.customSpinnerWorkType).findViewById(R.id.spinnerType);
+        assertTrue(idleUntil(() -> workType.getCount() > 1));
+        for (int i = 1; i < workType.getCount(); i++) {
+            if ("WORK".equals(((DcrWorkType) workType.getItemAtPosition(i)).getFormOpen())) workType.setSelection(i);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        pickFirstArea(start, R.id.includeAreaStartingAt);
+        start.findViewById(R.id.btnStartDay).performClick();
+    }
+
+    /** Start Day runs the DCR screen's gate chain, opens the start-day form; a field work day is stored and sent. */
+    @Test
+    public void startDayOpensTheFormThatStoresAndSendsTheDay() throws Exception {
+        startFieldDay();
+        assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM DayStart WHERE isDayStarted = 1 AND isDayEnd = 0") == 1));
+        assertTrue(idleUntil(() -> posted("startDay", "WT_FIELD_WORK")));
+    }
+
+    /** Day End from the DCR screen's menu ends the started day, stored and sent. */
+    @Test
+    public void dayEndFromTheMenuEndsTheDay() throws Exception {
+        startFieldDay();
+        assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM DayStart WHERE isDayStarted = 1") == 1));
+        dcr().onOptionsItemSelected(new RoboMenuItem(R.id.action_day_end));
+        EndDayActivity end = Robolectric.buildActivity(EndDayActivity.class, next(home, EndDayActivity.class)).setup().get();
+        pickFirstArea(end, R.id.includeAreaEndingAt);
+        end.findViewById(R.id.btnEndDay).performClick();
+        assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM DayStart WHERE isDayEnd = 1") == 1));
+        assertTrue(idleUntil(() -> posted("startDay", "\"isDayEnd\":true")));
+    }
+
+    /**
+     * Sync in the DCR screen's menu sends the unsent day; visits go once no day is left unsent,
+     * on the next sync, which the menu allows again after 30 s.
+     */
+    @Test
+    public void syncFromTheMenuSendsUnsentDayAndVisits() throws Exception {
+        DayStart day = new DayStart();
+        day.setDayStarted(true);
+        db().dayStartDao().insertDay(day);
+        CheckInMaster visit = new CheckInMaster("MTCN");
+        visit.setCheckOut(true);
+        db().addVisitDao().insertVisit(visit);
+
+        dcr().onOptionsItemSelected(new RoboMenuItem(R.id.action_sync));
+        assertTrue(idleUntil(() -> posted("startDay", day.getLocalId())));
+        assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM DayStart WHERE isSyncStartDay = 0") == 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        dcr().onOptionsItemSelected(new RoboMenuItem(R.id.action_sync));
+        assertTrue(idleUntil(() -> posted("dcr", visit.getLocalId())));
+    }
+
+    /** The DCR history link opens the list of the stored visits. */
+    @Test
+    public void dcrHistoryListsTheStoredVisits() throws Exception {
+        db().addVisitDao().insertVisit(new CheckInMaster("MTCN"));
+        home.findViewById(R.id.tvFilter).performClick();
+        FilteredClientActivity history =
+                Robolectric.buildActivity(FilteredClientActivity.class, next(home, FilteredClientActivity.class)).setup().get();
+        RecyclerView rows = history.findViewById(R.id.rvClientDetail);
+        assertTrue(idleUntil(() -> rows.getAdapter().getItemCount() == 1));
+    }
+
+    /** The drawer's home icon shows the dashboard with the server's figures for this user. */
+    @Test
+    public void homeIconShowsTheDashboard() throws Exception {
+        home.findViewById(R.id.ivHome).performClick();
+        assertTrue(idleUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.flFragmentHome)
+                instanceof CommonDashboardTargetFragment));
+        assertTrue(idleUntil(() -> {
+            TextView marquee = home.findViewById(R.id.tvMarquee);
+            return marquee != null && marquee.getText().toString().startsWith("Asha Rao:");
+        }));
+    }
+
+    /** The DCR screen charts the server's targets as bars with whole-number axis labels, and lists today's visits. */
+    @Test
+    public void dcrScreenChartsTargetsAndListsTodaysVisits() throws Exception {
+        LinearLayout bars = home.findViewById(R.id.llHorizontalTargettedCharts);
+        assertTrue(idleUntil(() -> bars.getChildCount() > 0));
+        assertEquals("2", ((HorizontalBarChart) bars.getChildAt(0)).getAxisLeft().getValueFormatter().getFormattedValue(2.5f));
+
+        db().addVisitDao().insertVisit(new CheckInMaster("MTCN"));
+        RecyclerView today = home.findViewById(R.id.rvClientDetail);
+        assertTrue(idleUntil(() -> today.getAdapter().getItemCount() == 1));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.tvVisits).getVisibility());
+    }
+
+    /** A previous day left open must be ended first: Start Day opens the end-day form for that day. */
+    @Test
+    public void startDayWithAPreviousDayOpenAsksToEndItFirst() throws Exception {
+        DayStart yesterday = new DayStart();
+        yesterday.setDayStarted(true);
+        yesterday.setCreateDate(System.currentTimeMillis() - 86400000L);
+        db().dayStartDao().insertDay(yesterday);
+
+        home.findViewById(R.id.btnStartDay).performClick();
+        Intent end = next(home, EndDayActivity.class);
+        assertEquals("Previous day did not end. Please End day first", ShadowToast.getTextOfLatestToast());
+        assertEquals((long) yesterday.getCreateDate(), end.getLongExtra("endDayInDateMillisecond", 0));
+    }
+}
