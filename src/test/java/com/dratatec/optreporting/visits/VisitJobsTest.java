@@ -42,7 +42,10 @@ import com.dratatec.optreporting.app.view.customViews.CustomSelectProduct;
 import com.dratatec.optreporting.app.view.activity.MeetingWithCheckOutActivity;
 import com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator;
 import com.dratatec.optreporting.app.view.customViews.spinners.ExpenseTypeSpinnerView;
+import com.dratatec.optreporting.development.implementation.SharedPreferencesutilImpl;
 import com.dratatec.optreporting.retrofit.request.Requests;
+import com.dratatec.optreporting.retrofit.response.Response;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,6 +69,8 @@ public class VisitJobsTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         db = MasterDB.Companion.getInstance(app);
+        // a logged-in field user, as after LoginActivity
+        new SharedPreferencesutilImpl(app).saveLoginData(new Gson().fromJson("{\"data\":{\"empId\":\"101\"}}", Response.ResponseCreatePin.class));
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ShadowLocationManager lm = shadowOf((LocationManager) app.getSystemService(LocationManager.class));
         lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
