@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.FragmentManager;
 
 import com.dratatec.optreporting.R;
+import com.dratatec.optreporting.ServerStandIn;
 import com.dratatec.optreporting.app.persistence.db.MasterDB;
 import com.dratatec.optreporting.app.persistence.model.AppClientCallTypeMaster;
 import com.dratatec.optreporting.app.persistence.model.ClientMaster;
@@ -66,7 +67,8 @@ public class VisitJobsTest {
     private MasterDB db;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        ServerStandIn.start();
         app = RuntimeEnvironment.getApplication();
         db = MasterDB.Companion.getInstance(app);
         // a logged-in field user, as after LoginActivity

@@ -18,13 +18,14 @@ import androidx.fragment.app.Fragment;
 import org.robolectric.RuntimeEnvironment;
 
 import com.dratatec.optreporting.R;
+import com.dratatec.optreporting.ServerStandIn;
 import com.dratatec.optreporting.app.persistence.db.MasterDB;
 import com.dratatec.optreporting.app.persistence.model.DayStart;
 import com.dratatec.optreporting.development.implementation.SharedPreferencesutilImpl;
 import com.dratatec.optreporting.development.interfaces.SharedPreferencesUtil;
 import com.google.android.material.textfield.TextInputLayout;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -41,18 +40,14 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccessJobsTest {
-    private static Process server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new ProcessBuilder("python3", "stubs/server/server.py", "--port", "0").redirectErrorStream(true).start();
-        String line = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
-        System.setProperty("optreporting.server.url", line.substring(line.indexOf("http")));
+        ServerStandIn.start();
     }
 
-    @AfterClass
-    public static void stopServer() {
-        server.destroy();
+    @After
+    public void closeDatabase() throws Exception {
+        FieldSession.close();
     }
 
     private final Application app = RuntimeEnvironment.getApplication();

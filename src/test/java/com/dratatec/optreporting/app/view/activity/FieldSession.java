@@ -70,8 +70,8 @@ final class FieldSession {
     }
 
     /** Closes the app's database and forgets it, so the next test's app opens its own. */
-    void close() throws Exception {
-        MasterDB.Companion.getInstance(app).close();
+    static void close() throws Exception {
+        MasterDB.Companion.getInstance(RuntimeEnvironment.getApplication()).close();
         java.lang.reflect.Field instance = MasterDB.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);

@@ -19,10 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.nio.file.Files;
-import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +33,7 @@ import androidx.work.WorkManager;
 
 
 import com.dratatec.optreporting.R;
+import com.dratatec.optreporting.ServerStandIn;
 import com.dratatec.optreporting.app.persistence.db.MasterDB;
 import com.dratatec.optreporting.app.persistence.model.AreaMaster;
 import com.dratatec.optreporting.app.persistence.model.CheckInMaster;
@@ -47,7 +46,7 @@ import com.dratatec.optreporting.app.view.adapters.Recycler.Adapter.MenuListAdap
 import com.dratatec.optreporting.app.view.fragment.CommonDashboardTargetFragment;
 import com.dratatec.optreporting.app.view.fragment.DCRFragment;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,21 +63,16 @@ public class HomeDayJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private HomeActivity home;
 
-    private static final File STORE = new File("target/home-server-store.json");
-    private static Process server;
+    private static final File STORE = ServerStandIn.STORE;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        STORE.delete();
-        server = new ProcessBuilder("python3", "stubs/server/server.py", "--port", "0", "--store", STORE.getPath())
-                .redirectErrorStream(true).start();
-        String line = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
-        System.setProperty("optreporting.server.url", line.substring(line.indexOf("http")));
+        ServerStandIn.start();
     }
 
-    @AfterClass
-    public static void stopServer() {
-        server.destroy();
+    @After
+    public void closeDatabase() throws Exception {
+        FieldSession.close();
     }
 
     /** Runs the main looper until the condition holds or 30 s pass. */

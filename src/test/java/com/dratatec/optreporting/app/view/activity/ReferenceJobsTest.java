@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,11 @@ public class ReferenceJobsTest {
     @Before
     public void logInAndOpenHome() throws Exception {
         home = new FieldSession().home;
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        FieldSession.close();
     }
 
     static <T extends Activity> T openScreen(Class<T> type, Intent intent) {

@@ -30,6 +30,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,11 @@ public class VisualJobsTest {
     @Before
     public void logIn() throws Exception {
         session = new FieldSession();
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        FieldSession.close();
     }
 
     /** The rows a tab of the library shows now, by title ("" for the empty row). */
