@@ -7,6 +7,9 @@ import com.dratatec.optreporting.app.presenter.presenter.TourPlannerSyncPresente
 import com.dratatec.optreporting.constants.ConstantsApi
 import com.dratatec.optreporting.development.interfaces.SharedPreferencesUtil
 import com.dratatec.optreporting.retrofit.response.Response
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 /**
  * Util class from which we execute the tour planner sync tasks
@@ -45,10 +48,12 @@ class UtilWorkersTaskTourPlanner() : UtilWorkersTask(), WorkerTask.worker,
 
     override fun execute() {
         presenter = TourPlannerSyncPresenter(this, this)
-        // Unlike the other tasks, both steps run directly on the calling thread, upload first,
-        // then download.
-        handleLocalToServerSync()
-        handleServerToLocalSync()
+        // As in the other tasks, both steps run later on the main thread (the upload observes
+        // Room's LiveData, which a background caller may not), upload first, then download.
+        GlobalScope.launch(Dispatchers.Main) {
+            handleLocalToServerSync()
+            handleServerToLocalSync()
+        }
     }
 
     /**

@@ -10,21 +10,33 @@ import static com.dratatec.optreporting.app.view.activity.FieldSession.screenVie
 import static com.dratatec.optreporting.app.view.activity.FieldSession.serverGet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dratatec.optreporting.R;
+import com.dratatec.optreporting.ServerStandIn;
 import com.dratatec.optreporting.app.persistence.db.MasterDB;
+import com.dratatec.optreporting.app.persistence.model.AreaMaster;
+import com.dratatec.optreporting.app.persistence.model.ClientMaster;
 import com.dratatec.optreporting.app.persistence.model.TourPlanMaster;
 import com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator;
 import com.dratatec.optreporting.retrofit.response.Response;
 
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,9 +46,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 27-29: tour plan, day planner and leave request, from Home's menu against the server stand-in. */
+/** Jobs 27-29: tour plan, day planner and leave request, from Home's menus (codes M4, M13, M24) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanningJobsTest {
+    private static final String PAST_DATE = "Can not select Past Date";
     private FieldSession session;
 
     @Before
@@ -46,99 +59,134 @@ public class PlanningJobsTest {
 
     @After
     public void closeDatabase() throws Exception {
-        session.close();
+        FieldSession.close();
     }
 
+    /** Whether GET path on the server (or, with no path, its store file) holds this text. */
     private static boolean server(String path, String text) {
         try {
-            return serverGet(path).contains(text);
-        } catch (Exception e) {
+            return (path == null ? new String(Files.readAllBytes(ServerStandIn.STORE.toPath()), "UTF-8") : serverGet(path)).contains(text);
+        } catch (Exception notYet) {
             return false;
         }
     }
 
-    /** Chooses the first work type the server sent in the screen's work-type spinner. */
-    private static void chooseWorkType(View screen) throws Exception {
-        Spinner types = screen.findViewById(R.id.customSpinnerWorkType).findViewById(R.id.spinnerType);
+    /** Chooses the first type the server sent in this type spinner of the screen (work type, leave type). */
+    private static void chooseFirstType(Activity screen, int spinnerView) throws Exception {
+        Spinner types = screen.findViewById(spinnerView).findViewById(R.id.spinnerType);
         assertTrue(idleUntil(() -> types.getAdapter() != null && types.getAdapter().getCount() > 1));
         types.setSelection(1);
         types.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
         types.layout(0, 0, 600, 100);
     }
 
+    /** A planner screen's form: work type, one area row from Andheri, client Dr. Neha Mehta (as the pickers return them), a remark. */
+    private static void fillPlan(FragmentActivity screen, String remark) throws Exception {
+        chooseFirstType(screen, R.id.customSpinnerWorkType);
+        screen.findViewById(R.id.llAddViewAreaFromTo).performClick();
+        AreaMaster area = new AreaMaster();
+        area.setAreaMain("A1");
+        area.setAreaName("Andheri");
+        screen.findViewById(R.id.ivEditAreaFrom).performClick();
+        Intent areaPicker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(areaPicker, Activity.RESULT_OK, new Intent()
+                .putExtra(AreaSelectionListActivity.RESULT_AREA_LIST, new ArrayList<>(List.of(area)))
+                .putExtra(AreaSelectionListActivity.RESULT_UNIQUE_VIEW, areaPicker.getStringExtra("uniqueViewKey")));
+        ClientMaster client = new ClientMaster();
+        client.setClientId("C1");
+        client.setClientName("Dr. Neha Mehta");
+        screen.findViewById(R.id.includeClients).findViewById(R.id.ivEditClients).performClick();
+        Intent clientPicker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(clientPicker, Activity.RESULT_OK,
+                new Intent().putExtra(ClientSelectionListActivity.RESULT_CLIENT_LIST, new ArrayList<>(List.of(client))));
+        ((CustomEditTextValidator) screen.findViewById(R.id.cetRemark)).getEditText().setText(remark);
+    }
+
+    /** Home, Tour Plan, the months screen (this month and the next two), this month's list; once login's master data
+     *  (areas) has landed, since storing it first clears the tour plan tables. */
     private TourPlannerListActivity openCurrentMonth() throws Exception {
+        assertTrue(idleUntil(() -> count("SELECT count(*) FROM AreaMaster") > 0));
         TourPlannerMonthActivity months = session.openMenu("M4", TourPlannerMonthActivity.class);
         RecyclerView rows = months.findViewById(R.id.rvTourPlannerMonthItems);
         rows.measure(0, 0);
         rows.layout(0, 0, 600, 2000);
+        assertEquals(3, rows.getAdapter().getItemCount());
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         return open(next(months, TourPlannerListActivity.class), TourPlannerListActivity.class);
     }
 
     @Test
-    public void tourPlanForADayIsStored() throws Exception {
+    public void tourPlanForADayIsStoredSentAndReadBack() throws Exception {
         TourPlannerListActivity month = openCurrentMonth();
         screenView(month, R.id.fabTourPlan).performClick();
         TourPlannerAddEditActivity plan = open(next(month, TourPlannerAddEditActivity.class), TourPlannerAddEditActivity.class);
+        EditText remark = ((CustomEditTextValidator) plan.findViewById(R.id.cetRemark)).getEditText();
+        remark.setText("-");
         pickDay(plan, 1);
-        // The day's lookup clears the form when it answers; fill it in after that.
-        for (int i = 0; i < 20; i++) idleUntil(() -> true);
-        Thread.sleep(1000);
-        idleUntil(() -> true);
-        chooseWorkType(plan.getWindow().getDecorView());
-        ((CustomEditTextValidator) plan.findViewById(R.id.cetRemark)).getEditText().setText("Andheri chemists");
+        // The day's lookup clears the form when it answers: fill it in after that.
+        assertTrue(idleUntil(() -> remark.getText().length() == 0));
+        fillPlan(plan, "Andheri chemists");
         plan.findViewById(R.id.btnPlanTour).performClick();
         confirm(plan);
-        assertTrue(idleUntil(() -> count("SELECT count(*) FROM TourPlanDetails") == 1));
+        assertTrue(idleUntil(() -> server("TourPlans/101", "Andheri chemists")));
+        assertTrue(idleUntil(() -> count("SELECT count(*) FROM TourPlanDetails WHERE tourRemark = 'Andheri chemists'"
+                + " AND isSync = 1 AND clientsList LIKE '%Neha Mehta%' AND areaFromToList LIKE '%Andheri%'") == 1));
     }
 
     @Test
     public void approvedMonthTakesNoMorePlans() throws Exception {
+        TourPlannerListActivity month = openCurrentMonth();
         Calendar today = Calendar.getInstance();
         Response.TourPlan approved = new Response.TourPlan();
         approved.setTpMonth(today.get(Calendar.MONTH) + 1);
         approved.setTpYear(today.get(Calendar.YEAR));
         approved.setApproval(1);
         TourPlanMaster master = new TourPlanMaster();
-        master.setAllTourPlan(new Response.AllTourPlan(new java.util.ArrayList<>(java.util.List.of(approved))));
+        master.setAllTourPlan(new Response.AllTourPlan(new ArrayList<>(List.of(approved))));
         MasterDB.Companion.getInstance(RuntimeEnvironment.getApplication()).tourPlanMasterDao().insertTourPlan(master);
-
-        TourPlannerListActivity month = openCurrentMonth();
-        screenView(month, R.id.fabTourPlan).performClick();
-        assertEquals("TP already approved for current month", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, org.robolectric.Shadows.shadowOf(month).getNextStartedActivity());
+        View fab = screenView(month, R.id.fabTourPlan);
+        String refused = "TP already approved for current month";
+        // The screen hears of the approval in the background: tap until it refuses, then a tap opens nothing.
+        assertTrue(idleUntil(() -> {
+            fab.performClick();
+            return refused.equals(ShadowToast.getTextOfLatestToast());
+        }));
+        while (shadowOf(month).getNextStartedActivity() != null) continue;
+        ShadowToast.reset();
+        fab.performClick();
+        assertEquals(refused, ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(month).getNextStartedActivity());
     }
 
     @Test
-    public void dayPlanRefusesAPastDateAndStoresTomorrow() throws Exception {
+    public void dayPlanRefusesAPastDateThenIsStoredSentAndReadBack() throws Exception {
         DayPlannerListActivity list = session.openMenu("M13", DayPlannerListActivity.class);
         screenView(list, R.id.fab).performClick();
         DayPlannerAddEditActivity plan = open(next(list, DayPlannerAddEditActivity.class), DayPlannerAddEditActivity.class);
-        String today = ((android.widget.TextView) plan.findViewById(R.id.tvStartDate)).getText().toString();
+        TextView date = plan.findViewById(R.id.tvStartDate);
+        String today = date.getText().toString();
         plan.findViewById(R.id.llStart).performClick();
         pickDay(plan, -1);
-        assertEquals("Can not select Past Date", ShadowToast.getTextOfLatestToast());
-        assertEquals(today, ((android.widget.TextView) plan.findViewById(R.id.tvStartDate)).getText().toString());
+        assertEquals(PAST_DATE, ShadowToast.getTextOfLatestToast());
+        assertEquals(today, date.getText().toString());
 
         plan.findViewById(R.id.llStart).performClick();
         pickDay(plan, 1);
-        chooseWorkType(plan.getWindow().getDecorView());
-        ((CustomEditTextValidator) plan.findViewById(R.id.cetRemark)).getEditText().setText("Vendor meet");
+        fillPlan(plan, "Vendor meet");
         plan.findViewById(R.id.btnPlanDay).performClick();
-        assertTrue(idleUntil(() -> count("SELECT count(*) FROM DayPlannerMaster WHERE remark = 'Vendor meet'") == 1));
         assertTrue(idleUntil(() -> server("CreateDayPlanner/101", "Vendor meet")));
+        assertTrue(idleUntil(() -> count("SELECT count(*) FROM DayPlannerMaster WHERE remark = 'Vendor meet' AND isSync = 1"
+                + " AND dayPlannerId IS NOT NULL AND clientsList LIKE '%Neha Mehta%' AND areaFromToList LIKE '%Andheri%'") == 1));
     }
 
     @Test
     public void leaveRequestRefusesAPastDateThenIsSent() throws Exception {
         PreLeaveRequestActivity leave = session.openMenu("M24", PreLeaveRequestActivity.class);
-        Spinner types = leave.findViewById(R.id.customLeaveType).findViewById(R.id.spinnerType);
-        assertTrue(idleUntil(() -> types.getAdapter() != null && types.getAdapter().getCount() > 1));
-        types.setSelection(1);
+        chooseFirstType(leave, R.id.customLeaveType);
         ((EditText) leave.findViewById(R.id.etMessage)).setText("Family function");
         leave.findViewById(R.id.llStart).performClick();
         pickDay(leave, -2);
-        assertEquals("Can not select Past Date", ShadowToast.getTextOfLatestToast());
+        assertEquals(PAST_DATE, ShadowToast.getTextOfLatestToast());
         leave.findViewById(R.id.buttonSubmit).performClick();
         assertFalse(leave.isFinishing());
 
@@ -146,5 +194,6 @@ public class PlanningJobsTest {
         pickDay(leave, 3);
         leave.findViewById(R.id.buttonSubmit).performClick();
         assertTrue(idleUntil(leave::isFinishing));
+        assertTrue(idleUntil(() -> server(null, "Family function")));
     }
 }
