@@ -40,6 +40,8 @@ final class FieldSession {
     static String server;
     final Application app = RuntimeEnvironment.getApplication();
     HomeActivity home;
+    /** Home's lifecycle, for a test whose next screen covers Home as a device would (Home then stops). */
+    org.robolectric.android.controller.ActivityController<HomeActivity> homeScreen;
 
     /** Logs "asha" in through the login screen (with GPS on and a location) and opens Home as the app does. */
     FieldSession() throws Exception {
@@ -66,7 +68,8 @@ final class FieldSession {
         login.findViewById(R.id.btnLogin).performClick();
         Intent config = next(login, ConfigurationAppActivity.class);
         Intent homeIntent = next(Robolectric.buildActivity(ConfigurationAppActivity.class, config).setup().get(), HomeActivity.class);
-        home = Robolectric.buildActivity(HomeActivity.class, homeIntent).setup().get();
+        homeScreen = Robolectric.buildActivity(HomeActivity.class, homeIntent).setup();
+        home = homeScreen.get();
     }
 
     /** Closes the app's database and forgets it, so the next test's app opens its own. */
