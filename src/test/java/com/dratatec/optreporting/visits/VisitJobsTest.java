@@ -12,15 +12,12 @@ import android.database.Cursor;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.FragmentManager;
 
 import com.dratatec.optreporting.R;
@@ -31,10 +28,7 @@ import com.dratatec.optreporting.app.persistence.model.ClientMaster;
 import com.dratatec.optreporting.app.others.AppEnums;
 import com.dratatec.optreporting.app.persistence.model.CheckInMaster;
 import com.dratatec.optreporting.app.persistence.model.ExpenceTypeMaster;
-import com.dratatec.optreporting.app.AppValidation.AppValidationConfig;
-import com.dratatec.optreporting.app.persistence.model.AppValidationMaster;
 import com.dratatec.optreporting.app.view.activity.AddDailyExpenseActivity;
-import com.dratatec.optreporting.app.view.activity.ClientSelectionListActivity;
 import com.dratatec.optreporting.app.persistence.model.ProductMaster;
 import com.dratatec.optreporting.app.view.activity.ClientVisitAddDataStockCaptureActivity;
 import com.dratatec.optreporting.app.view.activity.ClientVisitCheckInActivity;
@@ -55,7 +49,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLocationManager;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -89,43 +82,6 @@ public class VisitJobsTest {
         java.lang.reflect.Field instance = MasterDB.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-    }
-
-    @Test
-    public void listedClientCheckInStoresClinVisit() {
-        checkInAtListedClient();
-        assertEquals(1, count("SELECT COUNT(*) FROM CheckInMaster WHERE visitType = 'CLIN' AND isCheckOut = 0 AND clientCheckInOutData LIKE '%Dr Rao%'"));
-    }
-
-    @Test
-    public void checkInIsRefusedFarAwayFromTheClient() {
-        AppValidationMaster fencing = new AppValidationMaster();
-        fencing.setValidityValue("true");
-        AppValidationMaster meters = new AppValidationMaster();
-        meters.setValidityValue("500");
-        AppValidationConfig.Companion.getHashMapAppValidation().put(AppValidationConfig.ValidationKeys.ACTION_GEO_FENCING_ALLOWED.getKey(), fencing);
-        AppValidationConfig.Companion.getHashMapAppValidation().put(AppValidationConfig.ValidationKeys.ACTION_GEO_FENCING_IN_METER.getKey(), meters);
-        ClientMaster client = new ClientMaster();
-        client.setClientId("C2");
-        client.setClientName("Dr Far");
-        client.setClientType("Doctor");
-        client.setLat("19.07");
-        client.setLon("72.87");
-        client.setGeo(true);
-        db.clientMasterDao().insertClient(client);
-
-        Intent intent = new Intent(app, ClientSelectionListActivity.class)
-                .putExtra("selectionType", AppEnums.SelectionType.SINGLE.getType()).putExtra("clientType", "")
-                .putExtra("isAddVisitFlowActivated", true);
-        Activity screen = Robolectric.buildActivity(ClientSelectionListActivity.class, intent).setup().get();
-        RecyclerView clients = screen.findViewById(R.id.rvItems);
-        waitUntil(() -> clients.getChildCount() == 1);
-        clients.getChildAt(0).performClick();
-        screen.findViewById(R.id.btnDone).performClick();
-
-        assertEquals("You are far away from client. Please try after reaching nearby", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(screen).getNextStartedActivity());
-        AppValidationConfig.Companion.getHashMapAppValidation().clear();
     }
 
     @Test

@@ -166,4 +166,24 @@ final class FieldSession {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
+
+    /** Start Day on the DCR screen: a field work day starting at the first stored area, stored. */
+    void startDay() throws Exception {
+        home.findViewById(R.id.btnStartDay).performClick();
+        StartDayActivity start = open(next(home, StartDayActivity.class), StartDayActivity.class);
+        android.widget.Spinner workType = start.findViewById(R.id.customSpinnerWorkType).findViewById(R.id.spinnerType);
+        assertTrue(idleUntil(() -> workType.getCount() > 1));
+        for (int i = 1; i < workType.getCount(); i++) {
+            if ("WORK".equals(((com.dratatec.optreporting.app.persistence.model.DcrWorkType) workType.getItemAtPosition(i)).getFormOpen())) workType.setSelection(i);
+        }
+        androidx.lifecycle.LiveData<java.util.List<com.dratatec.optreporting.app.persistence.model.AreaMaster>> areas =
+                MasterDB.Companion.getInstance(app).areaMasterDao().getAllAreas();
+        areas.observeForever(list -> { });
+        assertTrue(idleUntil(() -> areas.getValue() != null && !areas.getValue().isEmpty()));
+        start.findViewById(R.id.includeAreaStartingAt).findViewById(R.id.ivEditArea).performClick();
+        shadowOf(start).receiveResult(shadowOf(start).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("areaSelectionList", new java.util.ArrayList<>(areas.getValue().subList(0, 1))));
+        start.findViewById(R.id.btnStartDay).performClick();
+        assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM DayStart WHERE isDayStarted = 1 AND isDayEnd = 0") == 1));
+    }
 }
