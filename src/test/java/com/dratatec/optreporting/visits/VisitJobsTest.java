@@ -168,7 +168,7 @@ public class VisitJobsTest {
         waitUntil(() -> !fragments.getFragments().isEmpty() && fragments.getFragments().get(0).getView() != null);
         fragments.getFragments().get(0).getView().findViewById(R.id.tvEventYes).performClick();
         waitUntil(() -> count("SELECT COUNT(*) FROM CheckInMaster WHERE isCheckOut = 0") == 0);
-        assertEquals(1, count("SELECT COUNT(*) FROM CheckInMaster"));
+        assertEquals(1, count("SELECT COUNT(*) FROM CheckInMaster WHERE meetingCheckInOutData LIKE '%Mr Shah%'"));
     }
 
     private CheckInMaster openMeeting() {

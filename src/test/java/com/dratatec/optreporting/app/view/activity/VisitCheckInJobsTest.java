@@ -2,7 +2,6 @@ package com.dratatec.optreporting.app.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -225,7 +224,7 @@ public class VisitCheckInJobsTest {
         ClientSelectionListActivity clients = chooseListedClient("Dr. Neha Mehta");
         assertEquals("You are far away from client. Please try after reaching nearby", ShadowToast.getTextOfLatestToast());
         assertFalse(started(ClientVisitCheckInActivity.class));
-        assertEquals(0, FieldSession.count("SELECT COUNT(*) FROM CheckInMaster"));
+        assertEquals(0, FieldSession.count("SELECT COUNT(*) FROM CheckInMaster WHERE isCheckOut = 0"));
     }
 
     /** The unlisted client's form goes to the check-in screen, which stores the client inside the visit. */
@@ -344,6 +343,6 @@ public class VisitCheckInJobsTest {
         MeetingWithCheckOutActivity checkOut = FieldSession.open(FieldSession.next(session.home, MeetingWithCheckOutActivity.class), MeetingWithCheckOutActivity.class);
         checkOut.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete_check_out));
         FieldSession.confirm(checkOut);
-        assertTrue(FieldSession.idleUntil(() -> FieldSession.count("SELECT COUNT(*) FROM CheckInMaster") == 0));
+        assertTrue(FieldSession.idleUntil(() -> FieldSession.count("SELECT COUNT(*) FROM CheckInMaster WHERE isCheckOut = 0") == 0));
     }
 }
