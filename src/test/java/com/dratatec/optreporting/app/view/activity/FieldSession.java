@@ -167,7 +167,7 @@ final class FieldSession {
         }
     }
 
-    /** Start Day on the DCR screen: a field work day starting at the first stored area, stored. */
+    /** Start Day on the DCR screen: a field work day starting at the first stored area, stored and sent. */
     void startDay() throws Exception {
         home.findViewById(R.id.btnStartDay).performClick();
         StartDayActivity start = open(next(home, StartDayActivity.class), StartDayActivity.class);
@@ -184,6 +184,6 @@ final class FieldSession {
         shadowOf(start).receiveResult(shadowOf(start).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra("areaSelectionList", new java.util.ArrayList<>(areas.getValue().subList(0, 1))));
         start.findViewById(R.id.btnStartDay).performClick();
-        assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM DayStart WHERE isDayStarted = 1 AND isDayEnd = 0") == 1));
+        assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM DayStart WHERE isDayStarted = 1 AND isDayEnd = 0 AND isSyncStartDay = 1") == 1));
     }
 }

@@ -135,6 +135,15 @@ public class VisitCheckInJobsTest {
         return null;
     }
 
+    /** Whether the server lists back a visit of asha's holding this text. */
+    private static boolean sent(String text) {
+        try {
+            return FieldSession.serverGet("DcrListing/101").contains(text);
+        } catch (Exception notYet) {
+            return false;
+        }
+    }
+
     /** Whether a screen of this kind was started since the last look (started screens are kept for the whole test). */
     private static boolean started(Class<?> screen) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -290,7 +299,7 @@ public class VisitCheckInJobsTest {
     }
 
     @Test
-    public void travellingExpenseIsStoredAsAClosedVisit() throws Exception {
+    public void travellingExpenseIsStoredClosedAndSent() throws Exception {
         AddTravellingExpenseActivity expense = checkIn("TREX", null, AddTravellingExpenseActivity.class);
         type(expense, R.id.etMeterReading, "12000");
         type(expense, R.id.etTotalKmTravelled, "42");
@@ -300,10 +309,11 @@ public class VisitCheckInJobsTest {
         expense.findViewById(R.id.btnSave).performClick();
         assertTrue(FieldSession.idleUntil(() -> FieldSession.count("SELECT COUNT(*) FROM CheckInMaster WHERE visitType = 'TREX' AND isCheckOut = 1"
                 + " AND travellingExpense LIKE '%Andheri to Bandra%' AND travellingExpense LIKE '%Bike%'") == 1));
+        assertTrue(FieldSession.idleUntil(() -> sent("Andheri to Bandra")));
     }
 
     @Test
-    public void dailyExpenseIsStoredAsAClosedVisit() throws Exception {
+    public void dailyExpenseIsStoredClosedAndSent() throws Exception {
         AddDailyExpenseActivity expense = checkIn("DEXP", null, AddDailyExpenseActivity.class);
         choose(expense, R.id.customExpenseType, 1);
         type(expense, R.id.etAmount, "120");
@@ -311,6 +321,7 @@ public class VisitCheckInJobsTest {
         expense.findViewById(R.id.btnSave).performClick();
         assertTrue(FieldSession.idleUntil(() -> FieldSession.count("SELECT COUNT(*) FROM CheckInMaster WHERE visitType = 'DEXP' AND isCheckOut = 1"
                 + " AND dailyExpense LIKE '%Lunch at Andheri%' AND dailyExpense LIKE '%\"expenseType\":{\"id\":\"ET%'") == 1));
+        assertTrue(FieldSession.idleUntil(() -> sent("Lunch at Andheri")));
     }
 
     @Test
