@@ -209,6 +209,7 @@ public class VisitCheckInJobsTest {
         checkIn.findViewById(R.id.btnAddVisit).performClick();
     }
 
+    /** A client the server sent, with the server's geofencing setting: an open CLIN visit at the device's location. */
     @Test
     public void listedClientCheckInStoresTheVisitWithCallTypeAndColleague() throws Exception {
         ClientSelectionListActivity clients = chooseListedClient("Dr. Neha Mehta");
@@ -236,7 +237,7 @@ public class VisitCheckInJobsTest {
         assertEquals(0, FieldSession.count("SELECT COUNT(*) FROM CheckInMaster WHERE isCheckOut = 0"));
     }
 
-    /** The unlisted client's form goes to the check-in screen, which stores the client inside the visit. */
+    /** DCR → Check In → Unlisted client: the form filled with this name, the server's types and the first area. */
     private UnlistedClientCheckInActivity fillUnlistedClient(String name) throws Exception {
         UnlistedClientCheckInActivity form = checkIn("UNCL", null, UnlistedClientCheckInActivity.class);
         type(form, R.id.cetDoctorName, name);
@@ -259,7 +260,8 @@ public class VisitCheckInJobsTest {
         ClientVisitCheckInActivity checkIn = FieldSession.open(FieldSession.next(form, ClientVisitCheckInActivity.class), ClientVisitCheckInActivity.class);
         saveClientCheckIn(checkIn);
         assertTrue(FieldSession.idleUntil(() -> FieldSession.count("SELECT COUNT(*) FROM CheckInMaster WHERE visitType = 'UNCL' AND isCheckOut = 0"
-                + " AND addToList = 1 AND clientCheckInOutData LIKE '%Dr. Kulkarni%' AND clientCheckInOutData LIKE '%9822000011%'") == 1));
+                + " AND addToList = 1 AND clientCheckInOutData LIKE '%Dr. Kulkarni%' AND clientCheckInOutData LIKE '%9822000011%'"
+                + " AND clientCheckInOutData LIKE '%imageLocalUrl%'") == 1));
     }
 
     @Test
