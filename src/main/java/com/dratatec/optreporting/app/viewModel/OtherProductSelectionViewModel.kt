@@ -2,7 +2,9 @@ package com.dratatec.optreporting.app.viewModel
 
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.dratatec.optreporting.app.persistence.db.MasterDB
 import com.dratatec.optreporting.app.persistence.model.ProductMaster
@@ -24,6 +26,8 @@ class OtherProductSelectionViewModel(
     val hmSelectedIndexes = MutableLiveData<MutableMap<String, ProductMaster>>()
     val isItemsSelected = MutableLiveData<Boolean>()
     private var productType: String = ""
+    private var productsQuery: LiveData<List<ProductMaster>>? = null
+    private val productsObserver = Observer<List<ProductMaster>> { setClientLiveDataValue(it) }
 
     /**
      * The maps must get values before the observers are attached. filterProductsList already holds
@@ -128,9 +132,9 @@ class OtherProductSelectionViewModel(
         var productsRawQuery =  "SELECT * FROM ProductMaster WHERE $productsWhereQuery"
         Log.e("rawQuery", "Gift Search rawQuery -> \n" + productsRawQuery)
         val query = SimpleSQLiteQuery(productsRawQuery, queryArgs.toTypedArray())
-        masterDB.productMasterDao().getAllProducts(query).observeForever({ productMasters ->
-            setClientLiveDataValue(productMasters)
-        })
+        // Detaching the previous query keeps an older query's result from overwriting a newer one.
+        productsQuery?.removeObserver(productsObserver)
+        productsQuery = masterDB.productMasterDao().getAllProducts(query).apply { observeForever(productsObserver) }
     }
 
     private fun setClientLiveDataValue(productMasters: List<ProductMaster>?) {

@@ -38,7 +38,7 @@ class ChipViewOtherProductSelection(
             if (productsTypeList != null) {
                 chipGroup.removeAllViews()
                 System.out.println("Got Size of Products -> ${productsTypeList.size}")
-                for (name in productsTypeList) {
+                for (name in productsTypeList as List<String?>) {
                     chipGroup.addView(
                         getChip(
                             entryChipGroup = chipGroup,
@@ -52,7 +52,7 @@ class ChipViewOtherProductSelection(
 
     private fun getChip(
         entryChipGroup: ChipGroup,
-        text: String
+        text: String?
     ): Chip {
         val chip = Chip(context)
         chip.setChipDrawable(ChipDrawable.createFromResource(context, R.xml.my_chip))
