@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -32,6 +33,9 @@ import com.dratatec.optreporting.app.persistence.model.DcrWorkType;
 import com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator;
 import com.dratatec.optreporting.app.view.fragment.DCRFragment;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -41,6 +45,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -92,14 +97,6 @@ public class VisitCheckOutJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void idleOrFail(java.util.function.BooleanSupplier done) {
-        try {
-            assertTrue(idleUntil(done));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** DCR: Check In, the option for this visit kind, and the screen that option opens. */
     private <T extends Activity> T checkInOption(String worktypeCode, Class<T> screen) throws Exception {
         session.home.findViewById(R.id.btnCheckIn).performClick();
@@ -142,13 +139,6 @@ public class VisitCheckOutJobsTest {
         }
     }
 
-    static String dump(View v) {
-        if (v instanceof TextView) return "[" + ((TextView) v).getText() + "]";
-        StringBuilder b = new StringBuilder();
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(dump(((ViewGroup) v).getChildAt(i)));
-        return b.toString();
-    }
-
     /** Whether this view or one inside it shows the text (list rows number it: "2. text"). */
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
@@ -168,13 +158,15 @@ public class VisitCheckOutJobsTest {
     private static void pick(Activity picker, String name, int field, String value) throws InterruptedException {
         RecyclerView rows = picker.findViewById(R.id.rvItems);
         View[] row = new View[1];
-        idleUntil(() -> {
+        assertTrue(name, idleUntil(() -> {
             rows.measure(0, 0);
             rows.layout(0, 0, 600, 4000);
-            for (int i = 0; i < rows.getChildCount(); i++) if (shows(rows.getChildAt(i), name)) row[0] = rows.getChildAt(i);
-            return row[0] != null;
-        });
-        if (row[0] == null) throw new AssertionError("DEBUG " + rows.getAdapter().getItemCount() + " " + count("SELECT count(*) FROM ProductMaster") + " " + count("SELECT count(*) FROM ProductMaster WHERE type = 'Sample'") + dump(rows));
+            for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+                RecyclerView.ViewHolder at = rows.findViewHolderForAdapterPosition(i);
+                if (at != null && shows(at.itemView, name)) row[0] = at.itemView;
+            }
+            return row[0] != null && !rows.hasPendingAdapterUpdates();
+        }));
         if (field == 0) row[0].performClick();
         else ((TextView) row[0].findViewById(field)).setText(value);
         shadowOf(Looper.getMainLooper()).idle();
@@ -222,5 +214,121 @@ public class VisitCheckOutJobsTest {
         assertTrue(idleUntil(() -> sent("Discussed the new strip")));
         String listed = serverGet("DcrListing/101");
         assertTrue(listed, listed.contains("Bring the price list") && listed.contains("Cough Syrup 100ml") && listed.contains("Branded Pen") && listed.contains("Signature_"));
+    }
+
+    /** Types into the text field with this id, inside the view given (a screen's own field or a validator view). */
+    private static void type(View in, int id, String text) {
+        View field = in.findViewById(id);
+        if (field instanceof CustomEditTextValidator) ((CustomEditTextValidator) field).setText(text);
+        else ((TextView) field).setText(text);
+    }
+
+    /** Checks out the open visit through the check-out screen DCR opens, and sees it stored and sent. */
+    private void checkOut(Class<? extends Activity> screen, String visitType, int button, String... fieldsAndTexts) throws Exception {
+        assertTrue(visitType, idleUntil(() -> count("SELECT COUNT(*) FROM CheckInMaster WHERE visitType = '" + visitType + "' AND isCheckOut = 0") == 1));
+        Activity out = checkOutScreen(screen);
+        for (int i = 0; i < fieldsAndTexts.length; i += 2) type(out.getWindow().getDecorView(), Integer.parseInt(fieldsAndTexts[i]), fieldsAndTexts[i + 1]);
+        out.findViewById(button).performClick();
+        String text = fieldsAndTexts[fieldsAndTexts.length - 1];
+        assertTrue(visitType, idleUntil(() -> count("SELECT COUNT(*) FROM CheckInMaster WHERE visitType = '" + visitType
+                + "' AND isCheckOut = 1 AND checkOutDateTime > 0") == 1));
+        assertTrue(visitType, idleUntil(() -> sent(text)));
+    }
+
+    /** Job 4: meeting, team meeting, KNOP and van load visits, each checked in and checked out from DCR, stored and sent. */
+    @Test
+    public void meetingTeamMeetingKnopAndVanLoadCheckOutsAreStoredAndSent() throws Exception {
+        MeetingWithCheckInActivity meeting = checkInOption("WT_MEETING_IN", MeetingWithCheckInActivity.class);
+        type(meeting.getWindow().getDecorView(), R.id.etMeetingWith, "Mr Shah");
+        type(meeting.getWindow().getDecorView(), R.id.etPhone, "9000000000");
+        type(meeting.getWindow().getDecorView(), R.id.etEmail, "shah@example.com");
+        through(meeting, meeting.findViewById(R.id.includeArea).findViewById(R.id.ivEditArea), AreaSelectionListActivity.class, p -> pick(p, "Andheri"));
+        meeting.findViewById(R.id.btnSave).performClick();
+        checkOut(MeetingWithCheckOutActivity.class, "MTCN", R.id.btnCheckOut,
+                "" + R.id.cetSubject, "Stock", "" + R.id.cetMeetingNotes, "Agreed on the reorder");
+
+        TeamMeetingCheckInActivity team = checkInOption("WT_TEAM_MEETING", TeamMeetingCheckInActivity.class);
+        through(team, team.findViewById(R.id.includeEmployeeSelection).findViewById(R.id.ivEditEmployees), EmployeeSelectionListActivity.class,
+                p -> pick(p, "Ravi Kumar"));
+        team.findViewById(R.id.btnSave).performClick();
+        checkOut(TeamMeetingCheckOutActivity.class, "TMET", R.id.btnCheckOut,
+                "" + R.id.cetSubject, "Targets", "" + R.id.cetMeetingNotes, "Reviewed the month's calls");
+
+        KNOPCheckInActivity knop = checkInOption("WT_KNOP_IN", KNOPCheckInActivity.class);
+        type(knop.getWindow().getDecorView(), R.id.cetFeedback, "Shop open");
+        knop.findViewById(R.id.btnAddVisit).performClick();
+        checkOut(KNOPCheckOutActivity.class, "KNOP", R.id.btnAddVisit, "" + R.id.cetFeedback, "Left the leaflets");
+
+        VanLoadCheckInActivity van = checkInOption("WT_VAN_LOAD", VanLoadCheckInActivity.class);
+        through(van, van.findViewById(R.id.includeAddProducts).findViewById(R.id.ivEditProducts), ProductSelectionListActivity.class,
+                p -> pick(p, "Cough Syrup 100ml", R.id.etProductQuantity, "12"));
+        van.findViewById(R.id.btnSave).performClick();
+        checkOut(VanLoadCheckOutActivity.class, "VANL", R.id.btnSave, "" + R.id.cetFeedback, "Van unloaded");
+    }
+
+    /** DCR: Add Visit Data, the row for this kind of data, and the screen it opens for the open visit. */
+    private <T extends Activity> T addDataScreen(int row, Class<T> screen) throws Exception {
+        session.home.findViewById(R.id.btnAddVisitData).performClick();
+        session.home.findViewById(R.id.IncludeBottomSheetAddVisitData).findViewById(row).performClick();
+        return open(next(session.home, screen), screen);
+    }
+
+    /** Whether the open visit's data in this column holds, under this key, the text. */
+    private static boolean openVisitHolds(String column, String key, String text) {
+        try (Cursor c = MasterDB.Companion.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getReadableDatabase()
+                .query("SELECT " + column + " FROM CheckInMaster WHERE isCheckOut = 0")) {
+            if (!c.moveToFirst() || c.isNull(0)) return false;
+            JsonObject data = JsonParser.parseString(c.getString(0)).getAsJsonObject();
+            return data.has(key) && data.get(key).toString().contains(text);
+        }
+    }
+
+    /** Job 5: stock capture, shelf stock, sales punch and sample/taster punch, each added to the open client visit from DCR. */
+    @Test
+    public void clientVisitDataIsAddedToTheOpenVisit() throws Exception {
+        checkInAtClient("WT_RETAILER_IN", "City Pharmacy");
+
+        Activity stock = addDataScreen(R.id.llStockCapture, ClientVisitAddDataStockCaptureActivity.class);
+        through(stock, stock.findViewById(R.id.includeAddProducts).findViewById(R.id.ivEditProducts), ProductSelectionListActivity.class,
+                p -> pick(p, "Cough Syrup 100ml", R.id.etProductQuantity, "5"));
+        stock.findViewById(R.id.btnAddVisitData).performClick();
+        assertTrue(idleUntil(() -> openVisitHolds("clientCheckInOutData", "visitDataStockCaptureMorning", "Cough Syrup 100ml")));
+
+        Activity shelf = addDataScreen(R.id.llShelfStock, ClientVisitAddDataShelfStockActivity.class);
+        through(shelf, shelf.findViewById(R.id.includeAddProducts).findViewById(R.id.ivEditProducts), ProductSelectionListActivity.class,
+                p -> pick(p, "Cough Syrup 100ml", R.id.etProductQuantity, "8"));
+        shelf.findViewById(R.id.btnAddVisitData).performClick();
+        assertTrue(idleUntil(() -> openVisitHolds("clientCheckInOutData", "visitDataShelfStock", "\"productQuantity\":8")));
+
+        Activity sales = addDataScreen(R.id.llSalesPunch, ClientVisitAddDataSalesPunchActivity.class);
+        through(sales, sales.findViewById(R.id.includeAddProducts).findViewById(R.id.ivEditProducts), ProductSelectionListActivity.class,
+                p -> pick(p, "Cough Syrup 100ml", R.id.etProductQuantity, "2"));
+        type(sales.getWindow().getDecorView(), R.id.cetFeedback, "Sold at the counter");
+        sales.findViewById(R.id.btnAddVisitData).performClick();
+        assertTrue(idleUntil(() -> openVisitHolds("clientCheckInOutData", "visitDataSalesPunch", "Sold at the counter")));
+
+        Activity taster = addDataScreen(R.id.llSampleTasterPunch, ClientVisitAddDataSampleTasterPunchActivity.class);
+        through(taster, taster.findViewById(R.id.includeAddProducts).findViewById(R.id.ivEditProducts), ProductSelectionListActivity.class,
+                p -> pick(p, "Cough Syrup 100ml", R.id.etProductQuantity, "3"));
+        type(taster.getWindow().getDecorView(), R.id.cetFeedback, "Liked the taste");
+        taster.findViewById(R.id.btnAddVisitData).performClick();
+        assertTrue(idleUntil(() -> openVisitHolds("clientCheckInOutData", "visitDataSampleTasterPunch", "Liked the taste")));
+        assertTrue(openVisitHolds("clientCheckInOutData", "visitDataStockCaptureMorning", "Cough Syrup 100ml"));
+    }
+
+    /** Job 5: the van load-out added to the open van load visit from DCR. */
+    @Test
+    public void vanLoadOutIsAddedToTheOpenVanLoad() throws Exception {
+        VanLoadCheckInActivity van = checkInOption("WT_VAN_LOAD", VanLoadCheckInActivity.class);
+        through(van, van.findViewById(R.id.includeAddProducts).findViewById(R.id.ivEditProducts), ProductSelectionListActivity.class,
+                p -> pick(p, "Cough Syrup 100ml", R.id.etProductQuantity, "12"));
+        van.findViewById(R.id.btnSave).performClick();
+        assertTrue(idleUntil(() -> openVisitHolds("vanLoadCheckInOutData", "productListCheckIn", "Cough Syrup 100ml")));
+
+        Activity loadOut = addDataScreen(R.id.llVanLoadOut, VanLoadInAddLoadOutActivity.class);
+        through(loadOut, loadOut.findViewById(R.id.includeAddProducts).findViewById(R.id.ivEditProducts), ProductSelectionReturnListActivity.class,
+                p -> pick(p, "Cough Syrup 100ml", R.id.etProductLoadOutQuantity, "4"));
+        loadOut.findViewById(R.id.btnSave).performClick();
+        assertTrue(idleUntil(() -> openVisitHolds("vanLoadCheckInOutData", "productListCheckIn", "productListVanLoadOut\":[{")));
     }
 }
