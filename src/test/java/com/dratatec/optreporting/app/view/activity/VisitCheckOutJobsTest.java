@@ -23,22 +23,17 @@ import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dratatec.optreporting.R;
 import com.dratatec.optreporting.app.persistence.db.MasterDB;
-import com.dratatec.optreporting.app.persistence.model.AreaMaster;
 import com.dratatec.optreporting.app.persistence.model.DcrWorkType;
 import com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator;
-import com.dratatec.optreporting.app.view.fragment.DCRFragment;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.util.Calendar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,13 +60,8 @@ public class VisitCheckOutJobsTest {
             if ("WORK".equals(((DcrWorkType) workType.getItemAtPosition(i)).getFormOpen())) workType.setSelection(i);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        start.findViewById(R.id.includeAreaStartingAt).findViewById(R.id.ivEditArea).performClick();
-        Intent pickArea = next(start, AreaSelectionListActivity.class);
-        LiveData<List<AreaMaster>> areas = MasterDB.Companion.getInstance(session.app).areaMasterDao().getAllAreas();
-        areas.observeForever(list -> { });
-        assertTrue(idleUntil(() -> areas.getValue() != null && !areas.getValue().isEmpty()));
-        shadowOf(start).receiveResult(pickArea, Activity.RESULT_OK,
-                new Intent().putExtra("areaSelectionList", new ArrayList<>(areas.getValue().subList(0, 1))));
+        through(start, start.findViewById(R.id.includeAreaStartingAt).findViewById(R.id.ivEditArea), AreaSelectionListActivity.class,
+                p -> pick(p, "Andheri"));
         start.findViewById(R.id.btnStartDay).performClick();
         assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM DayStart WHERE isDayStarted = 1 AND isDayEnd = 0") == 1));
     }
@@ -201,9 +191,9 @@ public class VisitCheckOutJobsTest {
         View nextVisit = out.findViewById(R.id.includeNextVisit);
         nextVisit.findViewById(R.id.llNextVisitDate).performClick();
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        java.util.Calendar day = java.util.Calendar.getInstance();
-        day.add(java.util.Calendar.DAY_OF_MONTH, 7);
-        date.updateDate(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 7);
+        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ((CustomEditTextValidator) nextVisit.findViewById(R.id.cetRemarkNextVisit)).setText("Bring the price list");
 
@@ -216,20 +206,20 @@ public class VisitCheckOutJobsTest {
         assertTrue(listed, listed.contains("Bring the price list") && listed.contains("Cough Syrup 100ml") && listed.contains("Branded Pen") && listed.contains("Signature_"));
     }
 
-    /** Types into the text field with this id, inside the view given (a screen's own field or a validator view). */
-    private static void type(View in, int id, String text) {
-        View field = in.findViewById(id);
+    /** Types into the screen's text field with this id (a plain field or a validator view). */
+    private static void type(Activity screen, int id, String text) {
+        View field = screen.findViewById(id);
         if (field instanceof CustomEditTextValidator) ((CustomEditTextValidator) field).setText(text);
         else ((TextView) field).setText(text);
     }
 
-    /** Checks out the open visit through the check-out screen DCR opens, and sees it stored and sent. */
-    private void checkOut(Class<? extends Activity> screen, String visitType, int button, String... fieldsAndTexts) throws Exception {
+    /** Checks out the open visit through the check-out screen DCR opens, typing each text into the field before it, and sees it stored and sent. */
+    private void checkOut(Class<? extends Activity> screen, String visitType, int button, Object... fieldsAndTexts) throws Exception {
         assertTrue(visitType, idleUntil(() -> count("SELECT COUNT(*) FROM CheckInMaster WHERE visitType = '" + visitType + "' AND isCheckOut = 0") == 1));
         Activity out = checkOutScreen(screen);
-        for (int i = 0; i < fieldsAndTexts.length; i += 2) type(out.getWindow().getDecorView(), Integer.parseInt(fieldsAndTexts[i]), fieldsAndTexts[i + 1]);
+        for (int i = 0; i < fieldsAndTexts.length; i += 2) type(out, (Integer) fieldsAndTexts[i], (String) fieldsAndTexts[i + 1]);
         out.findViewById(button).performClick();
-        String text = fieldsAndTexts[fieldsAndTexts.length - 1];
+        String text = (String) fieldsAndTexts[fieldsAndTexts.length - 1];
         assertTrue(visitType, idleUntil(() -> count("SELECT COUNT(*) FROM CheckInMaster WHERE visitType = '" + visitType
                 + "' AND isCheckOut = 1 AND checkOutDateTime > 0") == 1));
         assertTrue(visitType, idleUntil(() -> sent(text)));
@@ -239,31 +229,31 @@ public class VisitCheckOutJobsTest {
     @Test
     public void meetingTeamMeetingKnopAndVanLoadCheckOutsAreStoredAndSent() throws Exception {
         MeetingWithCheckInActivity meeting = checkInOption("WT_MEETING_IN", MeetingWithCheckInActivity.class);
-        type(meeting.getWindow().getDecorView(), R.id.etMeetingWith, "Mr Shah");
-        type(meeting.getWindow().getDecorView(), R.id.etPhone, "9000000000");
-        type(meeting.getWindow().getDecorView(), R.id.etEmail, "shah@example.com");
+        type(meeting, R.id.etMeetingWith, "Mr Shah");
+        type(meeting, R.id.etPhone, "9000000000");
+        type(meeting, R.id.etEmail, "shah@example.com");
         through(meeting, meeting.findViewById(R.id.includeArea).findViewById(R.id.ivEditArea), AreaSelectionListActivity.class, p -> pick(p, "Andheri"));
         meeting.findViewById(R.id.btnSave).performClick();
         checkOut(MeetingWithCheckOutActivity.class, "MTCN", R.id.btnCheckOut,
-                "" + R.id.cetSubject, "Stock", "" + R.id.cetMeetingNotes, "Agreed on the reorder");
+                R.id.cetSubject, "Stock", R.id.cetMeetingNotes, "Agreed on the reorder");
 
         TeamMeetingCheckInActivity team = checkInOption("WT_TEAM_MEETING", TeamMeetingCheckInActivity.class);
         through(team, team.findViewById(R.id.includeEmployeeSelection).findViewById(R.id.ivEditEmployees), EmployeeSelectionListActivity.class,
                 p -> pick(p, "Ravi Kumar"));
         team.findViewById(R.id.btnSave).performClick();
         checkOut(TeamMeetingCheckOutActivity.class, "TMET", R.id.btnCheckOut,
-                "" + R.id.cetSubject, "Targets", "" + R.id.cetMeetingNotes, "Reviewed the month's calls");
+                R.id.cetSubject, "Targets", R.id.cetMeetingNotes, "Reviewed the month's calls");
 
         KNOPCheckInActivity knop = checkInOption("WT_KNOP_IN", KNOPCheckInActivity.class);
-        type(knop.getWindow().getDecorView(), R.id.cetFeedback, "Shop open");
+        type(knop, R.id.cetFeedback, "Shop open");
         knop.findViewById(R.id.btnAddVisit).performClick();
-        checkOut(KNOPCheckOutActivity.class, "KNOP", R.id.btnAddVisit, "" + R.id.cetFeedback, "Left the leaflets");
+        checkOut(KNOPCheckOutActivity.class, "KNOP", R.id.btnAddVisit, R.id.cetFeedback, "Left the leaflets");
 
         VanLoadCheckInActivity van = checkInOption("WT_VAN_LOAD", VanLoadCheckInActivity.class);
         through(van, van.findViewById(R.id.includeAddProducts).findViewById(R.id.ivEditProducts), ProductSelectionListActivity.class,
                 p -> pick(p, "Cough Syrup 100ml", R.id.etProductQuantity, "12"));
         van.findViewById(R.id.btnSave).performClick();
-        checkOut(VanLoadCheckOutActivity.class, "VANL", R.id.btnSave, "" + R.id.cetFeedback, "Van unloaded");
+        checkOut(VanLoadCheckOutActivity.class, "VANL", R.id.btnSave, R.id.cetFeedback, "Van unloaded");
     }
 
     /** DCR: Add Visit Data, the row for this kind of data, and the screen it opens for the open visit. */
@@ -303,14 +293,14 @@ public class VisitCheckOutJobsTest {
         Activity sales = addDataScreen(R.id.llSalesPunch, ClientVisitAddDataSalesPunchActivity.class);
         through(sales, sales.findViewById(R.id.includeAddProducts).findViewById(R.id.ivEditProducts), ProductSelectionListActivity.class,
                 p -> pick(p, "Cough Syrup 100ml", R.id.etProductQuantity, "2"));
-        type(sales.getWindow().getDecorView(), R.id.cetFeedback, "Sold at the counter");
+        type(sales, R.id.cetFeedback, "Sold at the counter");
         sales.findViewById(R.id.btnAddVisitData).performClick();
         assertTrue(idleUntil(() -> openVisitHolds("clientCheckInOutData", "visitDataSalesPunch", "Sold at the counter")));
 
         Activity taster = addDataScreen(R.id.llSampleTasterPunch, ClientVisitAddDataSampleTasterPunchActivity.class);
         through(taster, taster.findViewById(R.id.includeAddProducts).findViewById(R.id.ivEditProducts), ProductSelectionListActivity.class,
                 p -> pick(p, "Cough Syrup 100ml", R.id.etProductQuantity, "3"));
-        type(taster.getWindow().getDecorView(), R.id.cetFeedback, "Liked the taste");
+        type(taster, R.id.cetFeedback, "Liked the taste");
         taster.findViewById(R.id.btnAddVisitData).performClick();
         assertTrue(idleUntil(() -> openVisitHolds("clientCheckInOutData", "visitDataSampleTasterPunch", "Liked the taste")));
         assertTrue(openVisitHolds("clientCheckInOutData", "visitDataStockCaptureMorning", "Cough Syrup 100ml"));
@@ -330,5 +320,6 @@ public class VisitCheckOutJobsTest {
                 p -> pick(p, "Cough Syrup 100ml", R.id.etProductLoadOutQuantity, "4"));
         loadOut.findViewById(R.id.btnSave).performClick();
         assertTrue(idleUntil(() -> openVisitHolds("vanLoadCheckInOutData", "productListCheckIn", "productListVanLoadOut\":[{")));
+        assertTrue(openVisitHolds("vanLoadCheckInOutData", "productListCheckIn", "\"productQuantity\":4"));
     }
 }
