@@ -24,6 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,11 @@ public class AccessJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         ServerStandIn.start();
+    }
+
+    @Before
+    public void forgetDatabase() throws Exception {
+        FieldSession.forgetDatabase();
     }
 
     @After

@@ -45,6 +45,7 @@ final class FieldSession {
 
     /** Logs "asha" in through the login screen (with GPS on and a location) and opens Home as the app does. */
     FieldSession() throws Exception {
+        forgetDatabase();
         server = ServerStandIn.start();
         try {
             WorkManager.getInstance(app);
@@ -75,6 +76,11 @@ final class FieldSession {
     /** Closes the app's database and forgets it, so the next test's app opens its own. */
     static void close() throws Exception {
         MasterDB.Companion.getInstance(RuntimeEnvironment.getApplication()).close();
+        forgetDatabase();
+    }
+
+    /** Forgets the database that an earlier test's background work may have reopened, so this test's app opens its own. */
+    static void forgetDatabase() throws Exception {
         java.lang.reflect.Field instance = MasterDB.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);

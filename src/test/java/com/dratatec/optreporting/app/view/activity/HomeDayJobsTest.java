@@ -86,6 +86,7 @@ public class HomeDayJobsTest {
 
     @Before
     public void logInAndOpenHome() throws Exception {
+        FieldSession.forgetDatabase();
         // On a device WorkManager's startup provider does this; Robolectric starts no providers.
         try {
             WorkManager.getInstance(app);
