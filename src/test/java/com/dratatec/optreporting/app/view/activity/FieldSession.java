@@ -75,6 +75,11 @@ final class FieldSession {
 
     /** Closes the app's database and forgets it, so the next test's app opens its own. */
     static void close() throws Exception {
+        // The app's answers still under way arrive and run now, so none lands in the next test.
+        for (int quiet = 0; quiet < 10; Thread.sleep(50)) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) quiet++;
+            else { quiet = 0; shadowOf(Looper.getMainLooper()).idle(); }
+        }
         MasterDB.Companion.getInstance(RuntimeEnvironment.getApplication()).close();
         forgetDatabase();
     }
