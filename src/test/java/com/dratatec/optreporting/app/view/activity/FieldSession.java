@@ -75,13 +75,17 @@ final class FieldSession {
 
     /** Closes the app's database and forgets it, so the next test's app opens its own. */
     static void close() throws Exception {
-        // The app's answers still under way arrive and run now, so none lands in the next test.
+        settle();
+        MasterDB.Companion.getInstance(RuntimeEnvironment.getApplication()).close();
+        forgetDatabase();
+    }
+
+    /** Lets the app's answers still under way arrive and run (so none lands in the next test or step). */
+    static void settle() throws InterruptedException {
         for (int quiet = 0; quiet < 10; Thread.sleep(50)) {
             if (shadowOf(Looper.getMainLooper()).isIdle()) quiet++;
             else { quiet = 0; shadowOf(Looper.getMainLooper()).idle(); }
         }
-        MasterDB.Companion.getInstance(RuntimeEnvironment.getApplication()).close();
-        forgetDatabase();
     }
 
     /** Forgets the database that an earlier test's background work may have reopened, so this test's app opens its own. */

@@ -200,8 +200,9 @@ public class HomeDayJobsTest {
     @Test
     public void dayEndFromTheMenuEndsTheDay() throws Exception {
         startFieldDay();
-        // The start's send stores the server's copy of the day when it answers, so the day ends after that.
+        // Each send of the start stores the server's copy of the day when it answers, so the day ends after them.
         assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM DayStart WHERE isDayStarted = 1 AND isSyncStartDay = 1") == 1));
+        FieldSession.settle();
         dcr().onOptionsItemSelected(new RoboMenuItem(R.id.action_day_end));
         EndDayActivity end = Robolectric.buildActivity(EndDayActivity.class, next(home, EndDayActivity.class)).setup().get();
         pickFirstArea(end, R.id.includeAreaEndingAt);
