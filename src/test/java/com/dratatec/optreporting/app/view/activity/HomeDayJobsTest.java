@@ -2,19 +2,16 @@ package com.dratatec.optreporting.app.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.dratatec.optreporting.app.view.activity.FieldSession.count;
+import static com.dratatec.optreporting.app.view.activity.FieldSession.idleUntil;
+import static com.dratatec.optreporting.app.view.activity.FieldSession.next;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -24,12 +21,9 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 
 import com.dratatec.optreporting.R;
@@ -75,62 +69,13 @@ public class HomeDayJobsTest {
         FieldSession.close();
     }
 
-    /** Runs the main looper until the condition holds or 30 s pass. */
-    private static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return true;
-        }
-        return false;
-    }
-
     @Before
     public void logInAndOpenHome() throws Exception {
-        FieldSession.forgetDatabase();
-        // On a device WorkManager's startup provider does this; Robolectric starts no providers.
-        try {
-            WorkManager.getInstance(app);
-        } catch (IllegalStateException notYet) {
-            WorkManager.initialize(app, new Configuration.Builder().build());
-        }
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.READ_PHONE_STATE);
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(19.07);
-        here.setLongitude(72.87);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(locations).simulateLocation(here);
-
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.etUserName)).setText("asha");
-        ((EditText) login.findViewById(R.id.etPassword)).setText("asha@123");
-        ((EditText) login.findViewById(R.id.pinView)).setText("1234");
-        login.findViewById(R.id.btnLogin).performClick();
-        Intent config = next(login, ConfigurationAppActivity.class);
-        Intent homeIntent = next(Robolectric.buildActivity(ConfigurationAppActivity.class, config).setup().get(), HomeActivity.class);
-        home = Robolectric.buildActivity(HomeActivity.class, homeIntent).setup().get();
-    }
-
-    private static Intent next(Activity from, Class<?> target) throws InterruptedException {
-        Intent[] found = new Intent[1];
-        assertTrue(target.getSimpleName(), idleUntil(() -> {
-            Intent i = shadowOf(from).getNextStartedActivity();
-            if (i != null && i.getComponent().getClassName().equals(target.getName())) found[0] = i;
-            return found[0] != null;
-        }));
-        return found[0];
+        home = new FieldSession().home;
     }
 
     private static MasterDB db() {
         return MasterDB.Companion.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    private static int count(String sql) {
-        try (Cursor c = db().getOpenHelper().getReadableDatabase().query(sql)) {
-            return c.moveToFirst() ? c.getInt(0) : 0;
-        }
     }
 
     private DCRFragment dcr() {

@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -20,7 +19,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,18 +50,7 @@ public class VisitCheckOutJobsTest {
     @Before
     public void logInAndStartTheDay() throws Exception {
         session = new FieldSession();
-        session.home.findViewById(R.id.btnStartDay).performClick();
-        StartDayActivity start = open(next(session.home, StartDayActivity.class), StartDayActivity.class);
-        Spinner workType = start.findViewById(R.id.customSpinnerWorkType).findViewById(R.id.spinnerType);
-        assertTrue(idleUntil(() -> workType.getCount() > 1));
-        for (int i = 1; i < workType.getCount(); i++) {
-            if ("WORK".equals(((DcrWorkType) workType.getItemAtPosition(i)).getFormOpen())) workType.setSelection(i);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        through(start, start.findViewById(R.id.includeAreaStartingAt).findViewById(R.id.ivEditArea), AreaSelectionListActivity.class,
-                p -> pick(p, "Andheri"));
-        start.findViewById(R.id.btnStartDay).performClick();
-        assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM DayStart WHERE isDayStarted = 1 AND isDayEnd = 0") == 1));
+        session.startDay();
     }
 
     @After
