@@ -1,5 +1,6 @@
 package com.dratatec.optreporting.app.workers;
 
+import com.dratatec.optreporting.R;
 import com.dratatec.optreporting.ServerStandIn;
 
 import static org.junit.Assert.assertEquals;
@@ -19,6 +20,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 import androidx.work.WorkManager;
 
@@ -159,6 +161,7 @@ public class BackgroundJobsTest {
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
         ActivityController<HomeActivity> homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = homeScreen.get();
+        RecyclerView menus = home.findViewById(R.id.rvNavMenus);
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
 
         service.onNewToken("token-1");
@@ -170,12 +173,15 @@ public class BackgroundJobsTest {
                 .anyMatch(f -> f instanceof CommonDialogFragment)));
         assertEquals(2000, deps.getSharedPreferencesUtil().getNotificationNewAppUpdate().getLatestAvailableVersionCode());
 
-        homeScreen.pause().stop().destroy();
+        // Sent with Home resumed, as on a device until the login screen covers it: the emptied menus make Home fetch them again.
+        assertTrue(idleUntil(() -> menus.getAdapter().getItemCount() > 1));
         service.onStartCommand(new Intent().putExtra("noti_key", "LOG_OUT"), 0, 2);
         assertTrue(idleUntil(() -> {
             Intent next = shadowOf(app).getNextStartedActivity();
             return next != null && LoginActivity.class.getName().equals(next.getComponent().getClassName());
         }));
+        int[] quiet = {0};
+        assertTrue(idleUntil(() -> menus.getAdapter().getItemCount() == 1 && ++quiet[0] > 10));
         assertFalse(deps.getSharedPreferencesUtil().isLogin());
     }
 }

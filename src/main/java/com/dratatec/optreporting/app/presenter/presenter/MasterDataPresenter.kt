@@ -277,7 +277,7 @@ class MasterDataPresenter(
 
     // Menu API...........
     private fun callMenuData() {
-        apiProject.getApi().getMenuMasters(sharedPreferencesUtil.getUserId())
+        apiProject.getApi().getMenuMasters(sharedPreferencesUtil.getUserId() ?: "")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { viewOpt?.showProgressDialog() }
