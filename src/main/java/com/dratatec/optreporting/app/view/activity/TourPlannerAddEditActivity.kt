@@ -69,7 +69,7 @@ class TourPlannerAddEditActivity : BaseAppActivityImageSelection() {
     private val strErrorRemark = AppLanguage.getLangValue(KEY_REMARK_EMPTY_ERROR.key)
     private val strTitle = AppLanguage.getLangValue(KEY_TOUR_PLANNER_SCREEN_TITLE.key)
 
-    private val tourPlanAddType by BundleValueProvider<String>(KEY_TOUR_PLAN_ADD_TYPE)
+    private val tourPlanAddType by BundleValueProvider<String?>(KEY_TOUR_PLAN_ADD_TYPE)
 
     private var tourPlannerMaster: TourPlanDetails = TourPlanDetails()
 

@@ -42,8 +42,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 27-29: tour plan, day planner and leave request, from Home's menus (codes M4, M13, M24) against the server stand-in. */
@@ -118,11 +120,19 @@ public class PlanningJobsTest {
     @Test
     public void tourPlanForADayIsStoredSentAndReadBack() throws Exception {
         TourPlannerListActivity month = openCurrentMonth();
-        screenView(month, R.id.fabTourPlan).performClick();
-        TourPlannerAddEditActivity plan = open(next(month, TourPlannerAddEditActivity.class), TourPlannerAddEditActivity.class);
+        // Today's card in the month's strip of days: it has no plan yet, so the tap opens the screen with the day and no add type.
+        RecyclerView days = month.findViewById(R.id.rvTourPlannerAllMonthDays);
+        days.measure(0, 0);
+        days.layout(0, 0, 4000, 300);
+        View today = days.findViewHolderForAdapterPosition(Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1).itemView;
+        assertTrue(idleUntil(today::hasOnClickListeners));
+        today.performClick();
+        ActivityController<TourPlannerAddEditActivity> screen = Robolectric.buildActivity(TourPlannerAddEditActivity.class,
+                next(month, TourPlannerAddEditActivity.class)).create();
+        TourPlannerAddEditActivity plan = screen.get();
         EditText remark = ((CustomEditTextValidator) plan.findViewById(R.id.cetRemark)).getEditText();
         remark.setText("-");
-        pickDay(plan, 1);
+        screen.start().postCreate(null).resume().visible();
         // The day's lookup clears the form when it answers: fill it in after that.
         assertTrue(idleUntil(() -> remark.getText().length() == 0));
         fillPlan(plan, "Andheri chemists");
