@@ -1358,8 +1358,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
 
     /**
      * Only these four visit types are seeded, so only they are counted and charted. Visits of
-     * other types are skipped by the containsKey checks. Each emission adds its counts onto the
-     * map as it is.
+     * other types are skipped by the containsKey checks. Each emission counts afresh from zero.
      */
     private fun getClientData() {
         todayChartData.clear()
@@ -1378,6 +1377,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
 
         dataBase.provideDataBaseSource().addVisitDao()
             .getAllVisitsOfDate(DateUtil().currentDateInMillisOnlyDate).observe(activity as LifecycleOwner, Observer<List<CheckInMaster>> {
+                todayChartData.keys.forEach { todayChartData[it] = 0 }
                 if (it != null) {
                     // Any visit for today counts as data being available; a null list counts as
                     // none.
@@ -1409,6 +1409,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
         var data = DateUtil().getDynamicDateInMillisOnlyDate(-1)
         dataBase.provideDataBaseSource().addVisitDao()
             .getAllVisitsOfDate(data).observe(activity as LifecycleOwner, Observer<List<CheckInMaster>> {
+                prevChartData.keys.forEach { prevChartData[it] = 0 }
                 val data2 = it!!
                 for (app in data2) {
                     if (prevChartData.containsKey(app.visitType!!)) {

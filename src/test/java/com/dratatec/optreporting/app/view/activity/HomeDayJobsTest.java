@@ -34,6 +34,7 @@ import com.dratatec.optreporting.app.persistence.model.CheckInMaster;
 import com.dratatec.optreporting.app.persistence.model.DayStart;
 import com.dratatec.optreporting.app.persistence.model.DcrWorkType;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
+import com.github.mikephil.charting.charts.PieChart;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.dratatec.optreporting.app.view.adapters.Recycler.Adapter.MenuListAdapter;
@@ -200,7 +201,7 @@ public class HomeDayJobsTest {
         }));
     }
 
-    /** The DCR screen charts the server's targets as bars with whole-number axis labels, and lists today's visits. */
+    /** The DCR screen charts the server's targets as bars with whole-number axis labels, and lists and charts today's visits. */
     @Test
     public void dcrScreenChartsTargetsAndListsTodaysVisits() throws Exception {
         LinearLayout bars = home.findViewById(R.id.llHorizontalTargettedCharts);
@@ -211,6 +212,11 @@ public class HomeDayJobsTest {
         RecyclerView today = home.findViewById(R.id.rvClientDetail);
         assertTrue(idleUntil(() -> today.getAdapter().getItemCount() == 1));
         assertEquals(View.VISIBLE, home.findViewById(R.id.tvVisits).getVisibility());
+        // Today's pie counts each answer of the stored visits afresh: two meetings, not 1 + 2.
+        db().addVisitDao().insertVisit(new CheckInMaster("MTCN"));
+        assertTrue(idleUntil(() -> today.getAdapter().getItemCount() == 2));
+        PieChart pie = home.findViewById(R.id.piChartToday);
+        assertEquals(2f, pie.getData().getDataSet().getEntries().get(0).getValue(), 0f);
     }
 
     /** A previous day left open must be ended first: Start Day opens the end-day form for that day. */
