@@ -97,9 +97,7 @@ class TourPlannerViewModel(
         calender.set(Calendar.MONTH, tourMonthData.month)
 
         val year = calender.get(Calendar.YEAR)
-        // The month is taken one below the calendar field before it feeds the day count and the
-        // log line.
-        val month = calender.get(Calendar.MONTH) - 1
+        val month = calender.get(Calendar.MONTH)
         val day = calender.get(Calendar.DAY_OF_MONTH)
         val totalDaysInMonth = getDaysInMonth(year, month, day)
         println("$stringTagToPrint $day-$month-$year :::: Total Days In Month: $totalDaysInMonth")

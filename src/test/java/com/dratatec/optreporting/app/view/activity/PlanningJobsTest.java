@@ -135,8 +135,18 @@ public class PlanningJobsTest {
 
     @Test
     public void approvedMonthTakesNoMorePlans() throws Exception {
-        TourPlannerListActivity month = openCurrentMonth();
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(log, true));
+        TourPlannerListActivity month;
+        try {
+            month = openCurrentMonth();
+        } finally {
+            System.setOut(out);
+        }
         Calendar today = Calendar.getInstance();
+        // The list's day check (which the log tells of) runs to this month's last day.
+        assertTrue(log.toString().contains("Total Days In Month: " + today.getActualMaximum(Calendar.DAY_OF_MONTH)));
         Response.TourPlan approved = new Response.TourPlan();
         approved.setTpMonth(today.get(Calendar.MONTH) + 1);
         approved.setTpYear(today.get(Calendar.YEAR));
