@@ -113,7 +113,7 @@ class VisualSlideActivity: BaseAppCompatActivity(), VisualPagerFragment.IVisualC
     private var selectedType: String = "ALL"
     private val fileTypeList = arrayListOf<String>()
     private val planTypeList = arrayListOf<String>()
-    private var clientMaster: ClientMaster ?= null
+    var clientMaster: ClientMaster ?= null
     lateinit var fileTypeAdapter: ArrayAdapter<String>
     lateinit var planTypeAdapter: ArrayAdapter<String>
     private lateinit var visualMasterViewModel: VisualMasterViewModel
@@ -457,6 +457,9 @@ class VisualSlideActivity: BaseAppCompatActivity(), VisualPagerFragment.IVisualC
     }
 
     private fun moveToEndNoteScreen() {
+        // A page is timed when it leaves, so the shown page leaves here as the pager would make it.
+        supportFragmentManager.fragments.filter { it is VisualPagerFragment && it.isMenuVisible }
+                .forEach { it.setMenuVisibility(false) }
         // Snapshot of the seen records, passed to the next screen. finish() follows, so back does
         // not return here.
         val listViewTimeModel = ArrayList<VisualTimeTrackModel>()

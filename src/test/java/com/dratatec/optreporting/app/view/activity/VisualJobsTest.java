@@ -1,5 +1,6 @@
 package com.dratatec.optreporting.app.view.activity;
 
+import static com.dratatec.optreporting.app.view.activity.FieldSession.count;
 import static com.dratatec.optreporting.app.view.activity.FieldSession.idleUntil;
 import static com.dratatec.optreporting.app.view.activity.FieldSession.next;
 import static com.dratatec.optreporting.app.view.activity.FieldSession.open;
@@ -11,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.database.Cursor;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dratatec.optreporting.R;
-import com.dratatec.optreporting.app.persistence.db.MasterDB;
+import com.dratatec.optreporting.app.persistence.model.ClientMaster;
 import com.dratatec.optreporting.util.Utils;
 import com.hsalf.smilerating.SmileRating;
 
@@ -144,7 +144,12 @@ public class VisualJobsTest {
 
     @Test
     public void presentingTracksTimePerSlideAndSendsRatedRecords() throws Exception {
-        VisualSlideStartingCoverNoteActivity cover = Robolectric.buildActivity(VisualSlideStartingCoverNoteActivity.class).setup().get();
+        // As the check-in screen's visual button does: the cover opens for the visited client.
+        ClientMaster client = new ClientMaster();
+        client.setClientId("C1");
+        client.setClientName("Dr. Neha Mehta");
+        VisualSlideStartingCoverNoteActivity.Companion.start(session.home, client);
+        VisualSlideStartingCoverNoteActivity cover = open(next(session.home, VisualSlideStartingCoverNoteActivity.class), VisualSlideStartingCoverNoteActivity.class);
         cover.onOptionsItemSelected(new RoboMenuItem(R.id.action_start));
         VisualSlideActivity slides = open(next(cover, VisualSlideActivity.class), VisualSlideActivity.class);
         ViewPager pager = slides.findViewById(R.id.viewpager);
@@ -152,6 +157,8 @@ public class VisualJobsTest {
         Thread.sleep(1100);
         pager.setCurrentItem(1);
         assertTrue(idleUntil(() -> VisualSlideActivity.Companion.getHashMapOfVisualAlreadySeen().size() == 1));
+        // The page shown when the presentation ends is timed too.
+        Thread.sleep(1100);
         slides.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvEventYes).performClick();
 
@@ -159,17 +166,15 @@ public class VisualJobsTest {
         closing.onOptionsItemSelected(new RoboMenuItem(R.id.action_start));
         VisualSlideClosingReviewActivity review = open(next(closing, VisualSlideClosingReviewActivity.class), VisualSlideClosingReviewActivity.class);
         ViewGroup ratings = review.findViewById(R.id.llRating);
-        assertEquals(1, ratings.getChildCount());
+        assertEquals(2, ratings.getChildCount());
         View smiles = ratings.getChildAt(0).findViewById(R.id.srVisualSmileRating);
         smiles.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, smiles.getWidth() - 1, 1, 0));
         review.findViewById(R.id.btnFinish).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(review.isFinishing());
-        assertTrue(idleUntil(() -> {
-            try (Cursor c = MasterDB.Companion.getInstance(session.app).getOpenHelper().getReadableDatabase()
-                    .query("SELECT rating, duration, isSyncVisualTimeTrack, title FROM visualTimeTrackerData")) {
-                return c.moveToFirst() && c.getCount() == 1 && c.getInt(0) == SmileRating.GREAT && c.getLong(1) >= 1000 && c.getInt(2) == 1;
-            }
-        }));
+        // Each record names the client presented to and the visual's own id.
+        assertTrue(idleUntil(() -> count("SELECT count(*) FROM visualTimeTrackerData WHERE clientId = 'C1' AND visualId IN ('V1', 'V2')"
+                + " AND duration >= 1000 AND isSyncVisualTimeTrack = 1") == 2));
+        assertEquals(1, count("SELECT count(*) FROM visualTimeTrackerData WHERE rating = " + SmileRating.GREAT));
     }
 }

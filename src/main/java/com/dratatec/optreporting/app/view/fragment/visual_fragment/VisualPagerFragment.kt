@@ -246,9 +246,8 @@ class VisualPagerFragment : BaseFragment() {
     fun insertNewEntry() {
         if (visualMasterModified != null) {
             val model = VisualTimeTrackModel()
-            model.clientId = visualMasterModified!!.id
-            // itemId must be non-null here, or this throws.
-            model.visualId = visualMasterModified!!.itemId!!
+            model.clientId = (activity as VisualSlideActivity).clientMaster?.clientId ?: ""
+            model.visualId = visualMasterModified!!.id
             model.duration = duration
             // Each new entry starts unsynced.
             model.isSyncVisualTimeTrack = false
