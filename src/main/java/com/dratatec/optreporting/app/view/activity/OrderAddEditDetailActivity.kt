@@ -335,11 +335,21 @@ class OrderAddEditDetailActivity : BaseAppCompatActivity(),
                 handlePopulatedSignature(File(list!![0]))
             }
         }
+        // A scheduled delivery keeps its date. The switch turns off without its listener, which
+        // would open the date picker.
+        if (!it.isDeliveryScheduleActive) {
+            binding.includeDeliveryDetail!!.switchDeliverySchedule.setOnCheckedChangeListener(null)
+            binding.includeDeliveryDetail!!.switchDeliverySchedule.isChecked = false
+            binding.includeDeliveryDetail!!.switchDeliverySchedule.setOnCheckedChangeListener(this)
+            dateInString = DateUtil().getAppFormattedDate(it.deliveryDate.toLongOrNull())
+        }
         deliveryClientListUpdate(it.clientDeliverList)
         binding.includeComment!!.etComment.setText(it.comment)
         binding.includePaymentDetail!!.paymentDetail!!.etDiscount.setText(it.discount)
         binding.includePaymentDetail!!.paymentDetail!!.etAdvanceAmount.setText(it.advanceAmount)
         binding.includePaymentDetail!!.paymentDetail!!.etReferenceNumber.setText(it.referenceNumber)
+        binding.includePaymentDetail!!.paymentDetail!!.spinnerPaymentMode.setSelection(listOfPaymentMode.indexOf(it.paymentMode).coerceAtLeast(0))
+        binding.includePaymentDetail!!.paymentDetail!!.etPaymentRemarks.setText(it.paymentRemark)
 
 
     }

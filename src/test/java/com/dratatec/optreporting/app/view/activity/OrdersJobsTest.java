@@ -12,7 +12,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +29,7 @@ import com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,11 +85,36 @@ public class OrdersJobsTest {
         OrderAddEditDetailActivity order = newOrderWithPartyAndProduct();
         assertEquals("250.0", ((EditText) order.findViewById(R.id.etGrossTotal)).getText().toString());
         ((EditText) order.findViewById(R.id.etComment)).setText("Deliver before noon");
+        // Delivery later, on a day three days on, by cheque: kept as a draft first.
+        ((CompoundButton) order.findViewById(R.id.switchDeliverySchedule)).setChecked(false);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 3);
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String deliveryDate = String.format("%02d-%02d-%d", day.get(Calendar.DAY_OF_MONTH), day.get(Calendar.MONTH) + 1, day.get(Calendar.YEAR));
+        ((Spinner) order.findViewById(R.id.spinnerPaymentMode)).setSelection(1);
+        ((EditText) order.findViewById(R.id.etPaymentRemarks)).setText("Post-dated");
         order.findViewById(R.id.fabCreateOrder).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvEventYes).performClick();
+        assertTrue(idleUntil(() -> count("SELECT count(*) FROM OrderListing WHERE isDraft = 1") == 1));
+
+        // The draft's row opens it with its delivery and payment as saved.
+        OrderListActivity drafts = session.openMenu("M3", OrderListActivity.class);
+        RecyclerView rows = drafts.findViewById(R.id.rvOrderListItems);
+        assertTrue(idleUntil(() -> rows.getAdapter().getItemCount() == 1));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 600, 2000);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        OrderAddEditDetailActivity draft = open(next(drafts, OrderAddEditDetailActivity.class), OrderAddEditDetailActivity.class);
+        assertEquals(deliveryDate, ((TextView) draft.findViewById(R.id.tvDeliveryDate)).getText().toString());
+        draft.findViewById(R.id.fabCreateOrder).performClick();
         // The server's validations ask whether to keep it as a draft: No books it.
         ShadowDialog.getLatestDialog().findViewById(R.id.tvEventNo).performClick();
-        assertTrue(order.isFinishing());
-        assertTrue(idleUntil(() -> count("SELECT count(*) FROM OrderListing WHERE isDraft = 0") == 1));
+        assertTrue(draft.isFinishing());
+        assertTrue(idleUntil(() -> count("SELECT count(*) FROM OrderListing WHERE isDraft = 0 AND isDeliveryScheduleActive = 0"
+                + " AND paymentMode = 'Cheque' AND paymentRemark = 'Post-dated'") == 1));
 
         OrderListActivity list = session.openMenu("M3", OrderListActivity.class);
         shadowOf(list).getOptionsMenu().findItem(R.id.action_sync).getActionView().performClick();
