@@ -352,7 +352,7 @@ class ProductListSelectionAdapter(
 
         var mandatoryCount = 0
         productSelectionViewModel.productMasterList.value?.forEach { item ->
-            if (item.metaKeyCustom?.isMandatory == true && item.productQuantity < 0) {
+            if (item.metaKeyCustom?.isMandatory == true && filledQuantity(item) < 0) {
                 mandatoryCount++
             }
         }
@@ -368,7 +368,7 @@ class ProductListSelectionAdapter(
         // Monthly items are checked whenever the validation entry is configured
         if (isMonthlyEnabled != null) {
             productSelectionViewModel.productMasterList.value?.forEach { item ->
-                if (item.metaKeyCustom?.isMonthly == true && item.productQuantity < 0) {
+                if (item.metaKeyCustom?.isMonthly == true && filledQuantity(item) < 0) {
                     isMonthlyItemMandatoryCount++
                 }
             }
@@ -378,6 +378,13 @@ class ProductListSelectionAdapter(
             return false
         }
         return true
+    }
+
+    // The Rx and POB cards fill their own counts; every other flow fills productQuantity.
+    private fun filledQuantity(item: ProductMaster): Int = when (productListSelectionFlow) {
+        ProductListSelectionFlowType.RxFlow -> item.productRxQuantity
+        ProductListSelectionFlowType.PobFlow -> item.productPOB
+        else -> item.productQuantity
     }
 
     fun isValidProduct(itemId: String, holder: RecyclerView.ViewHolder): Boolean {
