@@ -42,6 +42,7 @@ class ProductListSelectionReturnAdapter(
     val context: Context
     private val arrayListOfHolders: ArrayList<RecyclerView.ViewHolder>
     private var isValid = false
+    private var recyclerView: RecyclerView? = null
 
     companion object {
         /**
@@ -172,7 +173,13 @@ class ProductListSelectionReturnAdapter(
         if (!isMultipleSelection) removeAllSelections()
         item.isSelected = true
         productSelectionReturnViewModel.hmSelectedIndexes?.value?.put(item.itemNewId, item)
-        notifyDataSetChanged()
+        // A card bound while the list is laid out re-adds its restored quantity; the list is being
+        // drawn then and refuses a change notice.
+        if (recyclerView?.isComputingLayout != true) notifyDataSetChanged()
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        this.recyclerView = recyclerView
     }
 
     private fun removeAllSelections() {

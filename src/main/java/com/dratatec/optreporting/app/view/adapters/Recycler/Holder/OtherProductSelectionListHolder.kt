@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.disposables.CompositeDisposable
 import com.dratatec.optreporting.app.persistence.model.ProductMaster
 import com.dratatec.optreporting.app.view.adapters.adaptersUtil.ProductSelectionListener
 import com.dratatec.optreporting.app.viewModel.OtherProductSelectionViewModel
@@ -27,6 +28,7 @@ class OtherProductSelectionListHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     lateinit var item: ProductMaster
+    private val disposables = CompositeDisposable()
 
     /**
      * Restores the selection state of the item, preferring the view model's
@@ -58,6 +60,8 @@ class OtherProductSelectionListHolder(
     }
 
     fun handleCard(position: Int, itemProduct: ProductMaster) {
+        // The earlier bind's text listeners would write into the item bound now.
+        disposables.clear()
         item = itemProduct
         processSelectedItems()
 
@@ -77,7 +81,7 @@ class OtherProductSelectionListHolder(
             .subscribe { quantity ->
                 item.productQuantity = quantity
                 changeUiAndValidate()
-            }
+            }.let(disposables::add)
         //endregion Main card section
 
     }

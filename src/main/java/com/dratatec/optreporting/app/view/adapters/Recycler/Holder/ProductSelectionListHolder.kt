@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.disposables.CompositeDisposable
 import com.dratatec.optreporting.R
 import com.dratatec.optreporting.app.AppValidation.AppValidationConfig
 import com.dratatec.optreporting.app.others.AppEnums
@@ -58,6 +59,7 @@ class ProductSelectionListHolder(val activity: FragmentActivity,
     }
 
     lateinit var item: ProductMaster
+    private val disposables = CompositeDisposable()
     /**
      * Insertion order is kept, so return blocks are re-attached in the order they were added. Keys
      * are the random view ids.
@@ -94,6 +96,8 @@ class ProductSelectionListHolder(val activity: FragmentActivity,
     }
 
     fun handleCard(position: Int, itemProduct: ProductMaster) {
+        // The earlier bind's text listeners would write into the item bound now.
+        disposables.clear()
         // item is lateinit and must be assigned before anything below reads it.
         item = itemProduct
 
@@ -110,21 +114,21 @@ class ProductSelectionListHolder(val activity: FragmentActivity,
         RxTextView.textChanges(binding.etProductQuantity).map { it.toString().Ex_toInt() }.subscribe {
             item.productQuantity = it
             this.changeUiAndValidate()
-        }
+        }.let(disposables::add)
         RxTextView.textChanges(binding.etProductSpecialRate).map { it.toString().Ex_toDouble() }.subscribe {
             item.productSpecialRate = it
             this.changeUiAndValidate()
-        }
+        }.let(disposables::add)
         RxTextView.textChanges(binding.etProductFreeQuantity).map { it.toString().Ex_toInt() }.subscribe {
             item.productFreeQuantity = it
             println("Jordan -> Update Item call on FreeQuantity")
             listener.updateItemInCart(item)
-        }
+        }.let(disposables::add)
         RxTextView.textChanges(binding.etProductStock).map { it.toString().Ex_toInt() }.subscribe {
             item.productStock = it
             println("Jordan -> Update Item call on Stock")
             listener.updateItemInCart(item)
-        }
+        }.let(disposables::add)
 
         // Delivery values are stored as raw strings. The safe calls only write because updateUI
         // has already made deliveryProductData non-null.
@@ -134,21 +138,21 @@ class ProductSelectionListHolder(val activity: FragmentActivity,
             item.deliveryProductData?.free=it
             println("Jordan -> Update Item call on Delivery FreeQuantity")
             listener.updateItemInCart(item)
-        }
+        }.let(disposables::add)
         RxTextView.textChanges(binding.etDeliveryProductQuantity).map {
             it.toString()
         }.subscribe {
             item.deliveryProductData?.qty=it
             println("Jordan -> Update Item call on Delivery ProQuan")
             listener.updateItemInCart(item)
-        }
+        }.let(disposables::add)
         RxTextView.textChanges(binding.etDeliveryProductSpecialRate).map {
             it.toString()
         }.subscribe {
             item.deliveryProductData?.specialrate=it
             println("Jordan -> Update Item call on Delivery Special Rate")
             listener.updateItemInCart(item)
-        }
+        }.let(disposables::add)
 
         binding.ivAddReturnBlock.setOnClickListener {
             addReturnBlockView()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.disposables.CompositeDisposable
 import com.dratatec.optreporting.app.AppUtil.AppUtils
 import com.dratatec.optreporting.app.others.AppEnums
 import com.dratatec.optreporting.app.persistence.model.ProductMaster
@@ -32,6 +33,7 @@ class ProductSelectionReturnListHolder(
     private var capingOfQuantityAllowed = 0
 
     lateinit var item: ProductMaster
+    private val disposables = CompositeDisposable()
     private var totalCheckIn = 0
     private var totalCheckOut = 0
 
@@ -67,6 +69,8 @@ class ProductSelectionReturnListHolder(
     }
 
     fun handleCard(position: Int, itemProduct: ProductMaster) {
+        // The earlier bind's text listeners would write into the item bound now.
+        disposables.clear()
 
         this.item = itemProduct
         processSelectedItems()
@@ -119,7 +123,7 @@ class ProductSelectionReturnListHolder(
             .subscribe {
                 item.supportInteger_1 = it
                 changeUiAndValidateCommon()
-            }
+            }.let(disposables::add)
     }
 
     /**

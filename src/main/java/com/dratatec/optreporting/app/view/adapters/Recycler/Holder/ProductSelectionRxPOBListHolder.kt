@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.disposables.CompositeDisposable
 import com.dratatec.optreporting.app.others.AppEnums
 import com.dratatec.optreporting.app.persistence.model.ProductMaster
 import com.dratatec.optreporting.app.view.adapters.adaptersUtil.ProductSelectionListener
@@ -25,6 +26,7 @@ class ProductSelectionRxPOBListHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     lateinit var item: ProductMaster
+    private val disposables = CompositeDisposable()
 
     /**
      * The view model's stored selection wins; mapOfProducts is read only when the view model has
@@ -63,6 +65,8 @@ class ProductSelectionRxPOBListHolder(
      * then show only the current flow's fields, then draw the selected marker.
      */
     fun handleCard(position: Int, itemProduct: ProductMaster) {
+        // The earlier bind's text listeners would write into the item bound now.
+        disposables.clear()
         // lateinit: every other method reads item, so handleCard must run before any of them.
         item = itemProduct
         // Process if the data is already pre filled
@@ -128,7 +132,7 @@ class ProductSelectionRxPOBListHolder(
             .subscribe { quantity ->
                 item.productRxQuantity = quantity
                 changeUiAndValidateRxPOB()
-            }
+            }.let(disposables::add)
     }
 
     private fun handlePobCardUI() {
@@ -143,7 +147,7 @@ class ProductSelectionRxPOBListHolder(
             .subscribe { productPOB ->
                 item.productPOB = productPOB
                 changeUiAndValidateRxPOB()
-            }
+            }.let(disposables::add)
 
     }
 
@@ -282,43 +286,43 @@ class ProductSelectionRxPOBListHolder(
             .subscribe { quantity ->
                 item.productQuantity = quantity
                 changeUiAndValidateCommon()
-            }
+            }.let(disposables::add)
         RxTextView.textChanges(binding.etProductBatch)
             .map { it.toString() }
             .subscribe { quantity ->
                 item.productBatch = quantity
                 changeUiAndValidateCommon()
-            }
+            }.let(disposables::add)
         RxTextView.textChanges(binding.etProductShelfStock)
             .map { it.toString().Ex_toInt() }
             .subscribe { quantity ->
                 item.productShelfStock = quantity
                 changeUiAndValidateCommon()
-            }
+            }.let(disposables::add)
         RxTextView.textChanges(binding.etInvoiceNumber)
             .map { it.toString() }
             .subscribe { quantity ->
                 item.invoice = quantity
                 changeUiAndValidateCommon()
-            }
+            }.let(disposables::add)
         RxTextView.textChanges(binding.etProductSpecialRate)
             .map { it.toString().Ex_toDouble() }
             .subscribe { quantity ->
                 item.productSpecialRate = quantity
                 changeUiAndValidateCommon()
-            }
+            }.let(disposables::add)
         RxTextView.textChanges(binding.etDetail)
             .map { it.toString() }
             .subscribe { quantity ->
                 item.productDetail = quantity
                 changeUiAndValidateCommon()
-            }
+            }.let(disposables::add)
         RxTextView.textChanges(binding.etFeedback)
             .map { it.toString() }
             .subscribe { quantity ->
                 item.productFeedback = quantity
                 changeUiAndValidateCommon()
-            }
+            }.let(disposables::add)
 
     }
 
