@@ -284,7 +284,7 @@ this.defaultErrorMsg = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLan
     }
 
     private fun validate(): Boolean {
-        var isValid = true
+        var isValid = productList.isNotEmpty()
         return isValid
     }
 
