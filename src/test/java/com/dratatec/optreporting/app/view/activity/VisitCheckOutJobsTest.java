@@ -6,6 +6,7 @@ import static com.dratatec.optreporting.app.view.activity.FieldSession.next;
 import static com.dratatec.optreporting.app.view.activity.FieldSession.open;
 import static com.dratatec.optreporting.app.view.activity.FieldSession.serverGet;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,8 @@ import com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.Calendar;
 
 import org.junit.After;
@@ -55,6 +58,7 @@ public class VisitCheckOutJobsTest {
 
     @After
     public void closeDatabase() throws Exception {
+        RxJavaPlugins.setErrorHandler(null);
         FieldSession.close();
     }
 
@@ -118,6 +122,7 @@ public class VisitCheckOutJobsTest {
 
     /** Whether this view or one inside it shows the text (list rows number it: "2. text"). */
     private static boolean shows(View view, String text) {
+        if (!view.isShown()) return false;
         if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
                 || ((TextView) view).getText().toString().endsWith(". " + text))) return true;
         if (view instanceof ViewGroup) {
@@ -128,26 +133,42 @@ public class VisitCheckOutJobsTest {
 
     /** Taps the row showing this name in a picker's list, then Done. */
     private static void pick(Activity picker, String name) throws InterruptedException {
-        pick(picker, name, 0, null);
+        pick(picker, 0, name, null);
     }
 
     /** In a picker's list, types the value into this field of the row showing the name (or taps the row), then Done. */
     private static void pick(Activity picker, String name, int field, String value) throws InterruptedException {
+        pick(picker, field, name, value);
+    }
+
+    /** In a picker's list, types each value into the shown field of the row showing the name before it (or taps the row), then Done. */
+    private static void pick(Activity picker, int field, String... namesAndValues) throws InterruptedException {
         RecyclerView rows = picker.findViewById(R.id.rvItems);
-        View[] row = new View[1];
-        assertTrue(name, idleUntil(() -> {
-            rows.measure(0, 0);
-            rows.layout(0, 0, 600, 4000);
-            for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-                RecyclerView.ViewHolder at = rows.findViewHolderForAdapterPosition(i);
-                if (at != null && shows(at.itemView, name)) row[0] = at.itemView;
+        for (int n = 0; n < namesAndValues.length; n += 2) {
+            String name = namesAndValues[n];
+            View[] row = new View[1];
+            assertTrue(name, idleUntil(() -> {
+                rows.measure(0, 0);
+                rows.layout(0, 0, 600, 4000);
+                for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+                    RecyclerView.ViewHolder at = rows.findViewHolderForAdapterPosition(i);
+                    if (at != null && shows(at.itemView, name)) row[0] = at.itemView;
+                }
+                return row[0] != null && !rows.hasPendingAdapterUpdates();
+            }));
+            if (field == 0) row[0].performClick();
+            else {
+                assertTrue(name, row[0].findViewById(field).isShown());
+                ((TextView) row[0].findViewById(field)).setText(namesAndValues[n + 1]);
             }
-            return row[0] != null && !rows.hasPendingAdapterUpdates();
-        }));
-        if (field == 0) row[0].performClick();
-        else ((TextView) row[0].findViewById(field)).setText(value);
-        shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         picker.findViewById(R.id.btnDone).performClick();
+    }
+
+    /** Whether the JSON text (Room's or the server's) holds the product with this count in this field. */
+    private static boolean holds(String json, String name, String field, int count) {
+        return java.util.regex.Pattern.compile("\"itemName\": ?\"" + name + "\"[^{}]*\"" + field + "\": ?" + count + "[,}]").matcher(json).find();
     }
 
     /** Draws a stroke on the signature pad and saves it. */
@@ -161,14 +182,16 @@ public class VisitCheckOutJobsTest {
         signature.findViewById(R.id.btnSave).performClick();
     }
 
-    /** Job 3: the client visit checked out with remark, products, sample, gift, signature and next visit, stored and sent. */
+    /** Job 3: the client visit (a mandatory product) checked out with remark, Rx, POB, sample, gift, signature and next visit, stored and sent. */
     @Test
     public void clientCheckOutIsStoredAndSent() throws Exception {
-        checkInAtClient("WT_RETAILER_IN", "City Pharmacy");
+        checkInAtClient("WT_CLIENT_IN", "Dr. Neha Mehta");
         ClientVisitCheckOutActivity out = checkOutScreen(ClientVisitCheckOutActivity.class);
         ((CustomEditTextValidator) out.findViewById(R.id.cetRemark)).setText("Discussed the new strip");
+        through(out, out.findViewById(R.id.includeAddRx).findViewById(R.id.ivEditProducts), ProductSelectionListActivity.class,
+                p -> pick(p, R.id.etProductQuantityRx, "Paracetamol 500mg", "5", "Cough Syrup 100ml", "2"));
         through(out, out.findViewById(R.id.includeAddPOB).findViewById(R.id.ivEditProducts), ProductSelectionListActivity.class,
-                p -> pick(p, "Cough Syrup 100ml", R.id.etProductPOB, "3"));
+                p -> pick(p, R.id.etProductPOB, "Paracetamol 500mg", "10", "Cough Syrup 100ml", "3"));
         through(out, out.findViewById(R.id.includeSelectSample).findViewById(R.id.ivEditProducts), OtherProductSelectionListActivity.class,
                 p -> pick(p, "Paracetamol Sample Strip", R.id.etProductQuantity, "2"));
         through(out, out.findViewById(R.id.includeSelectGift).findViewById(R.id.ivEditProducts), OtherProductSelectionListActivity.class,
@@ -190,7 +213,9 @@ public class VisitCheckOutJobsTest {
                 + " AND clientCheckInOutData LIKE '%Paracetamol Sample Strip%' AND clientCheckInOutData LIKE '%Branded Pen%'") == 1));
         assertTrue(idleUntil(() -> sent("Discussed the new strip")));
         String listed = serverGet("DcrListing/101");
-        assertTrue(listed, listed.contains("Bring the price list") && listed.contains("Cough Syrup 100ml") && listed.contains("Branded Pen") && listed.contains("Signature_"));
+        assertTrue(listed, listed.contains("Bring the price list") && listed.contains("Branded Pen") && listed.contains("Signature_"));
+        assertTrue(listed, holds(listed, "Paracetamol 500mg", "productRxQuantity", 5) && holds(listed, "Cough Syrup 100ml", "productRxQuantity", 2)
+                && holds(listed, "Paracetamol 500mg", "productPOB", 10) && holds(listed, "Cough Syrup 100ml", "productPOB", 3));
     }
 
     /** Types into the screen's text field with this id (a plain field or a validator view). */
@@ -238,9 +263,12 @@ public class VisitCheckOutJobsTest {
 
         VanLoadCheckInActivity van = checkInOption("WT_VAN_LOAD", VanLoadCheckInActivity.class);
         through(van, van.findViewById(R.id.includeAddProducts).findViewById(R.id.ivEditProducts), ProductSelectionListActivity.class,
-                p -> pick(p, "Cough Syrup 100ml", R.id.etProductQuantity, "12"));
+                p -> pick(p, R.id.etProductQuantity, "Paracetamol 500mg", "50", "Cough Syrup 100ml", "20"));
         van.findViewById(R.id.btnSave).performClick();
         checkOut(VanLoadCheckOutActivity.class, "VANL", R.id.btnSave, R.id.cetFeedback, "Van unloaded");
+        for (String json : new String[] {visitData("vanLoadCheckInOutData"), serverGet("DcrListing/101")}) {
+            assertTrue(json, holds(json, "Paracetamol 500mg", "productQuantity", 50) && holds(json, "Cough Syrup 100ml", "productQuantity", 20));
+        }
     }
 
     /** DCR: Add Visit Data, the row for this kind of data, and the screen it opens for the open visit. */
@@ -248,6 +276,14 @@ public class VisitCheckOutJobsTest {
         session.home.findViewById(R.id.btnAddVisitData).performClick();
         session.home.findViewById(R.id.IncludeBottomSheetAddVisitData).findViewById(row).performClick();
         return open(next(session.home, screen), screen);
+    }
+
+    /** The data in this column of the visit that holds some. */
+    private static String visitData(String column) {
+        try (Cursor c = MasterDB.Companion.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getReadableDatabase()
+                .query("SELECT " + column + " FROM CheckInMaster WHERE " + column + " IS NOT NULL")) {
+            return c.moveToFirst() ? c.getString(0) : "";
+        }
     }
 
     /** Whether the open visit's data in this column holds, under this key, the text. */
@@ -266,6 +302,8 @@ public class VisitCheckOutJobsTest {
         checkInAtClient("WT_RETAILER_IN", "City Pharmacy");
 
         Activity stock = addDataScreen(R.id.llStockCapture, ClientVisitAddDataStockCaptureActivity.class);
+        stock.findViewById(R.id.btnAddVisitData).performClick();
+        assertFalse("a stock capture with no product is refused", stock.isFinishing());
         through(stock, stock.findViewById(R.id.includeAddProducts).findViewById(R.id.ivEditProducts), ProductSelectionListActivity.class,
                 p -> pick(p, "Cough Syrup 100ml", R.id.etProductQuantity, "5"));
         stock.findViewById(R.id.btnAddVisitData).performClick();
@@ -293,9 +331,11 @@ public class VisitCheckOutJobsTest {
         assertTrue(openVisitHolds("clientCheckInOutData", "visitDataStockCaptureMorning", "Cough Syrup 100ml"));
     }
 
-    /** Job 5: the van load-out added to the open van load visit from DCR. */
+    /** Job 5: the van load-out added to the open van load visit from DCR, with no error in the picker. */
     @Test
     public void vanLoadOutIsAddedToTheOpenVanLoad() throws Exception {
+        java.util.List<Throwable> errors = new java.util.ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
         VanLoadCheckInActivity van = checkInOption("WT_VAN_LOAD", VanLoadCheckInActivity.class);
         through(van, van.findViewById(R.id.includeAddProducts).findViewById(R.id.ivEditProducts), ProductSelectionListActivity.class,
                 p -> pick(p, "Cough Syrup 100ml", R.id.etProductQuantity, "12"));
@@ -308,5 +348,6 @@ public class VisitCheckOutJobsTest {
         loadOut.findViewById(R.id.btnSave).performClick();
         assertTrue(idleUntil(() -> openVisitHolds("vanLoadCheckInOutData", "productListCheckIn", "productListVanLoadOut\":[{")));
         assertTrue(openVisitHolds("vanLoadCheckInOutData", "productListCheckIn", "\"productQuantity\":4"));
+        assertTrue(errors.toString(), errors.isEmpty());
     }
 }
