@@ -113,7 +113,9 @@ public class OrdersJobsTest {
         // The server's validations ask whether to keep it as a draft: No books it.
         ShadowDialog.getLatestDialog().findViewById(R.id.tvEventNo).performClick();
         assertTrue(draft.isFinishing());
-        assertTrue(idleUntil(() -> count("SELECT count(*) FROM OrderListing WHERE isDraft = 0 AND isDeliveryScheduleActive = 0"
+        // Booked for the drafted day, not today (the server's copy, which replaces the row, has no schedule switch).
+        long twoDaysOn = System.currentTimeMillis() + 2 * 86400000L;
+        assertTrue(idleUntil(() -> count("SELECT count(*) FROM OrderListing WHERE isDraft = 0 AND CAST(deliveryDate AS INTEGER) > " + twoDaysOn
                 + " AND paymentMode = 'Cheque' AND paymentRemark = 'Post-dated'") == 1));
 
         OrderListActivity list = session.openMenu("M3", OrderListActivity.class);
