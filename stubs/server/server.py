@@ -429,7 +429,7 @@ def do_post(name, args, base, body, ctype):
         out = []
         for i in data.get("imageSyncArray") or []:
             try:
-                size = len(base64.b64decode(i.get("imageBase64") or "", validate=True))
+                size = len(base64.b64decode("".join((i.get("imageBase64") or "").split()), validate=True))
             except ValueError:
                 return fail(400, "imageBase64 of image %s is not base64" % i.get("localId"))
             key = i.get("localId") or i.get("id") or uuid.uuid4().hex

@@ -13,6 +13,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.database.Cursor;
 import android.location.Location;
 import android.location.LocationManager;
@@ -24,12 +25,14 @@ import androidx.work.WorkManager;
 
 import com.dratatec.optreporting.app.persistence.db.MasterDB;
 import com.dratatec.optreporting.app.persistence.model.DayStart;
+import com.dratatec.optreporting.app.persistence.model.ImageSyncTableNew;
 import com.dratatec.optreporting.app.reciever.RecurringLocationReceiver;
 import com.dratatec.optreporting.app.view.activity.HomeActivity;
 import com.dratatec.optreporting.app.view.activity.LoginActivity;
 import com.dratatec.optreporting.app.view.fragment.CommonDialogFragment;
 import com.dratatec.optreporting.firebaseNotification.service.MyFirebaseMessagingService;
 import com.dratatec.optreporting.retrofit.request.Requests;
+import com.dratatec.optreporting.util.ImageMyUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -129,6 +132,20 @@ public class BackgroundJobsTest {
         }
         assertTrue(idleUntil(() -> rowIs("SELECT isSyncStartDay FROM DayStart WHERE localId = ?", day.getLocalId())));
         assertTrue(posted("startDay", "tokenId", day.getLocalId()));
+    }
+
+    @Test
+    public void imageSyncUploadsAnImageTheAppMadeAndMarksItSynced() throws Exception {
+        ImageMyUtils images = new ImageMyUtils(null);
+        assertTrue(images.addJpgSignatureToGallery(Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888)));
+        ImageSyncTableNew row = new ImageSyncTableNew();
+        row.setLocalId("selfie-1");
+        row.setImagePath(images.getPhoto().getPath());
+        db.imageRecordDao().insertImage(row);
+
+        new UtilWorkersImageSync(null).execute();
+        assertTrue(idleUntil(() -> rowIs("SELECT isSync FROM ImageSyncTableNew WHERE localId = ?", "selfie-1")));
+        assertTrue(posted("image", "localId", "selfie-1"));
     }
 
     @Test
