@@ -12,6 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -117,6 +118,26 @@ public class OrdersJobsTest {
         SchemeDetailActivity detail = open(next(list, SchemeDetailActivity.class), SchemeDetailActivity.class);
         assertTrue(idleUntil(() -> "10+1 free".equals(((TextView) detail.findViewById(R.id.tvMasterCardHeading)).getText().toString())));
         assertEquals("One free bottle with every ten.", ((TextView) detail.findViewById(R.id.tvMasterCardDescription)).getText().toString());
+
+        // An order's product picker marks the scheme's product (by its item code); the ribbon opens the same detail.
+        OrderAddEditDetailActivity order = newOrderWithPartyAndProduct();
+        order.findViewById(R.id.ivEditProducts).performClick();
+        ProductSelectionListActivity picker = open(shadowOf(order).getNextStartedActivityForResult().intent, ProductSelectionListActivity.class);
+        RecyclerView products = picker.findViewById(R.id.rvItems);
+        View[] ribbon = new View[1];
+        assertTrue(idleUntil(() -> {
+            products.measure(0, 0);
+            products.layout(0, 0, 600, 6000);
+            for (int i = 0; i < products.getChildCount(); i++) {
+                View row = products.getChildAt(i), scheme = row.findViewById(R.id.includeIsSchemeAvailable);
+                if (scheme != null && scheme.getVisibility() == View.VISIBLE
+                        && "Cough Syrup 100ml".equals(((TextView) row.findViewById(R.id.tvMasterCardHeading)).getText().toString())) ribbon[0] = scheme.findViewById(R.id.ribbonViewCommon);
+            }
+            return ribbon[0] != null;
+        }));
+        ribbon[0].performClick();
+        SchemeDetailActivity fromPicker = open(next(picker, SchemeDetailActivity.class), SchemeDetailActivity.class);
+        assertTrue(idleUntil(() -> "10+1 free".equals(((TextView) fromPicker.findViewById(R.id.tvMasterCardHeading)).getText().toString())));
     }
 
     @Test
