@@ -3,7 +3,8 @@
 `apiUrl` that login returns), which can't be had. It answers every path of retrofit/api/Api.kt from a
 store seeded from seed.json beside this file: login checks user name and password, each GET is worked
 out from the store for that user, each POST is stored and, where the app lists it back, listed back.
-Visual files and the language file are served from files/; web pages (reports, target tabs) under web/.
+Visual files, the cover-note images and the language file are served from files/; web pages (reports, target
+tabs) under web/.
 
     python3 stubs/server/server.py [--port 8089] [--store posted.json] [--verbose]
 
@@ -199,7 +200,7 @@ def master_data(emp, base):
         "visualMaster": visuals(base), "juniorVisualMaster": [],
         "tourPlan": tour_plan_master(emp),
         "webAppUrl": {"name": "Reports", "url": base["root"] + "web"},
-        "coverNote": SEED["coverNote"],
+        "coverNote": {k: base["root"] + "files/" + f for k, f in SEED["coverNote"].items()},
         "metaKey": {"expenseStatus": True, "stockStatus": True, "isDayEndAlready": any(d.get("isDayEnd") for d in today),
                     "graceStartDay": e.get("graceStartDay", ""), "apiUrl": base["api"]},
         "checkLastDcrSubmitted": dcr_submitted(emp),

@@ -99,14 +99,15 @@ class AppLanguage{
                 languageModel.language_code = languageWithServerLangValue.language_code ?: ""
 
                 // The mutation is applied to the default model's own entry objects, so the model
-                // passed to saveLanguageData carries the server values. Only keys defined in
-                // EnumLanKeyValue are kept. Server keys that are not in the enum are dropped, and
-                // enum keys the server lacks get "" and so show their default text.
+                // passed to saveLanguageData carries the server values. Enum keys the server lacks
+                // get "" and so show their default text; server keys that are not in the enum (the
+                // work type codes the Check In sheet looks up) are added as the server sent them.
                 it.lanValueList.forEach { (key, value) ->
                     val lanServerValue = languageWithServerLangValue.lanValueList?.get(key)?.lanServerValue ?: ""
                     value.lanServerValue = lanServerValue
                     languageModel.lanValueList[key]  = value
                 }
+                languageWithServerLangValue.lanValueList?.forEach { (key, value) -> it.lanValueList.getOrPut(key) { value } }
             }
 
             sharedPreferences.saveLanguageData(defaultLangModel)

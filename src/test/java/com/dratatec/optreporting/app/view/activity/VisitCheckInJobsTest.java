@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
@@ -29,6 +30,7 @@ import com.dratatec.optreporting.app.persistence.db.MasterDB;
 import com.dratatec.optreporting.app.persistence.model.AppClientCallTypeMaster;
 import com.dratatec.optreporting.app.persistence.model.AppValidationMaster;
 import com.dratatec.optreporting.app.persistence.model.DcrWorkType;
+import com.dratatec.optreporting.app.persistence.model.VisualPlanning;
 import com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator;
 import com.dratatec.optreporting.app.view.customViews.ImageSelectionView;
 
@@ -209,15 +211,25 @@ public class VisitCheckInJobsTest {
         checkIn.findViewById(R.id.btnAddVisit).performClick();
     }
 
-    /** A client the server sent, with the server's geofencing setting: an open CLIN visit at the device's location. */
+    /**
+     * A client the server sent, with the server's geofencing setting and a visual plan for today: the sheet names the option
+     * from the server's language file, an open CLIN visit at the device's location is stored, and the plan's cover note opens
+     * with the server's image.
+     */
     @Test
     public void listedClientCheckInStoresTheVisitWithCallTypeAndColleague() throws Exception {
+        db().visualPlanningDao().insertPlan(new VisualPlanning("C1", null, new ArrayList<>(), "101"));
         ClientSelectionListActivity clients = chooseListedClient("Dr. Neha Mehta");
+        assertTrue(withText(session.home.findViewById(R.id.llAddVisit), "Client In") != null);
         ClientVisitCheckInActivity checkIn = FieldSession.open(FieldSession.next(clients, ClientVisitCheckInActivity.class), ClientVisitCheckInActivity.class);
         saveClientCheckIn(checkIn);
         assertTrue(FieldSession.idleUntil(() -> FieldSession.count("SELECT COUNT(*) FROM CheckInMaster WHERE visitType = 'CLIN' AND isCheckOut = 0"
                 + " AND clientCheckInOutData LIKE '%\"clientId\":\"C1\"%' AND clientCheckInOutData LIKE '%Regular Call%'"
                 + " AND clientCheckInOutData LIKE '%Ravi Kumar%' AND checkInLat > 19") == 1));
+        VisualSlideStartingCoverNoteActivity cover = FieldSession.open(FieldSession.next(checkIn, VisualSlideStartingCoverNoteActivity.class), VisualSlideStartingCoverNoteActivity.class);
+        ImageView note = cover.findViewById(R.id.ivVisual);
+        // The server's start note (a wide placeholder image) replaces the layout's square icon.
+        assertTrue(FieldSession.idleUntil(() -> note.getDrawable() != null && note.getDrawable().getIntrinsicWidth() > note.getDrawable().getIntrinsicHeight()));
     }
 
     /** With geofencing on, a client 6 km away is refused and no check-in screen opens. */

@@ -156,6 +156,9 @@ public class VisualJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tvEventYes).performClick();
 
         VisualSlideClosingCoverNoteActivity closing = open(next(slides, VisualSlideClosingCoverNoteActivity.class), VisualSlideClosingCoverNoteActivity.class);
+        // The server's end note (a wide placeholder image) shows.
+        android.widget.ImageView endNote = closing.findViewById(R.id.ivVisual);
+        assertTrue(idleUntil(() -> endNote.getDrawable() != null && endNote.getDrawable().getIntrinsicWidth() > endNote.getDrawable().getIntrinsicHeight()));
         closing.onOptionsItemSelected(new RoboMenuItem(R.id.action_start));
         VisualSlideClosingReviewActivity review = open(next(closing, VisualSlideClosingReviewActivity.class), VisualSlideClosingReviewActivity.class);
         ViewGroup ratings = review.findViewById(R.id.llRating);
