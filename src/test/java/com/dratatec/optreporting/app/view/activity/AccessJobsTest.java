@@ -125,7 +125,7 @@ public class AccessJobsTest {
     private static boolean masterDataFilled() {
         return FieldSession.count("SELECT COUNT(*) FROM ProductMaster") > 0 && FieldSession.count("SELECT COUNT(*) FROM ClientMaster") > 0
                 && FieldSession.count("SELECT COUNT(*) FROM AreaMaster") > 0 && FieldSession.count("SELECT COUNT(*) FROM InvoicesMaster") > 0
-                && FieldSession.count("SELECT COUNT(*) FROM DcrWorkType") == 17 && FieldSession.count("SELECT COUNT(*) FROM AppValidationMaster") == 23;
+                && FieldSession.count("SELECT COUNT(*) FROM DcrWorkType") == 17 && FieldSession.count("SELECT COUNT(*) FROM AppValidationMaster") == 24;
     }
 
     /**
