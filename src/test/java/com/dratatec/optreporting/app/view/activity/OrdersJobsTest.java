@@ -27,6 +27,7 @@ import com.dratatec.optreporting.R;
 import com.dratatec.optreporting.app.persistence.model.ClientMaster;
 import com.dratatec.optreporting.app.persistence.model.ProductMaster;
 import com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator;
+import com.dratatec.optreporting.util.DateUtil;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
@@ -114,16 +115,16 @@ public class OrdersJobsTest {
         // The server's validations ask whether to keep it as a draft: No books it.
         ShadowDialog.getLatestDialog().findViewById(R.id.tvEventNo).performClick();
         assertTrue(draft.isFinishing());
-        // Booked for the drafted day, not today (the server's copy, which replaces the row, has no schedule switch).
-        long twoDaysOn = System.currentTimeMillis() + 2 * 86400000L;
-        assertTrue(idleUntil(() -> count("SELECT count(*) FROM OrderListing WHERE isDraft = 0 AND CAST(deliveryDate AS INTEGER) > " + twoDaysOn
-                + " AND paymentMode = 'Cheque' AND paymentRemark = 'Post-dated'") == 1));
+        assertTrue(idleUntil(() -> count("SELECT count(*) FROM OrderListing WHERE isDraft = 0") == 1));
 
         OrderListActivity list = session.openMenu("M3", OrderListActivity.class);
         shadowOf(list).getOptionsMenu().findItem(R.id.action_sync).getActionView().performClick();
         assertTrue(idleUntil(() -> {
             try {
-                return serverGet("OrderListings/101").contains("Deliver before noon");
+                String sent = serverGet("OrderListings/101");
+                // Booked for the drafted day and payment, not today and "Select" (the server's copy, which replaces the local row, keeps neither).
+                return sent.contains("Deliver before noon") && sent.contains("\"paymentMode\": \"Cheque\"") && sent.contains("\"paymentRemark\": \"Post-dated\"")
+                        && sent.contains("\"deliveryDate\": \"" + new DateUtil().getMillisFromString(deliveryDate, DateUtil.dateFormattingType.DEFAULT) + "\"");
             } catch (Exception e) {
                 return false;
             }
