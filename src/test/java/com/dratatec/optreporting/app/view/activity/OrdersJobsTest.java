@@ -38,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 21-23: orders, schemes and RCPA, from Home's menu against the server stand-in. */
@@ -69,6 +70,12 @@ public class OrdersJobsTest {
     }
 
     private OrderAddEditDetailActivity newOrderWithPartyAndProduct() throws Exception {
+        OrderAddEditDetailActivity order = newOrderWithParty();
+        pick(order, R.id.ivEditProducts, ProductSelectionListActivity.Companion.getRESULT_PRODUCT_LIST(), oneProduct());
+        return order;
+    }
+
+    private OrderAddEditDetailActivity newOrderWithParty() throws Exception {
         OrderListActivity list = session.openMenu("M3", OrderListActivity.class);
         screenView(list, R.id.fab).performClick();
         OrderAddEditDetailActivity order = open(next(list, OrderAddEditDetailActivity.class), OrderAddEditDetailActivity.class);
@@ -78,14 +85,52 @@ public class OrdersJobsTest {
         ArrayList<ClientMaster> parties = new ArrayList<>();
         parties.add(party);
         pick(order, R.id.ivEditClients, ClientSelectionListActivity.RESULT_CLIENT_LIST, parties);
-        pick(order, R.id.ivEditProducts, ProductSelectionListActivity.Companion.getRESULT_PRODUCT_LIST(), oneProduct());
         return order;
+    }
+
+    /** The card in the product picker's list that shows this product. */
+    private static View card(RecyclerView products, String name) throws InterruptedException {
+        View[] card = new View[1];
+        assertTrue(name, idleUntil(() -> {
+            products.measure(0, 0);
+            products.layout(0, 0, 600, 6000);
+            for (int i = 0; i < products.getChildCount(); i++) {
+                View row = products.getChildAt(i);
+                if (name.equals(((TextView) row.findViewById(R.id.tvMasterCardHeading)).getText().toString())) card[0] = row;
+            }
+            return card[0] != null && !products.hasPendingAdapterUpdates();
+        }));
+        return card[0];
+    }
+
+    /** Types into a field the card shows, then lets the list settle. */
+    private static void type(View card, int field, String text) {
+        assertTrue(card.findViewById(field).isShown());
+        ((TextView) card.findViewById(field)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void bookedOrderIsStoredAndReachesTheServer() throws Exception {
-        OrderAddEditDetailActivity order = newOrderWithPartyAndProduct();
-        assertEquals("250.0", ((EditText) order.findViewById(R.id.etGrossTotal)).getText().toString());
+        OrderAddEditDetailActivity order = newOrderWithParty();
+        // Six of a product, two of them delivered now, and one strip of batch B-2207 taken back, all on its card.
+        order.findViewById(R.id.ivEditProducts).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(order).getNextStartedActivityForResult();
+        ProductSelectionListActivity productPicker = open(started.intent, ProductSelectionListActivity.class);
+        RecyclerView products = productPicker.findViewById(R.id.rvItems);
+        type(card(products, "Azithromycin 250mg"), R.id.etProductQuantity, "6");
+        ((CompoundButton) card(products, "Azithromycin 250mg").findViewById(R.id.switchDelivery)).setChecked(true);
+        type(card(products, "Azithromycin 250mg"), R.id.etDeliveryProductQuantity, "2");
+        ((CompoundButton) card(products, "Azithromycin 250mg").findViewById(R.id.switchReturn)).setChecked(true);
+        View returns = card(products, "Azithromycin 250mg");
+        assertTrue(returns.findViewById(R.id.ivAddReturnBlock).isShown());
+        returns.findViewById(R.id.ivAddReturnBlock).performClick();
+        type(card(products, "Azithromycin 250mg"), R.id.etReturnProductQuantity, "1");
+        type(card(products, "Azithromycin 250mg"), R.id.etReturnProductBatch, "B-2207");
+        productPicker.findViewById(R.id.btnDone).performClick();
+        shadowOf(order).receiveResult(started.intent, shadowOf(productPicker).getResultCode(), shadowOf(productPicker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("240.0", ((EditText) order.findViewById(R.id.etGrossTotal)).getText().toString());
         ((EditText) order.findViewById(R.id.etComment)).setText("Deliver before noon");
         // Delivery later, on a day three days on, by cheque: kept as a draft first.
         ((CompoundButton) order.findViewById(R.id.switchDeliverySchedule)).setChecked(false);
@@ -124,7 +169,8 @@ public class OrdersJobsTest {
                 String sent = serverGet("OrderListings/101");
                 // Booked for the drafted day and payment, not today and "Select" (the server's copy, which replaces the local row, keeps neither).
                 return sent.contains("Deliver before noon") && sent.contains("\"paymentMode\": \"Cheque\"") && sent.contains("\"paymentRemark\": \"Post-dated\"")
-                        && sent.contains("\"deliveryDate\": \"" + new DateUtil().getMillisFromString(deliveryDate, DateUtil.dateFormattingType.DEFAULT) + "\"");
+                        && sent.contains("\"deliveryDate\": \"" + new DateUtil().getMillisFromString(deliveryDate, DateUtil.dateFormattingType.DEFAULT) + "\"")
+                        && sent.contains("\"deliveryProductData\": {\"qty\": \"2\"") && sent.contains("\"qty\": \"1\", \"batch\": \"B-2207\"");
             } catch (Exception e) {
                 return false;
             }

@@ -110,7 +110,7 @@ public class ReferenceJobsTest {
         assertTrue(idleUntil(() -> text(tab(master, 1)).startsWith("1. Dr. Neha Mehta|Code - CL001|")));
         assertTrue(text(tab(master, 0)).startsWith("|1. Andheri|AND|HQ, 400053|✓||2. Bandra|"));
         assertTrue(text(tab(master, 2)).startsWith("1. City Pharmacy|Code - RT001|"));
-        assertTrue(text(tab(master, 4)).contains("1. Cough Syrup 100ml|product code - CSY100|"));
+        assertTrue(text(tab(master, 4)).contains("2. Cough Syrup 100ml|product code - CSY100|"));
 
         master.searchView.setQuery("Band", false);
         assertTrue(idleUntil(() -> text(tab(master, 0)).startsWith("|1. Bandra|") && !text(tab(master, 0)).contains("Andheri")));
