@@ -90,13 +90,19 @@ public class OrdersJobsTest {
 
     /** The card in the product picker's list that shows this product. */
     private static View card(RecyclerView products, String name) throws InterruptedException {
+        return card(products, name, R.id.tvMasterCardHeading);
+    }
+
+    /** The card in the product picker's list that shows this product, once its view with this id is visible. */
+    private static View card(RecyclerView products, String name, int visible) throws InterruptedException {
         View[] card = new View[1];
         assertTrue(name, idleUntil(() -> {
             products.measure(0, 0);
             products.layout(0, 0, 600, 6000);
             for (int i = 0; i < products.getChildCount(); i++) {
                 View row = products.getChildAt(i);
-                if (name.equals(((TextView) row.findViewById(R.id.tvMasterCardHeading)).getText().toString())) card[0] = row;
+                if (name.equals(((TextView) row.findViewById(R.id.tvMasterCardHeading)).getText().toString())
+                        && row.findViewById(visible).getVisibility() == View.VISIBLE) card[0] = row;
             }
             return card[0] != null && !products.hasPendingAdapterUpdates();
         }));
@@ -204,18 +210,7 @@ public class OrdersJobsTest {
         order.findViewById(R.id.ivEditProducts).performClick();
         ProductSelectionListActivity picker = open(shadowOf(order).getNextStartedActivityForResult().intent, ProductSelectionListActivity.class);
         RecyclerView products = picker.findViewById(R.id.rvItems);
-        View[] ribbon = new View[1];
-        assertTrue(idleUntil(() -> {
-            products.measure(0, 0);
-            products.layout(0, 0, 600, 6000);
-            for (int i = 0; i < products.getChildCount(); i++) {
-                View row = products.getChildAt(i), scheme = row.findViewById(R.id.includeIsSchemeAvailable);
-                if (scheme != null && scheme.getVisibility() == View.VISIBLE
-                        && "Cough Syrup 100ml".equals(((TextView) row.findViewById(R.id.tvMasterCardHeading)).getText().toString())) ribbon[0] = scheme.findViewById(R.id.ribbonViewCommon);
-            }
-            return ribbon[0] != null;
-        }));
-        ribbon[0].performClick();
+        card(products, "Cough Syrup 100ml", R.id.includeIsSchemeAvailable).findViewById(R.id.includeIsSchemeAvailable).findViewById(R.id.ribbonViewCommon).performClick();
         SchemeDetailActivity fromPicker = open(next(picker, SchemeDetailActivity.class), SchemeDetailActivity.class);
         assertTrue(idleUntil(() -> "10+1 free".equals(((TextView) fromPicker.findViewById(R.id.tvMasterCardHeading)).getText().toString())));
     }
