@@ -37,6 +37,7 @@ class AppUtilsKotlin {
                     Intent.ACTION_VIEW,
                     Uri.parse("http://play.google.com/store/apps/details?id=com.ocaad.crm")
                 );
+                uriWebBrowser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 if (uriWebBrowser.resolveActivity(application.packageManager) != null) {
                     application.startActivity(uriWebBrowser);
                 } else {
