@@ -96,7 +96,7 @@ class AppLanguage{
             defaultLangModel?.let {
                 val languageModel = LanguageModel()
                 // language_code falls back to "" when the server model has none.
-                languageModel.language_code = languageWithServerLangValue.language_code ?: ""
+                it.language_code = languageWithServerLangValue.language_code ?: ""
 
                 // The mutation is applied to the default model's own entry objects, so the model
                 // passed to saveLanguageData carries the server values. Enum keys the server lacks
