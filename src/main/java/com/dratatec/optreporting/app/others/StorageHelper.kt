@@ -88,10 +88,10 @@ class StorageHelper(val storage : Storage) {
             // Writes to the app's private files directory through ContextUtil, not the Images
             // folder; only the bare name is returned.
             val fos = ContextUtil.openFileOutput(filename, Context.MODE_PRIVATE)
-            fos.write(byteArray)
-            fos.flush()
-
-            fos.close()
+            fos.use {
+                fos.write(byteArray)
+                fos.flush()
+            }
             return filename
 
         } catch (e: Exception) {
@@ -114,10 +114,10 @@ class StorageHelper(val storage : Storage) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
             val byteArray = bytes.toByteArray()
             val fos = FileOutputStream(file)
-            fos.write(byteArray)
-            fos.flush()
-
-            fos.close()
+            fos.use {
+                fos.write(byteArray)
+                fos.flush()
+            }
             return file
 
         } catch (e: Exception) {
