@@ -16,6 +16,6 @@ class ConverterDateMillisecond {
 
     @TypeConverter
     fun toTimestamp(date: Date?): Long? {
-        return date?.time!!
+        return date?.time
     }
 }
