@@ -30,6 +30,6 @@ class ConverterDateSever {
 
     @TypeConverter
     fun toTimestamp(date: Date?): Long? {
-        return date?.time!!
+        return date?.time
     }
 }
