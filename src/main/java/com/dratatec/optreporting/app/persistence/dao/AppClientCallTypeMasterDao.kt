@@ -32,7 +32,7 @@ interface AppClientCallTypeMasterDao {
     fun deleteAllAppClientType()
 
 
-    @Query("SELECT * FROM AppClientCallTypeMaster")
+    @Query("SELECT * FROM AppClientCallTypeMaster where Id=:id")
     fun getAllAppClientTypeById(id: String): LiveData<AppClientCallTypeMaster>
 
     /**
