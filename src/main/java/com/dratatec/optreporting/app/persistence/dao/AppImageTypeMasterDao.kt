@@ -34,7 +34,7 @@ import com.dratatec.optreporting.app.persistence.model.AppImageTypeMaster
     fun deleteAllAppImageTypes()
 
 
-    @Query("SELECT * FROM AppImageTypeMaster")
+    @Query("SELECT * FROM AppImageTypeMaster where Id=:id")
     fun getAppImageTypeById(id: String): LiveData<AppImageTypeMaster>
 
     /**
