@@ -31,7 +31,7 @@ import com.dratatec.optreporting.app.persistence.model.AppLeaveTypeMaster
     fun deleteAllAppLeaveTypes()
 
 
-    @Query("SELECT * FROM AppLeaveTypeMaster")
+    @Query("SELECT * FROM AppLeaveTypeMaster where Id=:id")
     fun getAppLeaveTypeById(id: String): LiveData<AppLeaveTypeMaster>
 
     /**
