@@ -31,7 +31,7 @@ import com.dratatec.optreporting.app.persistence.model.AppMeetingTypeMaster
     fun deleteAllAppMeetingTypes()
 
 
-    @Query("SELECT * FROM AppMeetingTypeMaster")
+    @Query("SELECT * FROM AppMeetingTypeMaster where Id=:id")
     fun getAppMeetingTypeById(id: String): LiveData<AppMeetingTypeMaster>
 
     /**
