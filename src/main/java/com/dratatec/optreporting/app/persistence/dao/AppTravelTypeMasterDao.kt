@@ -31,7 +31,7 @@ interface AppTravelTypeMasterDao {
     fun deleteAllAppTravelTypes()
 
 
-    @Query("SELECT * FROM AppTravelTypeMaster")
+    @Query("SELECT * FROM AppTravelTypeMaster where Id=:id")
     fun getAppTravelTypeById(id: String): LiveData<AppTravelTypeMaster>
 
     /**
