@@ -2,6 +2,7 @@ package com.dratatec.optreporting.app.persistence.dao
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -24,7 +25,7 @@ interface CheckInDao {
     @Update(onConflict = OnConflictStrategy.REPLACE)
     fun updateVisit(item: CheckInMaster)
 
-    @Update
+    @Delete
     fun deleteVisit(task: CheckInMaster)
 
     @Query("DELETE FROM CheckInMaster where Id=:id")
@@ -37,7 +38,7 @@ interface CheckInDao {
     @Query("SELECT COUNT(Id) FROM CheckInMaster")
     fun getVisitCount(): LiveData<Int>
 
-    @Query("SELECT COUNT(Id) FROM CheckInMaster where CheckIn >=:visitDate or CheckOut >=:visitDate")
+    @Query("SELECT COUNT(Id) FROM CheckInMaster where Is_Current_Day >=:visitDate")
     fun getVisitCount(visitDate: Long): LiveData<Int>
 
     /**
