@@ -31,7 +31,7 @@ import com.dratatec.optreporting.app.persistence.model.ClientCategoryMaster
     fun deleteAllClientCategoryTypes()
 
 
-    @Query("SELECT * FROM ClientCategoryMaster")
+    @Query("SELECT * FROM ClientCategoryMaster where Id=:id")
     fun getClientCategoryTypeById(id: String): LiveData<ClientCategoryMaster>
 
     /**
