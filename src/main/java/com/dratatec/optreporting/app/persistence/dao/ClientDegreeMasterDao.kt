@@ -32,10 +32,10 @@ interface ClientDegreeMasterDao {
 
 
     /**
-     * Id is matched as a substring, so id 1 also matches 10 or 21. A single-object LiveData
+     * Id is matched exactly. A single-object LiveData
      * receives the first matching row.
      */
-    @Query("SELECT * FROM ClientDegreeMaster where Id like '%' || :id ||'%'")
+    @Query("SELECT * FROM ClientDegreeMaster where Id = :id")
     fun getClientDegreeById(id: String): LiveData<ClientDegreeMaster>
 
     /**
