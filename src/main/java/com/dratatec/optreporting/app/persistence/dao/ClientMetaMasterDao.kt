@@ -2,6 +2,7 @@ package com.dratatec.optreporting.app.persistence.dao
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -21,7 +22,7 @@ interface ClientMetaMasterDao {
     @Insert( onConflict = OnConflictStrategy.REPLACE)
     fun insertClient(product: ArrayList<ClientMetaMaster>)
 
-    @Update(onConflict = OnConflictStrategy.REPLACE)
+    @Delete
     fun deleteClient(task: ClientMetaMaster)
 
     @Query("DELETE FROM ClientMetaMaster where Id=:id")
