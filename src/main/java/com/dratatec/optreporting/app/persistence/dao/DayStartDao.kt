@@ -2,6 +2,7 @@ package com.dratatec.optreporting.app.persistence.dao
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -23,7 +24,7 @@ import com.dratatec.optreporting.app.persistence.model.DayStart
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertDay(item: ArrayList<DayStart>)
 
-    @Update(onConflict = OnConflictStrategy.REPLACE)
+    @Delete
     fun deleteDay(task: DayStart)
 
     @Query("DELETE FROM DayStart where Id=:id")
