@@ -1062,7 +1062,7 @@ public final class DayStartDao_Impl implements DayStartDao {
    */
   @Override
   public LiveData<List<DayStart>> getAllDaysNotSync() {
-    final String _sql = "SELECT * FROM daystart WHERE isSyncStartDay = 'false' OR isSyncEndDay = 'false'";
+    final String _sql = "SELECT * FROM daystart WHERE isSyncStartDay = 0 OR isSyncEndDay = 0";
     // No placeholders, so the acquired query takes 0 arguments and nothing is bound.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The tracker watches daystart, so any write to the table runs this filter again, even a write
