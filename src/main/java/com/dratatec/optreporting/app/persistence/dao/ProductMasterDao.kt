@@ -19,7 +19,7 @@ interface ProductMasterDao {
     @Query("SELECT * from product_master ORDER BY limit_order DESC")
     fun getAllProducts(): LiveData<List<ProductMaster>>
 
-    @Query("SELECT * from product_master Where item_class Like '%' ||:searchText||'%' or name Like '%' ||:searchText||'%' or item_code Like '%' ||:searchText||'%' or limit_order Like '%' ||:searchText||'%' ORDER BY limit_order DESC")
+    @Query("SELECT * from product_master Where item_class Like '%' ||:itemClass||'%' and (item_class Like '%' ||:searchText||'%' or name Like '%' ||:searchText||'%' or item_code Like '%' ||:searchText||'%' or limit_order Like '%' ||:searchText||'%') ORDER BY limit_order DESC")
     fun getAllProducts(searchText:String,itemClass:String):LiveData<List<ProductMaster>>
     /**
      * limit_order is compared as text, so searching "5" matches 5, 15 and 50.
