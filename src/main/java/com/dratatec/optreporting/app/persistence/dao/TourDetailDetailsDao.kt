@@ -29,23 +29,23 @@ interface TourDetailDetailsDao {
     @Query("SELECT * from tour_plan_dcr where sync_flag =:isSync and issue_flag =0")
     fun getAllTourPlanner(isSync:Boolean): LiveData<List<TourPlanDetails>>
 
-    @Query("Select * from tour_plan_dcr where strftime('%d', date)=:day and strftime('%m', date)=:month and strftime('%Y', date)=:year ORDER BY strftime('%s', date) DESC")
+    @Query("Select * from tour_plan_dcr where day=:day and month=:month and year=:year ORDER BY strftime('%s', date) DESC")
     fun getTourDetailByDate(day:Int,month:Int,year:Int):LiveData<List<TourPlanDetails>>
 
     /**
      * Blocking call: Room rejects non-LiveData queries on the main thread unless main-thread
      * queries are allowed.
      */
-    @Query("Select * from tour_plan_dcr where strftime('%d', date)=:day and strftime('%m', date)=:month and strftime('%Y', date)=:year ORDER BY strftime('%s', date) DESC")
+    @Query("Select * from tour_plan_dcr where day=:day and month=:month and year=:year ORDER BY strftime('%s', date) DESC")
     fun getTourDetailByDateSync(day:Int,month:Int,year:Int):List<TourPlanDetails>
 
-    @Query("Select * from tour_plan_dcr where strftime('%d', date)=:day and strftime('%m', date)=:month and strftime('%Y', date)=:year and sync_flag = :isSync ORDER BY strftime('%s', date) DESC")
+    @Query("Select * from tour_plan_dcr where day=:day and month=:month and year=:year and sync_flag = :isSync ORDER BY strftime('%s', date) DESC")
     fun getTourDetailByDateSync(day:Int,month:Int,year:Int,isSync: Boolean):List<TourPlanDetails>
 
     /**
      * isSync defaults to false, so the bare call lists the month's rows still to sync.
      */
-    @Query("Select * from tour_plan_dcr where strftime('%m', date)=:month and strftime('%Y', date)=:year and sync_flag = :isSync ORDER BY strftime('%s', date) DESC")
+    @Query("Select * from tour_plan_dcr where month=:month and year=:year and sync_flag = :isSync ORDER BY strftime('%s', date) DESC")
     fun getAllTourDetailByMonthNotSync(month:Int,year:Int,isSync: Boolean = false):LiveData<List<TourPlanDetails>>
 
     /**
@@ -57,7 +57,7 @@ interface TourDetailDetailsDao {
     @Query("Select * from tour_plan_dcr where date =:date")
     fun getTourDetailByDateSync(date:String):List<TourPlanDetails>
 
-    @Query("Select * from tour_plan_dcr where strftime('%m',date)=:month and strftime('%Y',date)=:year ORDER BY strftime('%s', date) DESC")
+    @Query("Select * from tour_plan_dcr where month=:month and year=:year ORDER BY strftime('%s', date) DESC")
     fun getAllTourDetailOrderByDate(month:Int,year:Int):LiveData<List<TourPlanDetails>>
 
 
@@ -65,10 +65,10 @@ interface TourDetailDetailsDao {
      * isSync defaults to true, so without it only rows already sent come back. Rows with
      * issue_flag set are always excluded.
      */
-    @Query("Select * from tour_plan_dcr where strftime('%s', :validDate * 1000/1000) = strftime('%s', date) AND sync_flag=:isSync and issue_flag=0   ORDER BY strftime('%s', date) DESC")
+    @Query("Select * from tour_plan_dcr where date = :validDate AND sync_flag=:isSync and issue_flag=0   ORDER BY strftime('%s', date) DESC")
     fun getAllTourDetailsSyncToServerByDateSync(validDate:Long,isSync: Boolean = true):List<TourPlanDetails>
 
-    @Query("Select * from tour_plan_dcr where strftime('%s', :validDate * 1000/1000) = strftime('%s', date) AND issue_flag=0 ORDER BY strftime('%s', date) DESC")
+    @Query("Select * from tour_plan_dcr where date = :validDate AND issue_flag=0 ORDER BY strftime('%s', date) DESC")
     fun getAllTourDetailsByDateSync(validDate:Long):List<TourPlanDetails>
 
 
