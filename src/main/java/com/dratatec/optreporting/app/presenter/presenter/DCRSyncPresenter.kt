@@ -78,7 +78,9 @@ class DCRSyncPresenter(private val viewOptLocalToServer: DCRSyncConnector.ViewOp
     }
 
     private fun callCheckIfStartDayAlreadySyncWithServerThenSyncDcrWithServer() {
-        observableCountOfStartDayNotSync = Observer {
+        val source = database.provideDataBaseSource().dayStartDao().getDaysCountNotSync(false)
+        lateinit var observer: Observer<Int>
+        observer = Observer {
             // Local DCRs are pushed only when no day-start record is left unsynced. With one or
             // more pending, this call sends nothing.
             if (!it.isGreaterThanZero()) {
@@ -86,35 +88,39 @@ class DCRSyncPresenter(private val viewOptLocalToServer: DCRSyncConnector.ViewOp
             }
             // The observer removes itself after the first emission, so this is a one-shot read of
             // the current count. Later database changes do not trigger another sync.
-            observerCountOfStartDayNotSync.removeObserver(observableCountOfStartDayNotSync)
+            source.removeObserver(observer)
         }
-        observerCountOfStartDayNotSync =
-                database.provideDataBaseSource().dayStartDao().getDaysCountNotSync(false)
+        observableCountOfStartDayNotSync = observer
+        observerCountOfStartDayNotSync = source
         observerCountOfStartDayNotSync.observeForever(observableCountOfStartDayNotSync)
     }
     private fun callSyncDCRLocalToServerCheckInOutBoth() {
 
-        observableLocalToServerCheckInOutBoth = Observer {
+        val source = database.provideDataBaseSource().addVisitDao().getAllDCRNotSyncAfterCheckOut()
+        lateinit var observer: Observer<List<CheckInMaster>>
+        observer = Observer {
             if (it != null) {
                 sendRecordOneByOneToTheServer(it)
             }
             // One-shot read. Records added after the first emission are picked up only by the next
             // sync call.
-            observerLocalToServerCheckInOutBoth.removeObserver(observableLocalToServerCheckInOutBoth)
+            source.removeObserver(observer)
         }
-        observerLocalToServerCheckInOutBoth =
-                database.provideDataBaseSource().addVisitDao().getAllDCRNotSyncAfterCheckOut()
+        observableLocalToServerCheckInOutBoth = observer
+        observerLocalToServerCheckInOutBoth = source
         observerLocalToServerCheckInOutBoth.observeForever(observableLocalToServerCheckInOutBoth)
     }
     private fun callSyncAllDCRLocalToServerCheckInOutBoth() {
-        observableLocalToServerAllCheckInOutBoth = Observer {
+        val source = database.provideDataBaseSource().addVisitDao().getAllDCRAfterCheckOut()
+        lateinit var observer: Observer<List<CheckInMaster>>
+        observer = Observer {
             if (it != null) {
                 sendRecordOneByOneToTheServer(it)
             }
-            observerLocalToServerAllCheckInOutBoth.removeObserver(observableLocalToServerAllCheckInOutBoth)
+            source.removeObserver(observer)
         }
-        observerLocalToServerAllCheckInOutBoth =
-                database.provideDataBaseSource().addVisitDao().getAllDCRAfterCheckOut()
+        observableLocalToServerAllCheckInOutBoth = observer
+        observerLocalToServerAllCheckInOutBoth = source
         observerLocalToServerAllCheckInOutBoth.observeForever(observableLocalToServerAllCheckInOutBoth)
     }
     /**
