@@ -114,11 +114,13 @@ class DayPlannerSyncPresenter(
     private fun onCreateDayPlannerSyncSuccessfully(resposne: Requests.RequestCreateDayPlanner?) {
         if(resposne!=null){
             val localPlannerList = resposne.Ex_getRequestCreateDayPlanner() ?: return
-            // The insert and the success callback run in a coroutine off the main thread, not on
-            // the Rx main-thread observer.
+            // The insert runs in a coroutine off the main thread; the success callback is then
+            // posted back to the main thread.
             GlobalScope.launch {
                 database.provideDataBaseSource().dayPlannerMasterDao().insertDayPlanner(localPlannerList)
-                viewOptLocalToServer?.getLocalDayPlannerSyncLocalToServerSuccess(localPlannerList)
+                AndroidSchedulers.mainThread().scheduleDirect {
+                    viewOptLocalToServer?.getLocalDayPlannerSyncLocalToServerSuccess(localPlannerList)
+                }
             }
         }
     }
