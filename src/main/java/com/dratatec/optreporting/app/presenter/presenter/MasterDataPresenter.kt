@@ -116,9 +116,8 @@ class MasterDataPresenter(
 
             val dbInstance: MasterDB = dataBaseUtil.provideDataBaseSource()
 
-            // The success callback and the sync event below run as soon as this coroutine is
-            // launched, not when it finishes. Listeners can therefore run before the master tables
-            // have been rewritten.
+            // The success callback and the sync event run on the main thread once this coroutine
+            // has rewritten the master tables.
             GlobalScope.launch {
 
                 // Master tables are cleared before anything is inserted, so rows the server no
@@ -262,14 +261,16 @@ class MasterDataPresenter(
                         dbInstance.invoicesMasterDao().insertInvoices(it2)
                     }
                 }
-            }
 
-            AppEvents().fireEventMasterDataSync(
-                AppEventsClasses.EventMasterDataReconfigured(
-                    true
-                )
-            )
-            viewOptMasterData?.getMasterDataSycnSuccess(response)
+                AndroidSchedulers.mainThread().scheduleDirect {
+                    AppEvents().fireEventMasterDataSync(
+                        AppEventsClasses.EventMasterDataReconfigured(
+                            true
+                        )
+                    )
+                    viewOptMasterData?.getMasterDataSycnSuccess(response)
+                }
+            }
         } else {
             viewOptMasterData?.getMasterDataSycnFailure("Data does not exist")
         }
@@ -360,9 +361,8 @@ class MasterDataPresenter(
 
             GlobalScope.launch {
 
-                // An exception anywhere in this block is swallowed, and validation setup simply
-                // stops at that point. The success callback below has already been called in
-                // either case.
+                // An exception anywhere in this block stops validation setup at that point and is
+                // reported as a failure. Success is reported only after configuration completes.
                 try {
                     val dao = dbInstance.appValidationMasterDao()
 
@@ -379,12 +379,17 @@ class MasterDataPresenter(
 
                     dao.insertValidations(response.data.clientTypeValidation)
 
-                    AppValidationConfig().configureAppValidationData(dbInstance)
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        AppValidationConfig().configureAppValidationData(dbInstance)
+                        viewOptAppValidationData?.getAppValidationDataSycnSuccess(response)
+                    }
                 } catch (e: Exception) {
-                    // failures while storing validations are ignored
+                    // failures while storing validations are reported to the view
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        viewOptAppValidationData?.getAppValidationDataSycnFailure(e.message ?: "")
+                    }
                 }
             }
-            viewOptAppValidationData?.getAppValidationDataSycnSuccess(response)
         } else {
             viewOptAppValidationData?.getAppValidationDataSycnFailure("Data does not exist")
         }
