@@ -132,12 +132,14 @@ class OrderSyncPresenter(
     private fun onCreateOrderSyncSuccessfully(resposne: Requests.RequestCreateOrder?) {
         resposne?.let {
             val arrOrderListing = resposne.Ex_getRequestOrderListing()
-            // The insert runs off the main thread, so the success callback is also called from
-            // that coroutine, not the main thread.
+            // The insert runs off the main thread, and the success callback is then posted back
+            // to the main thread.
             GlobalScope.launch {
                 database.provideDataBaseSource().orderListingDao()
                     .insertOrders(arrOrderListing)
-                viewOptLocalToServer?.getLocalOrderSyncLocalToServerSuccess(arrOrderListing)
+                AndroidSchedulers.mainThread().scheduleDirect {
+                    viewOptLocalToServer?.getLocalOrderSyncLocalToServerSuccess(arrOrderListing)
+                }
             }
         }
     }
