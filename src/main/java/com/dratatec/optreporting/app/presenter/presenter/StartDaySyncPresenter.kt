@@ -59,30 +59,36 @@ class StartDaySyncPresenter(private val viewOptLocalToServer: StartDaySyncConnec
     private fun callSyncStartDayLocalToServer() {
         // The observer removes itself after the first emission, making this a one-shot read.
         // observeForever needs no lifecycle owner, so removal is the only way it stops.
-        this.observableLocalToServerStartDay = Observer {
+        val liveData = database.provideDataBaseSource().dayStartDao().getAllDaysSync(false)
+        lateinit var observer: Observer<List<DayStart>>
+        observer = Observer {
             it?.let {
                 sendRecordOneByOneToTheServer(itemList = it)
             }
             // This also runs on a null emission, so nothing is sent and the observer is still
             // removed.
-            observerLocalToServerStartDay.removeObserver(observableLocalToServerStartDay)
+            liveData.removeObserver(observer)
         }
+        this.observableLocalToServerStartDay = observer
 
-        this.observerLocalToServerStartDay = database.provideDataBaseSource().dayStartDao().getAllDaysSync(false)
-        observerLocalToServerStartDay.observeForever(this.observableLocalToServerStartDay)
+        this.observerLocalToServerStartDay = liveData
+        liveData.observeForever(observer)
     }
 
     private fun callSyncStartDayAllLocalToServer() {
-        this.observableLocalToServerStartDayAll = Observer {
+        // Same as above, but with the unfiltered query instead of getAllDaysSync(false).
+        val liveData = database.provideDataBaseSource().dayStartDao().getAllDays()
+        lateinit var observer: Observer<List<DayStart>>
+        observer = Observer {
             it?.let {
                 sendRecordOneByOneToTheServer(itemList = it)
             }
-            observerLocalToServerStartDayAll.removeObserver(observableLocalToServerStartDayAll)
+            liveData.removeObserver(observer)
         }
+        this.observableLocalToServerStartDayAll = observer
 
-        // Same as above, but with the unfiltered query instead of getAllDaysSync(false).
-        this.observerLocalToServerStartDayAll = database.provideDataBaseSource().dayStartDao().getAllDays()
-        observerLocalToServerStartDayAll.observeForever(this.observableLocalToServerStartDayAll)
+        this.observerLocalToServerStartDayAll = liveData
+        liveData.observeForever(observer)
 
     }
 
