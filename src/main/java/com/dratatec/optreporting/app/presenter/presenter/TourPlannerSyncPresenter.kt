@@ -100,11 +100,11 @@ class TourPlannerSyncPresenter(
                         val size = it.size
                         if (size - 1 >= 0) {
                             var index = 0
-                            // Batches are sent whenever an even index has been added. For five
-                            // records: [0], then [1,2], then [3,4].
+                            // Batches are sent whenever an even index or the last index has been
+                            // added. For five records: [0], then [1,2], then [3,4].
                             do {
                                 list.add(it[index])
-                                if (index % 2 == 0) {
+                                if (index % 2 == 0 || index == size - 1) {
                                     hitApiDayPlannerSyncLocalToServer(list)
                                     list.clear()
                                 }
@@ -145,7 +145,7 @@ class TourPlannerSyncPresenter(
                             var index = 0
                             do {
                                 list.add(it[index])
-                                if (index % 2 == 0) {
+                                if (index % 2 == 0 || index == size - 1) {
                                     hitApiDayPlannerSyncLocalToServer(list)
                                     list.clear()
                                 }
