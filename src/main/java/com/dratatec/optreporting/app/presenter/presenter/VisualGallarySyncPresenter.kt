@@ -19,8 +19,10 @@ import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Pushes locally stored, unsynced visual time-track rows to the server and writes the server's
@@ -103,11 +105,13 @@ class VisualGallarySyncPresenter(private val viewOptLocalToServer: VisualGallary
             // A non-success reply inserts nothing and notifies the view of nothing.
             if (it.isSuccess) {
                 val list = it.Ex_getRequestVisualGallaryTime()
-                // Runs on a background dispatcher, so the success callback arrives after the
-                // insert and off the main thread.
+                // Inserts on a background dispatcher; the success callback arrives after the
+                // insert, on the main thread.
                 GlobalScope.launch {
                     database.provideDataBaseSource().visualTimeTrackDao().insertVisualTimeTracks(list)
-                    viewOptLocalToServer?.getLocalVisualGallarySyncLocalToServerSuccess(it)
+                    withContext(Dispatchers.Main) {
+                        viewOptLocalToServer?.getLocalVisualGallarySyncLocalToServerSuccess(it)
+                    }
                 }
             }
         }
