@@ -18,6 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Both views are optional; each direction reports only to its own view, and a null view drops the
@@ -113,22 +114,25 @@ class VisualSyncPresenter constructor(private val viewOptLocalToServer: VisualSy
         val items = (resposne
                 ?: return).Ex_getRequestCreateVisual()
         // The success callback runs inside this coroutine, so the view hears of it only after the
-        // insert and not on the main thread.
+        // insert, on the main thread.
         GlobalScope.launch {
             database.provideDataBaseSource().visualPlanningDao().insertPlan(items)
-            viewOptLocalToServer?.getLocalVisualSyncLocalToServerSuccess(items)
+            withContext(Dispatchers.Main) {
+                viewOptLocalToServer?.getLocalVisualSyncLocalToServerSuccess(items)
+            }
         }
     }
 
     private fun callSyncVisualServerToLocal() {
-        // Nothing in this class lowers this counter, so only the first server-to-local call on a
-        // presenter instance hits the API and later calls do nothing.
+        // Only a failed listing call lowers this counter, so after a successful call later
+        // server-to-local calls on a presenter instance do nothing.
         if (counterOfOrderListingApiResultprocessing == 0) {
             counterOfOrderListingApiResultprocessing++
             apiProject.api.getVisualListing(sharedPreferencesUtil.userId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ onGetVisualListingSuccessfully(it) }) {
+                        counterOfOrderListingApiResultprocessing = 0
                         viewOptServerToLocal?.getLocalVisualSyncServerToLocalFailure(it.message
                                 ?: "")
                     }
