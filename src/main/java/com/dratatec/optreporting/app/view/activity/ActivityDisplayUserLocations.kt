@@ -115,6 +115,7 @@ class ActivityDisplayUserLocations : BaseAppCompatActivity(), UserDisplayLocatio
             // Rows from an earlier date are dropped before the new request. The list is refilled
             // in getDisplayUserLocationsSuccessful.
             employeeDetails.clear()
+            adapterLocationList?.notifyDataSetChanged()
             // The date goes to the presenter as epoch millis, parsed back from the shown text,
             // then passed as a string.
             presenterOpt.callDisplayUserLocations(getDateText().toString())
