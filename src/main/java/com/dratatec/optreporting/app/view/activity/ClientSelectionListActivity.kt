@@ -146,6 +146,8 @@ class ClientSelectionListActivity : BaseAppCompatActivity(),
     var latitude = 0.0
     var longitude = 0.0
 
+    private var isNearbyAreaListHandled = false
+
     override fun init() {
 
         // start() always passes a string, so an empty clientType gives the title "Select ".
@@ -197,7 +199,7 @@ class ClientSelectionListActivity : BaseAppCompatActivity(),
         })
 
 
-        clientList()
+        if (!isAreaGeoFencingEnabled()) clientList()
         binding.fabFilter.setOnClickListener {
             toggleBottomSheet()
         }
@@ -214,13 +216,15 @@ class ClientSelectionListActivity : BaseAppCompatActivity(),
     private fun handleIfAreaGeoFencingLogic() {
         // The area filter, junior filter and client type are set up only after this callback has
         // added the nearby areas, because handleFilter("Area") reads clientSelectionFromAreaList.
-        // observeForever is not tied to this activity's lifecycle, so the block runs again on
-        // every emission of the area table.
+        // The observer is tied to this activity's lifecycle and handles only the first emission
+        // of the area table.
         if (isAreaGeoFencingEnabled()) {
             dataBase.provideDataBaseSource()
                 .areaMasterDao()
                 .getAllAreas()
-                .observeForever {
+                .observe(this) {
+                    if (isNearbyAreaListHandled) return@observe
+                    isNearbyAreaListHandled = true
                     it?.forEach { data ->
                         if (GpsUtils.isGeoFencingValidForArea(
                                 this,
@@ -233,6 +237,7 @@ class ClientSelectionListActivity : BaseAppCompatActivity(),
                             clientSelectionFromAreaList?.add(data)
                         }
                     }
+                    clientList()
                     handleAllFilters()
                     waitForSometimeAndChangeClientType()
                 }
