@@ -58,7 +58,7 @@ class ClientVisitAddDataSalesPunchActivity : BaseAppActivityImageSelection() {
         binding.btnAddVisitData.text = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SAVE.key)
         // start() always puts both extras, so a bundle that exists is expected to hold both keys.
         if (intent.extras != null) {
-            checkInMaster = intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster
+            checkInMaster = intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster?
             dcrVisitType = intent.extras?.getSerializable(KEY_DCR_VISIT_TYPE) as AppEnums.EnumDcrAddVisitType
         }
         // Without check-in data the screen is never wired up, so the save button gets no click
@@ -112,9 +112,8 @@ class ClientVisitAddDataSalesPunchActivity : BaseAppActivityImageSelection() {
                 AppEnums.EnumDcrAddVisitType.KNOP -> {
                     checkInMaster?.knopCheckInOutData?.run {
                         if (this.clients != null) {
-                            // An empty client list throws here, and the catch below then leaves
-                            // the screen without its save handler.
-                            selectedClientMaster = this.clients!![0]
+                            // An empty client list passes null, as the other visit types do.
+                            selectedClientMaster = this.clients!!.firstOrNull()
                         }
                     }
                 }
