@@ -92,9 +92,9 @@ class ClientVisitAddDataSampleTasterPunchActivity : BaseAppActivityImageSelectio
         )
 
         if (intent.extras != null) {
-            // When extras are present, both keys must hold non-null values. A missing or null
-            // value makes these non-null casts throw.
-            checkInMaster = intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster
+            // When extras are present, the visit type must hold a non-null value. A missing or null
+            // visit type makes its non-null cast throw.
+            checkInMaster = intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster?
             dcrVisitType = intent.extras?.getSerializable(KEY_DCR_VISIT_TYPE) as AppEnums.EnumDcrAddVisitType
         }
 
@@ -151,8 +151,8 @@ class ClientVisitAddDataSampleTasterPunchActivity : BaseAppActivityImageSelectio
                 AppEnums.EnumDcrAddVisitType.KNOP -> {
                     if (checkInMaster?.knopCheckInOutData?.clients != null) {
                         // Only the first client of a KNOP check-in is passed on. An empty list
-                        // throws here and ends setup through the catch below.
-                        mClient = checkInMaster!!.knopCheckInOutData!!.clients!![0]
+                        // passes no client.
+                        mClient = checkInMaster!!.knopCheckInOutData!!.clients!!.firstOrNull()
                     }
                 }
                 else -> {}
