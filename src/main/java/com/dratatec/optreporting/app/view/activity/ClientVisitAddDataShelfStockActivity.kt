@@ -80,7 +80,7 @@ class ClientVisitAddDataShelfStockActivity : BaseAppActivityImageSelection() {
         // start() always attaches a bundle, so extras exist whenever the screen is opened through
         // it.
         checkInMaster = if (intent?.extras != null) {
-            intent?.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster
+            intent?.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster?
         } else
             null
 
