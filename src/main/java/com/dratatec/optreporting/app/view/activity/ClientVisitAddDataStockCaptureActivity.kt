@@ -78,7 +78,7 @@ class ClientVisitAddDataStockCaptureActivity : BaseAppActivityImageSelection() {
         ArchitectureApp.instance.component.inject(this)
         binding.btnAddVisitData.text = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SAVE.key)
         if (intent.extras != null) {
-            checkInMaster = intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster
+            checkInMaster = intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster?
         }
         checkInMaster?.let {
             clientCheckInData = it.clientCheckInOutData
