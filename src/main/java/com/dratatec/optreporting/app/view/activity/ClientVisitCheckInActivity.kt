@@ -148,6 +148,8 @@ class ClientVisitCheckInActivity : BaseAppActivityImageSelection() {
     }
 
     private fun updateClientVisitOptions() {
+        binding.rgClientCallType.clearCheck()
+        binding.rgClientCallType.removeAllViews()
         for (index in (checkInOutViewModel.clientVisitOptions.value ?: ArrayList()).withIndex()) {
             val rbClientCallType = RadioButton(this)
             // The parsed id becomes the view id, so a non-numeric id falls back to the option's
@@ -292,9 +294,11 @@ class ClientVisitCheckInActivity : BaseAppActivityImageSelection() {
             if (clientMaster != null) {
 
                 val clientMetaMasterDao = dataBase.provideDataBaseSource().clientMetaMasterDao()
-                // The count decision waits for the client's meta row. It runs again each time that
-                // row is emitted.
-                clientMetaMasterDao.getClientbyId(clientMaster!!.clientId).observe(this, Observer {
+                // The count decision waits for the client's meta row. It runs once, for the first
+                // emission of that row.
+                val clientMetaLiveData = clientMetaMasterDao.getClientbyId(clientMaster!!.clientId)
+                clientMetaLiveData.observe(this, Observer {
+                    clientMetaLiveData.removeObservers(this)
                     // Elvis binds tighter than the comparison, so this reads as (length ?: 0) > 0.
                     // A null row or a null clientId counts as 0 and skips the count check.
                     if (it?.clientId?.length ?: 0 > 0) {
