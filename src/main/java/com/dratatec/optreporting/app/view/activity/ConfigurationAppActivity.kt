@@ -133,7 +133,14 @@ class ConfigurationAppActivity : BaseAppCompatActivity(), StepperLayout.StepperL
 	
 	override fun onReturn()
 	{
+		timer?.cancel()
 		this@ConfigurationAppActivity.finish()
+	}
+	
+	override fun onDestroy()
+	{
+		timer?.cancel()
+		super.onDestroy()
 	}
 	
 	override fun onCompleted(completeButton: View?)
