@@ -182,9 +182,9 @@ class DayPlannerAddEditActivity : BaseAppActivityImageSelection() {
             }
         }
 
-        // This runs after populateScreenUI. An opened planner therefore shows today's date, not
-        // its saved dayplanDate, until the user picks another.
-        binding.tvStartDate.text = DateUtil().getAppFormattedDate(DateUtil().getCurrentDateInMillisOnlyDate())
+        // This runs after populateScreenUI. An opened planner shows its saved dayplanDate, and a
+        // new one shows today's date, until the user picks another.
+        binding.tvStartDate.text = DateUtil().getAppFormattedDate(dayPlannerMaster.dayplanDate?.toLongOrNull() ?: DateUtil().getCurrentDateInMillisOnlyDate())
         binding.llStart.setOnClickListener {
             // calendar is null until a valid date has been picked once.
             val datePicker = DatePickerDialogFrag.getInstance(calendar)
@@ -460,9 +460,9 @@ class DayPlannerAddEditActivity : BaseAppActivityImageSelection() {
      */
     private fun processDayPlanner() {
        // The date comes from the text shown on screen, so it must parse with the DEFAULT format.
-       // If any planner already exists for that date, a toast is shown on the main thread and
+       // If another planner already exists for that date, a toast is shown on the main thread and
        // nothing is saved. Otherwise processFurtherDayPlanner runs.
-       GlobalScope.launch {
+       GlobalScope.launch(Dispatchers.Main) {
             val date: String = binding.tvStartDate.text.toString()
             val dateTimeMillis = DateUtil().getMillisFromString(date, DateUtil.dateFormattingType.DEFAULT)
             val localDayPlannerTask = GlobalScope.async {
@@ -470,7 +470,7 @@ class DayPlannerAddEditActivity : BaseAppActivityImageSelection() {
             }
             val localDayPlannerList = localDayPlannerTask.await()
             // A null result counts the same as no rows, so the planner is saved.
-            if (!localDayPlannerList.isNullOrEmpty()) {
+            if (localDayPlannerList.orEmpty().any { it.localId != dayPlannerMaster.localId }) {
                 withContext(Dispatchers.Main) {
                     showToast("Day Planner is already available for $date")
                 }
