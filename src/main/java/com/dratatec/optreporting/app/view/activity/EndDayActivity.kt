@@ -240,7 +240,7 @@ class EndDayActivity : BaseAppActivityDocumentSelection() {
 
             userDayViewModel.updateDayEnd(this@EndDayActivity, endDayInDateMillisecond, areaEndingAtList, binding.cetRemark.getText(), requestStayInfo, binding.includeAddImages!!.managerAddImageView.getAllImages(),
                     binding.includeAddDocuments.managerAddDocumentView.getAllDocument(),
-                    binding.cetStayMeterReading.getText(),
+                    if (binding.rbStayYes.isChecked) binding.cetStayMeterReading.getText() else "",
                     binding.cetDayEndMeterReading.getText())
 
             // The screen closes right after the data is handed to the view model. It does not wait
