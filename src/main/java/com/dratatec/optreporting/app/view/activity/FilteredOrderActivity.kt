@@ -3,6 +3,7 @@ package com.dratatec.optreporting.app.view.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.widget.SearchView
@@ -110,8 +111,10 @@ class FilteredOrderActivity : BaseAppCompatActivity(), SearchView.OnQueryTextLis
             ) {
                 try {
                     val customerDetail: OrderListing? = mList!![position]
-                    binding.tvMasterCardHeading.setText((customerDetail!!.clientDeliverList[position] as ClientMaster).clientName)
+                    binding.tvMasterCardHeading.setText((customerDetail!!.clientDeliverList.firstOrNull() as? ClientMaster)?.clientName)
                 } catch (e: Exception) {
+                    binding.tvMasterCardHeading.text = ""
+                    Log.e("FilteredOrderActivity", "Failed to bind client row at $position", e)
                 }
             }
         }
@@ -121,7 +124,7 @@ class FilteredOrderActivity : BaseAppCompatActivity(), SearchView.OnQueryTextLis
 
     private fun getClientData() {
         // The observer is tied to this activity's lifecycle. Each emission refills both lists with
-        // every order, so the shown list is unfiltered again until a new start date is picked.
+        // every order, and a start date already picked is applied again.
         dataBase.provideDataBaseSource().orderListingDao().getAllOrders().observe(this) {
             if (it != null) {
                 clientDetailList.clear();
@@ -134,6 +137,9 @@ class FilteredOrderActivity : BaseAppCompatActivity(), SearchView.OnQueryTextLis
                     binding.incInfo!!.cvInfo.visibility = View.VISIBLE
                 } else {
                     binding.incInfo!!.cvInfo.visibility = View.GONE
+                }
+                if (start != null) {
+                    filterDate()
                 }
             }
 
