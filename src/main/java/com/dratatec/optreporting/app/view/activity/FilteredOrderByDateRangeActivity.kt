@@ -180,7 +180,7 @@ class FilteredOrderByDateRangeActivity : BaseAppCompatActivity() , SearchView.On
                 try {
                     val obj = mList!![position]
                     binding.tvMasterCardHeading.text =
-                        obj!!.clientDeliverList[position].clientName
+                        obj!!.clientDeliverList.firstOrNull()?.clientName
 
                 } catch (e: Exception) {
 
@@ -202,12 +202,15 @@ class FilteredOrderByDateRangeActivity : BaseAppCompatActivity() , SearchView.On
                     fullList.clear()
                     fullList.addAll(list)
                     clientDetailAdapter.notifyDataSetChanged()
-                    // The info card here reflects whether any orders are stored at all, not
-                    // whether any match a date filter.
+                    // The info card here reflects whether any orders are stored at all; when a
+                    // date range is applied, filterDate then sets it from the matching orders.
                     if (fullList.size == 0) {
                         binding.incInfo!!.cvInfo.visibility = View.VISIBLE
                     } else {
                         binding.incInfo!!.cvInfo.visibility = View.GONE
+                    }
+                    if (small != null || large != null) {
+                        filterDate()
                     }
                 }
             }
@@ -230,9 +233,9 @@ class FilteredOrderByDateRangeActivity : BaseAppCompatActivity() , SearchView.On
             } else {
                 deliveryDate2.timeInMillis = DateUtil().currentDateInMillis
             }
-            // An unset bound falls back to the current date, so choosing only a start filters from
-            // that start through today, and choosing only an end filters from today to that end.
-            val from: Calendar = small ?: cal1
+            // An unset end falls back to the current date, so choosing only a start filters from
+            // that start through today, and choosing only an end keeps every order up to that end.
+            val from: Calendar = small ?: (if (large != null) deliveryDate2 else cal1)
             val last: Calendar = large ?: cal1
 
             if (AppUtils.isDateInBetween(
