@@ -43,7 +43,7 @@ class FilteredOrderBySingleDateActivity : BaseAppCompatActivity(),SearchView.OnQ
 
     companion object {
         fun start(context: Context) {
-            context.startActivity(Intent(context, FilteredOrderActivity::class.java))
+            context.startActivity(Intent(context, FilteredOrderBySingleDateActivity::class.java))
         }
     }
 
@@ -108,7 +108,7 @@ class FilteredOrderBySingleDateActivity : BaseAppCompatActivity(),SearchView.OnQ
             override fun customFun(binding: RowClientDetailBinding, position: Int, mList: List<OrderListing>?) {
                 try {
                     mList!![position].let {
-                        binding.tvMasterCardHeading.text = it.clientDeliverList[position].clientName
+                        binding.tvMasterCardHeading.text = it.clientDeliverList[0].clientName
                     }
                 } catch (e : Exception) {
                 }
@@ -120,8 +120,8 @@ class FilteredOrderBySingleDateActivity : BaseAppCompatActivity(),SearchView.OnQ
     }
 
     private fun getClientData() {
-        // Every emission resets the shown list to all orders, so a date filter applied earlier is
-        // dropped until a date is picked again.
+        // Every emission refills the shown list with all orders, and a date filter applied earlier
+        // is applied again.
         dataBase.provideDataBaseSource().orderListingDao().getAllOrders().observe(this){
             it?.let {
                 clientDetailList.clear()
@@ -130,18 +130,22 @@ class FilteredOrderBySingleDateActivity : BaseAppCompatActivity(),SearchView.OnQ
                 fullList.clear()
                 fullList.addAll(it)
                 clientDetailAdapter.notifyDataSetChanged()
-                // The empty card here means there are no orders at all, not that a filter matched
-                // nothing.
+                // The empty card here means there are no orders at all; when a date is picked,
+                // filterDate then sets it from the matching orders.
                 if (fullList.size == 0) {
                     binding.incInfo!!.cvInfo.visibility = View.VISIBLE
                 } else {
                     binding.incInfo!!.cvInfo.visibility = View.GONE
                 }
+                if (small != null || large != null) {
+                    filterDate()
+                }
             }
         }
     }
 
-    // A missing start or end date, and a missing delivery date, count as today.
+    // A missing end date, and a missing delivery date, count as today. A missing start date
+    // counts as today only when no end date is set either.
     private fun filterDate() {
         // Built from fullList rather than clientDetailList, so widening the range brings back
         // orders that an earlier, narrower range hid.
@@ -163,7 +167,7 @@ class FilteredOrderBySingleDateActivity : BaseAppCompatActivity(),SearchView.OnQ
                 }
 
                 // With only a start date of the 1st picked, the range runs from the 1st to today.
-                val startDate = if (small !=null)small!! else s
+                val startDate = if (small !=null)small!! else if (large != null) l else s
                 val endDate = if (large !=null)large!! else s
                 if (AppUtils.isDateInBetween(startDate,endDate,l)) {
                     filteredList.add(it)
