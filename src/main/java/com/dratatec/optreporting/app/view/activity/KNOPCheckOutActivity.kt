@@ -79,7 +79,7 @@ class KNOPCheckOutActivity : BaseAppActivityImageSelection() {
         binding.includeKNOPImages!!.tvImages.text = textKNOPImages
 
         if (intent.extras != null){
-            checkInMaster = intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster
+            checkInMaster = intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster?
         }
 
         // The image picker and the save listener are only wired when both the check-in and its
