@@ -260,6 +260,9 @@ class RcpaSelectionListActivity : BaseAppActivityImageSelection() {
     }
 
     private fun eventRcpaListSubmit() {
+        if (!isValidToProcess()) {
+            return
+        }
 
         // Opened without an existing item, a fresh one is built so the same copy steps serve both
         // add and edit.
