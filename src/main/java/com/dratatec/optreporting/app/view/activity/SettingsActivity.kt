@@ -450,6 +450,15 @@ class SettingsActivity : BaseAppCompatActivity(), View.OnClickListener,
         }
     }
 
+    override fun onDestroy() {
+        timerForBlockingCall?.cancel()
+        timerForOpeningSyncActivity?.cancel()
+        if (::observerLocalToServerOneByOne.isInitialized && ::observableLocalToServerOneByOne.isInitialized) {
+            observerLocalToServerOneByOne.removeObserver(observableLocalToServerOneByOne)
+        }
+        super.onDestroy()
+    }
+
 
     // Only an explicit true resets validation data. Null and false are ignored.
     private fun resetConfig(isRefreshed: Boolean?) {
