@@ -131,8 +131,11 @@ class SignatureActivity : BaseAppCompatActivity(), View.OnClickListener,
         canvas.drawColor(Color.WHITE)
         canvas.drawBitmap(bitmap, 0F, 0F, null)
         val stream: OutputStream = FileOutputStream(photo)
-        newBitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream)
+        val written = newBitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream)
         stream.close()
+        if (!written) {
+            throw IOException("JPEG could not be written")
+        }
     }
 
     private fun addJpgSignatureToGallery(signature: Bitmap): Boolean {
