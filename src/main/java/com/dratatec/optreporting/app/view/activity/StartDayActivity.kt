@@ -330,6 +330,7 @@ class StartDayActivity : BaseAppActivityDocumentSelection(),
 
     private fun handleDaySelection() {
         hideAndResetAllViews()
+        handleRemarkMandatory()
         // formOpen is matched against each dcrType. A null work type or an unmatched value gets
         // the default subject and remark layout.
         when (getWorkType()?.formOpen) {
