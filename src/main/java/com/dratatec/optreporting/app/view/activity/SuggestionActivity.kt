@@ -97,7 +97,7 @@ class SuggestionActivity : BaseAppCompatActivity() {
     }
 
     private fun setDescriptionTextWatcher() {
-        binding.etSuggestionTitle.addTextChangedListener(object : TextWatcher {
+        binding.etSuggestionDescription.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(p0: Editable?) {
