@@ -59,9 +59,9 @@ class TargetAchievementActivity : BaseAppCompatActivity() {
 
         val fm: FragmentManager = supportFragmentManager
         val transaction: FragmentTransaction = fm.beginTransaction()
-        // add() stacks on anything already in frame_container, so calling this twice leaves two
-        // fragments; nothing goes on the back stack.
-        transaction.add(R.id.frame_container, fragment)
+        // replace() removes anything already in frame_container, so only one fragment is left
+        // there; nothing goes on the back stack.
+        transaction.replace(R.id.frame_container, fragment)
         transaction.commit()
     }
 
