@@ -55,6 +55,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -791,10 +792,14 @@ class TourPlannerAddEditActivity : BaseAppActivityImageSelection() {
         tourPlannerMaster.dcrWorkType = binding.customSpinnerWorkType.getSelectedType()
         tourPlannerViewModel.insertTourPlanner(context,tourPlannerMaster)
 
-        // Blocks the calling thread for one second before resetScreen, which clears the same lists
+        // Waits one second off the main thread before resetScreen, which clears the same lists
         // the plan now refers to.
-        Thread.sleep(1000)
-        resetScreen()
+        GlobalScope.launch {
+            delay(1000)
+            withContext(Dispatchers.Main) {
+                resetScreen()
+            }
+        }
     }
 
     /**
