@@ -182,9 +182,9 @@ class TourPlannerListActivity : BaseAppCompatActivity() {
 
         // Fetch All Tours from database
         val alLiveDataOfListTourPlans = dataBase.provideDataBaseSource().tourPlanMasterDao().getAllTourPlan()
-        // observeForever is not bound to the activity lifecycle; every change to the tour plan
-        // table reruns this block and recomputes isValidToAddTourPlan.
-        alLiveDataOfListTourPlans.observeForever { list ->
+        // observe is bound to the activity lifecycle; while it is active, every change to the tour
+        // plan table reruns this block and recomputes isValidToAddTourPlan.
+        alLiveDataOfListTourPlans.observe(this) { list ->
             var isCurrentMonthAlreadyInApproval = false
             if (list != null) {
                 for (tp in list) {
@@ -238,6 +238,11 @@ class TourPlannerListActivity : BaseAppCompatActivity() {
         super.onResume()
         tourPlannerViewModel.checkIsSyncVisibility(tourMonthData)
         adapterTourPlannerDaysOfMonthListAdapter?.notifyDataSetChanged()
+    }
+
+    override fun onDestroy() {
+        timerForBlockingCall?.cancel()
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
