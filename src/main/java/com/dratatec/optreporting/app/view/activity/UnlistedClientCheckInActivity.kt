@@ -450,7 +450,7 @@ class UnlistedClientCheckInActivity : BaseAppActivityImageSelection(), ClientTyp
 
     private fun isValidToProcess(): Boolean {
         // This list differs from the one built in init. It adds the client type spinner and the
-        // image picker and leaves out the degree spinner.
+        // image picker.
         val validationList = arrayListOf<ValidationHandler>(
             binding.cetDoctorName,//0
             binding.cetDoctorPhone,//1
@@ -459,7 +459,8 @@ class UnlistedClientCheckInActivity : BaseAppActivityImageSelection(), ClientTyp
             binding.customSpinnerClientType,//4
             binding.customSpinnerClientSpecialityType,//5
             binding.customSpinnerClientCategoryType,//6
-            binding.includeAddImages!!.managerAddImageView//7
+            binding.customSpinnerClientDegreeType,//7
+            binding.includeAddImages!!.managerAddImageView//8
         )
 
         return makeListMandatoryAndCheckIfValid(validationList)
