@@ -96,7 +96,7 @@ class VanLoadCheckOutActivity : BaseAppActivityImageSelection() {
             AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SAVE.key)
 
         if (intent.extras != null) {
-            checkInMaster = intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster
+            checkInMaster = intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster?
         }
 
         // The product list and the save listener are set up only when both the check-in and its
