@@ -72,7 +72,7 @@ class VanLoadInAddLoadOutActivity : BaseAppActivityImageSelection() {
         binding.btnSave.text = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SAVE.key)
 
         if (intent.extras != null) {
-            checkInMaster = intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster
+            checkInMaster = intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster?
         }
 
         // Views and the save listener are wired only when both checkInMaster and its van load data
