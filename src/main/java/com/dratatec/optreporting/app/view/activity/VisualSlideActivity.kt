@@ -14,6 +14,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -45,8 +46,10 @@ import com.dratatec.optreporting.util.SlideViewUtils
 import com.dratatec.optreporting.util.delegates.ActivityBindingProviderDelegate
 import java.util.Timer
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -131,6 +134,10 @@ class VisualSlideActivity: BaseAppCompatActivity(), VisualPagerFragment.IVisualC
 
     private var pagePosition = 0
 
+    private var visualsLiveData: LiveData<*>? = null
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+    private val activityScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
     // view model built with the DAO factory when the type asks for it
     private val checkInOutViewModel: CheckInOutViewModel by lazy {
         val activity: FragmentActivity = this
@@ -190,12 +197,15 @@ class VisualSlideActivity: BaseAppCompatActivity(), VisualPagerFragment.IVisualC
         stopScroll()
         // The plan check is a direct query, so it runs off the main thread. Observing LiveData
         // must happen on Main, hence the switch.
-        GlobalScope.launch {
+        activityScope.launch {
             val isPlanExist = isPlanExistForUser()
             withContext(Dispatchers.Main) {
 
                 if (isPlanExist){
-                    checkInOutViewModel.observeVisualPlan(clientMaster?.clientId?:"").observe(lifecycleOwner, Observer { observedData ->
+                    visualsLiveData?.removeObservers(lifecycleOwner)
+                    val planLiveData = checkInOutViewModel.observeVisualPlan(clientMaster?.clientId?:"")
+                    visualsLiveData = planLiveData
+                    planLiveData.observe(lifecycleOwner, Observer { observedData ->
                         handleFetchedVisuals(observedData,categoryType)
                     })
                 }else if(!isPlanExist){
@@ -203,7 +213,7 @@ class VisualSlideActivity: BaseAppCompatActivity(), VisualPagerFragment.IVisualC
 
                 }
 
-                if (clientMaster != null && categoryType.equals(AppEnums.VisualsType.IMAGE)){
+                if (clientMaster != null && categoryType.equals(AppEnums.VisualsType.IMAGE.type)){
                     startScroll()
                 }
 
@@ -218,14 +228,14 @@ class VisualSlideActivity: BaseAppCompatActivity(), VisualPagerFragment.IVisualC
     private fun handleFetchedVisuals(it: List<VisualPlanning>?, categoryType: String) {
         // A null list leaves the current lists and adapters untouched.
         if (it != null){
+            visualsList.clear()
+            visualsListViewPagerData.clear()
             for(visualPlanning in it){
-               // Both branches clear the lists for every planning entry, so after the loop they
-               // hold only the last entry's visuals.
+               // The lists are cleared once above, so after the loop they hold the visuals of
+               // every planning entry.
                if(categoryType.equals(AppEnums.VisualsType.ALL.type)) {
-                   addAllVisualsToTheList(visualPlanning.visualList)
+                   visualPlanning.visualList?.forEach { visualMaster -> addVisualToTheList(visualMaster) }
                }else{
-                   visualsList.clear()
-                   visualsListViewPagerData.clear()
                    // Throws if visualList is null, whereas the ALL path ignores a null list.
                    visualPlanning.visualList!!.forEach {visualMaster ->
                        if (categoryType.equals(visualMaster.visualType)) {
@@ -303,6 +313,8 @@ class VisualSlideActivity: BaseAppCompatActivity(), VisualPagerFragment.IVisualC
                     else -> MutableLiveData()
                 }
 
+                visualsLiveData?.removeObservers(lifecycleOwner)
+                visualsLiveData = serverReportList
                 serverReportList.observe(this as LifecycleOwner, Observer {
                     it?.let { it1 ->
                         addAllVisualsToTheList(it1)
@@ -310,7 +322,7 @@ class VisualSlideActivity: BaseAppCompatActivity(), VisualPagerFragment.IVisualC
                         setupViewPager()
                     }
                 })
-                if (categoryType.equals(AppEnums.VisualsType.IMAGE)){
+                if (categoryType.equals(AppEnums.VisualsType.IMAGE.type)){
                     startScroll()
                 }
             }catch (e: Exception){
@@ -384,7 +396,8 @@ class VisualSlideActivity: BaseAppCompatActivity(), VisualPagerFragment.IVisualC
         )
         binding.viewpager.adapter = pagerAdapter
 
-        binding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { binding.viewpager.removeOnPageChangeListener(it) }
+        pageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 pagePosition = position
             }
@@ -405,7 +418,8 @@ class VisualSlideActivity: BaseAppCompatActivity(), VisualPagerFragment.IVisualC
                     }
                 }
             }
-        })
+        }
+        binding.viewpager.addOnPageChangeListener(pageChangeListener!!)
 
     }
 
@@ -519,10 +533,10 @@ class VisualSlideActivity: BaseAppCompatActivity(), VisualPagerFragment.IVisualC
      * added.
      */
     private fun setUpPlanSpinner() {
-        GlobalScope.launch {
+        activityScope.launch {
             val isPlanExist = isPlanExistForUser()
 
-            GlobalScope.launch(Dispatchers.Main) {
+            activityScope.launch(Dispatchers.Main) {
                 if (isPlanExist){
                     planTypeList.add("Planned")
                 }
@@ -564,6 +578,11 @@ class VisualSlideActivity: BaseAppCompatActivity(), VisualPagerFragment.IVisualC
      */
     private fun stopScroll() {
         timer?.cancel()
+    }
+
+    override fun onDestroy() {
+        activityScope.cancel()
+        super.onDestroy()
     }
 
     // bottom sheet
