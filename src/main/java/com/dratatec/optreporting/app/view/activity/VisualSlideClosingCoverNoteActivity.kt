@@ -66,13 +66,13 @@ class VisualSlideClosingCoverNoteActivity : BaseAppCompatActivity() {
 
         // A missing cover note gives a null receiver through the safe call. The result picks
         // between the stored note image and the fallback image.
-        val isCoverNoteStartImageExists = sharedPreferencesUtil.getCoverNote()?.visualStartNote.Ex_isNotEmptyOrNullOrBlank()
+        val isCoverNoteEndImageExists = sharedPreferencesUtil.getCoverNote()?.visualEndNote.Ex_isNotEmptyOrNullOrBlank()
 
-        if (isCoverNoteStartImageExists){
+        if (isCoverNoteEndImageExists){
             Glide.with(this)
                 .load(sharedPreferencesUtil.getCoverNote()?.visualEndNote)
                 .into(binding.ivVisual)
-        } else if (!isCoverNoteStartImageExists) {
+        } else if (!isCoverNoteEndImageExists) {
             Glide.with(this)
                 .load(defaultImageUrl)
                 .into(binding.ivVisual)
