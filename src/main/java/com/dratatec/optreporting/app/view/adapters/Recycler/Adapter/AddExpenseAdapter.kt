@@ -103,7 +103,7 @@ class AddExpenseAdapter(val activity: BaseAppActivityImageSelection, previousLis
     }
 
     /**
-     * Returns true unless an attached card reports itself invalid.
+     * Returns true unless a card reports itself invalid; a card not attached counts by its last check.
      */
     fun isValid(rvExpenses: RecyclerView): Boolean {
 
@@ -111,11 +111,11 @@ class AddExpenseAdapter(val activity: BaseAppActivityImageSelection, previousLis
         var errorCount = 0
         for (i in 0..expenseList.size - 1) {
             try {
-                // Child i is the i-th attached view. An index with no attached view throws here,
-                // the catch skips it, and that card counts as valid.
-                val holderTemp = rvExpenses.getChildViewHolder(rvExpenses.getChildAt(i)) as AddExpenseHolder
+                // The holder is looked up by adapter position i. A card with no attached view
+                // counts by the result of its last check.
+                val holderTemp = rvExpenses.findViewHolderForAdapterPosition(i) as AddExpenseHolder?
 
-                if (!holderTemp.isValid()) errorCount++
+                if (!(holderTemp?.isValid() ?: expenseList[i].isValid)) errorCount++
 
 
                 if (errorCount > 0) {
