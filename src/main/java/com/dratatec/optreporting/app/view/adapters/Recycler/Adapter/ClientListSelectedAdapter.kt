@@ -116,10 +116,10 @@ class ClientListSelectedAdapter(val activity: FragmentActivity, val itemList: Mu
 
     override fun isValid(): Boolean {
         isValid = true
-        // isValid becomes false when isMandatory equals whether the list is empty; .and(true)
+        // isValid becomes false when the field is mandatory and the list is empty; .and(true)
         // leaves that unchanged. For example, mandatory with 0 items fails and redraws to show the
         // error row.
-        if (isMandatory == (getItemSize() <= 0).and(true)) {
+        if (isMandatory && (getItemSize() <= 0).and(true)) {
             isValid = false
             notifyDataSetChanged()
         } else if (!isMandatory) {
