@@ -48,7 +48,8 @@ class ClientListSelectionAdapter(
         (ArchitectureApp.getInstance().component).inject(this)
         // Clears the selection held by the view model, so a reused view model starts empty before
         // the passed-in clients are applied.
-        clientSelectionViewModel.alSelectedIndexes?.value?.clear()
+        removeAllSelections()
+        notifyDataAfterSorting()
         // Selection flags are set before notifyDataSetChanged, so rows bind with the right state
         // each time the list is delivered.
         clientSelectionViewModel.clientMasterList.observe(activity as LifecycleOwner, Observer {
