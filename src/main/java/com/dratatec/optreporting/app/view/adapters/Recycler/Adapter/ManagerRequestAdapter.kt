@@ -42,7 +42,7 @@ class ManagerRequestAdapter(val activity: FragmentActivity, val managerRequestOp
         if (viewType == EMPTY_VIEW) {
             (holder as EmptyListHolder).handleCard(position)
         } else if (viewType == MAIN_CONTENT_VIEW) {
-            (holder as RequestdataHolder).handleCard(position, managerRequestOptions[0])
+            (holder as RequestdataHolder).handleCard(position, managerRequestOptions[position])
         }
     }
 
