@@ -365,8 +365,8 @@ class ProductListSelectionAdapter(
         // case) gives false.
         val isMonthlyEnabled = AppValidationConfig.getHashMapAppValidation()[AppValidationConfig.ValidationKeys.ACTION_IS_MONTHLY_ITEM_MENDATORY.key]?.validityValue?.toBoolean()
         var isMonthlyItemMandatoryCount = 0
-        // Monthly items are checked whenever the validation entry is configured
-        if (isMonthlyEnabled != null) {
+        // Monthly items are checked only when the validation entry is set to true
+        if (isMonthlyEnabled == true) {
             productSelectionViewModel.productMasterList.value?.forEach { item ->
                 if (item.metaKeyCustom?.isMonthly == true && filledQuantity(item) < 0) {
                     isMonthlyItemMandatoryCount++
