@@ -187,7 +187,7 @@ class ProductListSelectionReturnAdapter(
             it.isSelected = false
         }
         productSelectionReturnViewModel.hmSelectedIndexes?.value?.clear()
-        notifyDataSetChanged()
+        if (recyclerView?.isComputingLayout != true) notifyDataSetChanged()
     }
 
     private fun removeSelectionFromList(item: ProductMaster) {
