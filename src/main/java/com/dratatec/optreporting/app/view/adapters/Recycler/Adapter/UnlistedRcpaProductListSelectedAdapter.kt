@@ -188,23 +188,24 @@ class UnlistedRcpaProductListSelectedAdapter(
 
     override fun getErrorMessage(): String = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_PRODUCT_NOT_SELECTED.key)
 
-    // Runs validation on every visible cell; fails only if a cell could not be checked.
+    // Runs validation on every visible cell; fails if a cell is invalid or could not be checked.
     fun isValidProduct(recyclerView: RecyclerView): Boolean {
         // error is cleared only after every child has been visited, so any exception leaves it at
         // 1.
         var error = 1
+        var allValid = true
         try {
             for (i in 0 until recyclerView.childCount) {
                 // With an empty list the only child is a placeholder holder, so this cast throws
                 // and the result is false.
                 val cell = recyclerView.getChildViewHolder(recyclerView.getChildAt(i))
                     as UnlistedRcpaProductListSelectedHolder
-                cell.isValid()
+                if (!cell.isValid()) allValid = false
             }
             error = 0
         } catch (ignore: Exception) {
         }
-        return error <= 0
+        return error <= 0 && allValid
     }
 
 }
