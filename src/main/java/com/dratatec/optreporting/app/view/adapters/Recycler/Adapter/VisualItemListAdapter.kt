@@ -86,8 +86,8 @@ class VisualItemListAdapter(
                 parent,
                 false
             )
-            // The count display is always on for this row type.
-            holder = VisualsCommonListHolder(activity, binding, isSimpleCard = false,isCountToShow = true)
+            // The count display follows the adapter's isCountToShow flag.
+            holder = VisualsCommonListHolder(activity, binding, isSimpleCard = false,isCountToShow = isCountToShow)
 
         } else {
             val binding = DataBindingUtil.inflate<ItemCommonVisualsTypeBinding>(
