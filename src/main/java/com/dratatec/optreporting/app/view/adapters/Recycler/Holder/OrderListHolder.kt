@@ -29,12 +29,13 @@ class OrderListHolder(val context: Context, val binding: ListOrderForDeliveryBin
                 (order.clientList[0] as ClientMaster).clientName
             )
         }
-        // A date that fails to format is only logged, and the date text keeps its previous value.
+        // A date that fails to format is logged, and the date text is cleared.
         try {
             var strDate = DateUtil().getAppFormattedDate(order.orderDate)
             binding.tvOrderDate.text = strDate
 
         } catch (e: Exception) {
+            binding.tvOrderDate.text = ""
             e.printStackTrace()
         }
 
