@@ -98,6 +98,8 @@ class ProductSelectionListHolder(val activity: FragmentActivity,
     fun handleCard(position: Int, itemProduct: ProductMaster) {
         // The earlier bind's text listeners would write into the item bound now.
         disposables.clear()
+        // Return blocks belong to the product they were added on.
+        if (::item.isInitialized && item.itemNewId != itemProduct.itemNewId) hmReturnView.clear()
         // item is lateinit and must be assigned before anything below reads it.
         item = itemProduct
 
@@ -182,9 +184,8 @@ class ProductSelectionListHolder(val activity: FragmentActivity,
             listener.updateItemInCart(item)
         }
 
-        // With a null itemCode the scheme ribbon is not touched and keeps whatever visibility it
-        // already had.
-        item.itemCode?.let { handleUiIfSchemeIsAvailable(it) }
+        // With a null itemCode the scheme ribbon is hidden.
+        item.itemCode?.let { handleUiIfSchemeIsAvailable(it) } ?: binding.includeIsSchemeAvailable.llMainBlock.Ex_gone()
         visibilityTexts()
         visibilityStockInput()
         visibilityOfRibbons()
@@ -196,6 +197,9 @@ class ProductSelectionListHolder(val activity: FragmentActivity,
         if (item.deliveryProductData==null){
             item.deliveryProductData= Response.ProductDeliveryData()
         }
+        binding.etDeliveryProductFreeQuantity.setText(item.deliveryProductData?.free)
+        binding.etDeliveryProductQuantity.setText(item.deliveryProductData?.qty)
+        binding.etDeliveryProductSpecialRate.setText(item.deliveryProductData?.specialrate)
         // Zero or negative values are shown as an empty field rather than "0". The same applies to
         // the three fields below.
         if (item.productQuantity > 0) binding.etProductQuantity.setText(item.productQuantity.toString())
@@ -292,7 +296,7 @@ class ProductSelectionListHolder(val activity: FragmentActivity,
     private fun changeUiAndValidate() {
         val quantity: Int = binding.etProductQuantity.text.toString().Ex_toIntPositiveInt()
         val freeQuantity: Int = binding.etProductFreeQuantity.text.toString().Ex_toIntPositiveInt()
-        val specialRate: Int = binding.etProductSpecialRate.text.toString().Ex_toIntPositiveInt()
+        val specialRate: Double = binding.etProductSpecialRate.text.toString().Ex_toDouble()
         val stock: Int = binding.etProductStock.text.toString().Ex_toIntPositiveInt()
         item.productQuantity = quantity
         item.productFreeQuantity = freeQuantity
