@@ -258,6 +258,7 @@ class ProductSelectionRxPOBListHolder(
         // toggle item selection on click
         binding.root.setOnClickListener {
             item.isSelected = item.isSelected.not()
+            addRemoveItemFromCart()
         }
     }
 
@@ -267,7 +268,7 @@ class ProductSelectionRxPOBListHolder(
         // The switch is set from the saved value before this call attaches its listener.
         binding.switchDetailOnly.isChecked = item.isDetailed
         binding.switchDetailOnly.setOnCheckedChangeListener { buttonView, isChecked ->
-            item.isReturn = isChecked
+            item.isDetailed = isChecked
             changeUiAndValidateIsDetailed()
         }
     }
@@ -280,6 +281,11 @@ class ProductSelectionRxPOBListHolder(
             binding.etProductQuantity.setText(item.productQuantity.toString())
         } else {
             binding.etProductQuantity.setText("")
+        }
+        if (item.productFeedback.Ex_isNotEmptyOrNullOrBlank()) {
+            binding.etFeedback.setText(item.productFeedback.toString())
+        } else {
+            binding.etFeedback.setText("")
         }
         RxTextView.textChanges(binding.etProductQuantity)
             .map { it.toString().Ex_toInt() }
