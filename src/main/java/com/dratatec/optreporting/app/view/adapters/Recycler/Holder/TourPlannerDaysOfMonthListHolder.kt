@@ -35,15 +35,20 @@ class TourPlannerDaysOfMonthListHolder(
 	var drawableTourAlreadyCreated: Drawable = context.getDrawable(R.drawable.tour_plan_of_day_already_created)!!
 	var drawableTourNotCreated: Drawable = context.getDrawable(R.drawable.tour_plan_of_day_not_created)!!
 
+	// The day this holder is currently bound to; results for any other day are dropped.
+	private var boundDay: Response.AllTourPlanAvailableMonth? = null
+
 	fun handleCard(position: Int, tourMetaData: Response.AllTourPlanAvailableMonth) {
 		binding.tvTourPlanDay.text = tourMetaData.day.toString()
 		binding.tvTourPlanMonthYear.text = tourMetaData.toString()
+		boundDay = tourMetaData
 		GlobalScope.launch {
 			// Load the plans of this day off the main thread, then update the card on it
 			val listOfTourPlanner = GlobalScope.async {
 				dataBase.provideDataBaseSource().tourPlanDetailsDao().getTourDetailByDateSync(tourMetaData.day, tourMetaData.month, tourMetaData.year)
 			}.await()
 			withContext(Dispatchers.Main) {
+				if (boundDay !== tourMetaData) return@withContext
 				// A null result counts the same as an empty list: the day has no plan.
 				if ((listOfTourPlanner?.size ?: 0) > 0)
 				{
