@@ -15,9 +15,17 @@ class ViewPagerAdapter(
     private var fragList = arrayListOf<VisualPagerFragment>()
 
     override fun getItem(position: Int): Fragment {
-        // Fragments are cached by position. add(position, ...) throws when position is past
-        // fragList.size, so a new page must be requested right after the last cached one.
+        // Fragments are cached by position. Pages before the requested one that are not yet
+        // cached are created first, so add(position, ...) always lands at the end of fragList.
         if (fragList.size <= position) {
+            while (fragList.size < position) {
+                fragList.add(
+                    VisualPagerFragment.newInstance(
+                        originalVisual = visualsList[fragList.size].visualsListOriginal,
+                        modifyList = visualsList[fragList.size].visualsListModified
+                    )
+                )
+            }
             fragList.add(
                 position, VisualPagerFragment.newInstance(
                     originalVisual = visualsList[position].visualsListOriginal,
