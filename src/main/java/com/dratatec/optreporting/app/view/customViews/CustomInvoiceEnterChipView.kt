@@ -62,7 +62,7 @@ class CustomInvoiceEnterChipView @JvmOverloads constructor(context: Context, att
         chipViewStringInput.attachActivity(activity, invoiceChipView)
         // Turns the entered text into a chip when the entry key is pressed
         etInvoiceEntry.setOnKeyListener { _, keyCode, event ->
-            if (keyCode == KeyEvent.KEYCODE_ENDCALL || keyCode == KeyEvent.KEYCODE_ENDCALL || (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER)) {
+            if (keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER || keyCode == KeyEvent.KEYCODE_DPAD_CENTER || (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER)) {
                 // Blank text adds no chip, and the field keeps what was typed.
                 etInvoiceEntry.text.toString().let {
                     if (it.Ex_isNotEmptyOrNullOrBlank()) {
