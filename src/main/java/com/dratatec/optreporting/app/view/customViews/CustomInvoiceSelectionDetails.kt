@@ -363,7 +363,7 @@ class CustomInvoiceSelectionDetails @JvmOverloads constructor(
             clientInvoiceDetail?.let { detail ->
 
 
-                rbWithInvoice.isChecked = (detail.isWithInvoice)
+                rgSelectInvoice.check(if (detail.isWithInvoice) R.id.rbWithInvoice else R.id.rbWithoutInvoice)
                 // Populate EditTexts for amounts
                 etTotalAmount.setText(detail.invoiceTotalAmount)
                 etPaidAmount.setText(detail.invoicePaidAmount)
