@@ -82,6 +82,7 @@ class CustomRcpaMultipleList @JvmOverloads constructor(context: Context, attrs: 
         this.activity = activity
         this.isMandatory = isMandatory
         this.rcpaObject = rcpaObject
+        if (rcpaObject != null) populateUI()
 
         proceedFurther()
     }
