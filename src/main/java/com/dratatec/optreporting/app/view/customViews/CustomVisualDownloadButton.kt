@@ -25,6 +25,7 @@ import com.dratatec.optreporting.util.Ex_gone
 import com.dratatec.optreporting.util.Ex_visible
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
@@ -63,6 +64,8 @@ class CustomVisualDownloadButton @JvmOverloads constructor(context: Context, att
 
     private val completedFiles = HashMap<String, ResponseImageUrl>()
     private val failedFiles = HashMap<String, ResponseImageUrl>()
+
+    private val downloadSubscriptions = CompositeDisposable()
 
     private var isGoneAfterCompletion: Boolean? = false
 
@@ -188,13 +191,14 @@ class CustomVisualDownloadButton @JvmOverloads constructor(context: Context, att
 
         // Files that _isDownloaded rejects map to null and add nothing to the sum, but they still
         // count in visualCount below.
-        totalProgress += visualMaster.url?.mapIndexedNotNull { indexOfItem, fileToDownload ->
+        totalProgress += synchronized(visualMaster.url ?: this) {
+            visualMaster.url?.mapIndexedNotNull { indexOfItem, fileToDownload ->
             if (_isDownloaded(fileToDownload, visualMaster)) {
                 val isFileFoundInDisk: Boolean = DownloadUtils.isFileExist(visualMaster.id, fileToDownload)
 
                 val progressSingle = when {
                     isFileFoundInDisk -> {
-                        handleFilesLog(Status.COMPLETED, indexOfItem, visualMaster)
+                        post { handleFilesLog(Status.COMPLETED, indexOfItem, visualMaster) }
                         100L
                     }
                     !isFileFoundInDisk -> {
@@ -204,7 +208,8 @@ class CustomVisualDownloadButton @JvmOverloads constructor(context: Context, att
                 }
                 progressSingle
             } else null
-        }?.sum() ?: 0L
+            }?.sum() ?: 0L
+        }
 
         // Average over all files, including those never started. For example, 3 files with one on
         // disk (100), one at 40 and one not started (dropped) gives 140 / 3 = 46. A visual with no
@@ -233,6 +238,7 @@ class CustomVisualDownloadButton @JvmOverloads constructor(context: Context, att
         try {
             // A null url list throws here. The catch below swallows it, and no listeners or
             // observers are set up.
+            downloadSubscriptions.clear()
             val visualCount = visualMaster.url!!.size
             // The progress calculation reads disk and downloader state, so it runs on IO. The view
             // is only touched on Main.
@@ -260,7 +266,7 @@ class CustomVisualDownloadButton @JvmOverloads constructor(context: Context, att
                     val progressObservable = PRDownloader.getDownloadObs(fileToDownload.downloadId)
 
                     var lastProgress = 0L
-                    progressObservable.distinctUntilChanged()
+                    downloadSubscriptions.add(progressObservable.distinctUntilChanged()
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({ progress ->
                                 val currentProgress = progress.currentBytes * 100 / progress.totalBytes
@@ -290,19 +296,19 @@ class CustomVisualDownloadButton @JvmOverloads constructor(context: Context, att
                                         }
                                     }
                                 }
-                            }, { error -> error.printStackTrace() })
+                            }, { error -> error.printStackTrace() }))
 
                     // The current status is read once so the counts are correct before the status
                     // stream emits anything.
                     val status = PRDownloader.getStatus(fileToDownload.downloadId)
                     handleFilesLog(status, indexOfMainItem, visualMaster)
 
-                    PRDownloader.getStatusObs(fileToDownload.downloadId).distinctUntilChanged()
+                    downloadSubscriptions.add(PRDownloader.getStatusObs(fileToDownload.downloadId).distinctUntilChanged()
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({ status ->
                                 Log.e(TAG, "$indexOfMainItem -> ${visualMaster.url!![indexOfMainItem].name} -> status : $status")
                                 handleFilesLog(status, indexOfMainItem, visualMaster)
-                            }, { error -> error.printStackTrace() })
+                            }, { error -> error.printStackTrace() }))
                 }
             }
 
@@ -315,20 +321,19 @@ class CustomVisualDownloadButton @JvmOverloads constructor(context: Context, att
     private fun handleFilesLog(status: Status, indexOfItem: Int, visualMaster: VisualMaster) {
         when (status) {
             Status.COMPLETED -> {
-                // Both maps are keyed by visual id rather than by file. A later status from any
-                // file of the same visual overwrites the entry, and the two maps never hold the
-                // same id at once.
-                completedFiles[visualMaster.id] = visualMaster.url!![indexOfItem]
-                if (failedFiles.containsKey(visualMaster.id)) {
-                    failedFiles.remove(visualMaster.id)
+                // Both maps are keyed by file (visual id and index). A later status from the same
+                // file overwrites its entry, and the two maps never hold the same file at once.
+                completedFiles["${visualMaster.id}_$indexOfItem"] = visualMaster.url!![indexOfItem]
+                if (failedFiles.containsKey("${visualMaster.id}_$indexOfItem")) {
+                    failedFiles.remove("${visualMaster.id}_$indexOfItem")
                 }
             }
             Status.ERROR,
             Status.CANCELLED -> {
 
-                failedFiles[visualMaster.id] = visualMaster.url!![indexOfItem]
-                if (completedFiles.containsKey(visualMaster.id)) {
-                    completedFiles.remove(visualMaster.id)
+                failedFiles["${visualMaster.id}_$indexOfItem"] = visualMaster.url!![indexOfItem]
+                if (completedFiles.containsKey("${visualMaster.id}_$indexOfItem")) {
+                    completedFiles.remove("${visualMaster.id}_$indexOfItem")
                 }
             }
             else -> {
@@ -352,7 +357,7 @@ class CustomVisualDownloadButton @JvmOverloads constructor(context: Context, att
 
 
     private fun changeFileCount(totalFiles: Int) = post {
-        // Also reached from the progress count on the IO dispatcher, so the texts are set on the view's thread.
+        // The texts are set on the view's thread.
         tvCompletedFiles.text = context.resources?.getString(R.string.download_count_by, completedFiles.size, totalFiles)
         tvFailedFiles.text = context.resources?.getString(R.string.download_count_by, failedFiles.size, totalFiles)
     }
@@ -430,8 +435,10 @@ class CustomVisualDownloadButton @JvmOverloads constructor(context: Context, att
             temp.add(it)
         }
 
-        visualUrl.url?.clear()
-        visualUrl.url?.addAll(temp)
+        synchronized(visualUrl.url ?: this) {
+            visualUrl.url?.clear()
+            visualUrl.url?.addAll(temp)
+        }
 
         GlobalScope.launch {
             // The write runs in the background. attachDataToDownload below does not wait for it.
