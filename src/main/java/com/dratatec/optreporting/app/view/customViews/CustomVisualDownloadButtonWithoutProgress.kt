@@ -20,6 +20,7 @@ import com.dratatec.optreporting.util.DownloadUtils
 import com.dratatec.optreporting.util.Ex_gone
 import com.dratatec.optreporting.util.Ex_visible
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -101,6 +102,7 @@ class CustomVisualDownloadButtonWithoutProgress : LinearLayout {
     private val completedFiles: HashMap<String, Response.ResponseImageUrl> = HashMap()
     private val failedFiles: HashMap<String, Response.ResponseImageUrl> = HashMap()
     private var isGoneAfterCompletion: Boolean? = false
+    private val statusDisposables = CompositeDisposable()
 
     private fun changeDownloadUiToSuccess(
         downloadStatus: DownloadStatus
@@ -122,6 +124,7 @@ class CustomVisualDownloadButtonWithoutProgress : LinearLayout {
     private fun handleClubbedDownload(
         positionOfView: Int,
     ) {
+        statusDisposables.clear()
         try {
 
             // throws (and is caught below) when the visual has no urls, so no click listener is set
@@ -143,13 +146,13 @@ class CustomVisualDownloadButtonWithoutProgress : LinearLayout {
 
                 // distinctUntilChanged skips repeated emissions of the same status. Results are
                 // handled on the main thread because they update views.
-                PRDownloader.getStatusObs(downloadId).distinctUntilChanged()
+                statusDisposables.add(PRDownloader.getStatusObs(downloadId).distinctUntilChanged()
                     .observeOn(AndroidSchedulers.mainThread()).subscribe({ status ->
                         Log.e(TAG, "$index -> ${visualMaster.url!![index].name} -> status : $status")
                         handleFilesLog(status, index, downloadId)
                     }, { error ->
                         error.printStackTrace()
-                    })
+                    }))
             }
 
         } catch (e: Exception) {
@@ -201,8 +204,8 @@ class CustomVisualDownloadButtonWithoutProgress : LinearLayout {
     }
 
     private fun handleCompletedUI() {
-        // Elvis binds tighter than ==, so a null url list is compared as size 0.
-        if (completedFiles.size == visualMaster.url?.size ?: 0) {
+        // Every url must be on disk or completed; a null url list counts as complete.
+        if (visualMaster.url?.all { DownloadUtils.isFileExist(visualMaster.id, it) || PRDownloader.getStatus(it.downloadId) == Status.COMPLETED } ?: true) {
             hideDownloadSupportUI()
         }
     }
