@@ -260,7 +260,7 @@ class DocumentSelectionView @JvmOverloads constructor(
         chooseFile.putExtra("return-data", true)
         chooseFile.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-        ActivityCompat.startActivityForResult(activity, chooseFile, REQUEST_SELECT_DOCUMENT, null)
+        ActivityCompat.startActivityForResult(activity, chooseFile, activityResultCode, null)
 
     }
 
@@ -281,10 +281,16 @@ class DocumentSelectionView @JvmOverloads constructor(
     }
 
     private val listener = object : HandlePathOzListener.SingleUri {
-        // The document is added and reported before tr is checked, so a path is still added when
-        // resolving fails.
+        // tr is checked first, so nothing is added when resolving fails or the path is empty.
         override fun onRequestHandlePathOz(pathOz: PathOz, tr: Throwable?) {
+            if (tr != null) {
+                Toast.makeText(activity, tr.message.toString(), Toast.LENGTH_SHORT).show()
+                return
+            }
             val path = pathOz.path
+            if (path.isEmpty()) {
+                return
+            }
             val file = File(path)
             // probeContentType may return null, which is why the content type passed on is
             // nullable.
@@ -294,10 +300,6 @@ class DocumentSelectionView @JvmOverloads constructor(
             val msg = "Selected File: $path \n The type is: ${pathOz.type}, Content Type: $probeContentType"
             LogUtil.d(msg)
             Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
-
-            if (tr != null) {
-                Toast.makeText(activity, tr.message.toString(), Toast.LENGTH_SHORT).show()
-            }
         }
     }
 
