@@ -3,6 +3,7 @@ package com.dratatec.optreporting.app.view.customViews.chipViews
 import android.content.Context
 import android.util.Log
 import android.util.TypedValue
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipDrawable
 import com.google.android.material.chip.ChipGroup
@@ -49,9 +50,8 @@ class ChipViewClientSelection(
 
     fun handleClientTypeChipView(chipGroupClient: ChipGroup) {
 
-        // observeForever has no lifecycle owner, so the observer stays registered until removed,
-        // and each call adds one more.
-        clientSelectionViewModel.clientTypeList.observeForever { clientTypeList ->
+        // The observer is removed when the screen is destroyed; each call adds one more.
+        clientSelectionViewModel.clientTypeList.observe(context as LifecycleOwner) { clientTypeList ->
             if (clientTypeList != null) {
                 // In single selection, checking a chip unchecks the previous one, which fires its
                 // listener with isChecked false.
@@ -79,8 +79,8 @@ class ChipViewClientSelection(
     }
 
     /**
-     * Checks at most one chip: the first entry, in list order, equal to either the current filter
-     * or the default text.
+     * Checks at most one chip: the entry equal to the current filter, or else the entry equal to
+     * the default text.
      */
     private fun setSelectedClientType(chipGroupClient: ChipGroup) {
         try {
@@ -92,6 +92,8 @@ class ChipViewClientSelection(
                         isClientCheckFound = true
                     }
                 }
+            }
+            for ((index, name) in arrayListOfClientType.withIndex()) {
                 if (!isClientCheckFound) {
                     if (name == clientSelectionViewModel.defaultClientTypeTextAtStarting) {
                         val chip = chipGroupClient.getChildAt(index) as Chip
@@ -107,7 +109,7 @@ class ChipViewClientSelection(
 
     fun handleJuniorChipView(chipGroupJunior: ChipGroup) {
 
-        clientSelectionViewModel.clientJuniorList.observeForever { juniorSeniorMasterList ->
+        clientSelectionViewModel.clientJuniorList.observe(context as LifecycleOwner) { juniorSeniorMasterList ->
             if (juniorSeniorMasterList != null) {
                 // Chips are rebuilt from scratch on each emission, so earlier check states are
                 // lost and restored only from juniorFilterMap.
@@ -152,7 +154,7 @@ class ChipViewClientSelection(
             handleAreaList(chipGroupArea, clientSelectionFromAreaList)
             forcefullySelectAll(chipGroupArea, clientSelectionFromAreaList)
         } else if (!isAreaIdListExists) {
-            clientSelectionViewModel.clientAreaList.observeForever { areaMasterList ->
+            clientSelectionViewModel.clientAreaList.observe(context as LifecycleOwner) { areaMasterList ->
                 handleAreaList(chipGroupArea, areaMasterList)
             }
         }
@@ -220,13 +222,13 @@ class ChipViewClientSelection(
         ).toInt()
         chip.setPadding(paddingDp, paddingDp, paddingDp, paddingDp)
         chip.text = text
-        // Removing a chip shifts the positions of later chips, so their indexes no longer match
-        // list entries.
+        // The position is fixed when the chip is built, so removing a chip shifts no later one.
+        val position = entryChipGroup.childCount
         chip.setOnCloseIconClickListener {
             entryChipGroup.removeView(chip)
         }
         chip.setOnCheckedChangeListener { buttonView, isChecked ->
-            val indexOf = entryChipGroup.indexOfChild(buttonView)
+            val indexOf = position
             Log.i(TAG, "${indexOf}). Alex -> isChecked : $isChecked, chipType : ${chipType.name}")
             when (chipType) {
 
