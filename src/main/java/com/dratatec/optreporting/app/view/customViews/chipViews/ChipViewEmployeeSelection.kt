@@ -58,8 +58,10 @@ class ChipViewEmployeeSelection(
     }
 
     fun clickListener(index: Int, isChecked: Boolean) {
-        // isChecked is not consulted, so an uncheck event also writes that chip's text.
-        employeeSelectionViewModel.setFilterEmployeeType(arrayListOfEmployeeSelection[index])
+        // Only a check event writes that chip's text.
+        if (isChecked) {
+            employeeSelectionViewModel.setFilterEmployeeType(arrayListOfEmployeeSelection[index])
+        }
     }
 
     private fun getChip(
@@ -75,13 +77,13 @@ class ChipViewEmployeeSelection(
         ).toInt()
         chip.setPadding(paddingDp, paddingDp, paddingDp, paddingDp)
         chip.text = text
+        // The position is fixed when the chip is built, so removing a chip shifts no later one.
+        val position = entryChipGroup.childCount
         chip.setOnCloseIconClickListener {
-            // Removing a chip shifts later positions, so their indexes no longer match list
-            // entries.
             entryChipGroup.removeView(chip)
         }
         chip.setOnCheckedChangeListener { buttonView, isChecked ->
-            val indexOf = entryChipGroup.indexOfChild(buttonView)
+            val indexOf = position
             Log.i(TAG, "${indexOf}). Alex -> isChecked : $isChecked")
             clickListener(indexOf, isChecked)
         }
