@@ -3,6 +3,7 @@ package com.dratatec.optreporting.app.view.customViews.chipViews
 import android.content.Context
 import android.util.Log
 import android.util.TypedValue
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipDrawable
 import com.google.android.material.chip.ChipGroup
@@ -28,7 +29,7 @@ class ChipViewVisualSelection(val context: Context, val visualSelectionViewModel
     fun handleVisualTypeChipView(chipGroup: ChipGroup) {
         // Each non-null emission clears the group and adds one chip per entry in list order. A
         // null emission leaves the current chips in place.
-        visualSelectionViewModel.visualsTypeList.observeForever {
+        visualSelectionViewModel.visualsTypeList.observe(context as LifecycleOwner) {
             it?.let {
                 chipGroup.removeAllViews()
                 println("Got Size of Visual Type -> " + it.size)
@@ -52,13 +53,14 @@ class ChipViewVisualSelection(val context: Context, val visualSelectionViewModel
         ).toInt()
         chip.setPadding(paddingDp, paddingDp, paddingDp, paddingDp)
         chip.text = text
+        val position = entryChipGroup.childCount
         chip.setOnCloseIconClickListener {
             // Only the view is removed here; the view model's list still holds the entry.
             entryChipGroup.removeView(chip)
         }
 
         chip.setOnCheckedChangeListener { buttonView, isChecked ->
-            val findPosition = entryChipGroup.indexOfChild(buttonView)
+            val findPosition = position
             Log.i(TAG, "$findPosition). Riley -> isChecked : $isChecked")
             clickListener(findPosition, isChecked)
         }
