@@ -96,12 +96,12 @@ class ClientPaymentTypeSpinnerView @JvmOverloads constructor(context: Context, a
     }
 
     /**
-     * Any failure reading the tag gives null, such as no selected view or a tag that is not a
-     * String. Validation treats null as no selection.
+     * The selected entry's text, including the "Select" placeholder; null when nothing is
+     * selected. Validation treats null and the placeholder as no selection.
      */
     fun getSelectedType(): String? {
         return try {
-           spinnerType.selectedView.tag as String
+           spinnerType.selectedItem as String
         } catch (e: Exception) {
             null
         }
@@ -130,7 +130,7 @@ class ClientPaymentTypeSpinnerView @JvmOverloads constructor(context: Context, a
 
     private fun validate(): Boolean {
         val selectedLevel = getSelectedType()
-        if (isMandatory && !selectedLevel.Ex_isNotEmptyOrNullOrBlank()) {
+        if (isMandatory && (spinnerType.selectedItemPosition == 0 || !selectedLevel.Ex_isNotEmptyOrNullOrBlank())) {
             showError(true)
             return false
         }
