@@ -79,9 +79,9 @@ class ClientVisitActivitySpinnerView @JvmOverloads constructor(context: Context,
     private fun proceedFurther(){
         setHeading(AppLanguage.getLangValue(EnumLanKeyValue.KEY_CLIENT_ACTIVITY.key))
         if (clientType.Ex_isNotEmptyOrNullOrBlank()){
-            // The type is trimmed and lowercased in the device locale before the query. For
+            // The type is trimmed and lowercased with the root locale before the query. For
             // example, " Retail " becomes "retail".
-            dataBase.provideDataBaseSource().clientVisitActivityMasterDao().getAllClientVisitActivityByType(clientType!!.trim().lowercase(Locale.getDefault())).observe( activity) { list ->
+            dataBase.provideDataBaseSource().clientVisitActivityMasterDao().getAllClientVisitActivityByType(clientType!!.trim().lowercase(Locale.ROOT)).observe( activity) { list ->
                 setSpinner(list)
             }
         }else if (!clientType.Ex_isNotEmptyOrNullOrBlank()){
