@@ -247,9 +247,8 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
             BottomSheetBehavior.from(binding.IncludeBottomSheetAddVisitData!!.bottomSheet)
 
         val addVisitOptions: LiveData<List<DcrWorkType>> = userDayViewModel.addVisitOptions
-        // These observers use the activity as lifecycle owner, so they outlive this fragment's
-        // view and stay active as long as the activity.
-        addVisitOptions.observe(activity as LifecycleOwner, Observer {
+        // These observers follow this fragment's view, so they end when the view is destroyed.
+        addVisitOptions.observe(viewLifecycleOwner, Observer {
             for (visitType in it!!) {
                 Log.e("visitType", visitType.clientType + "  " + visitType.type)
             }
@@ -275,7 +274,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
             FilteredClientActivity.start(context!!)
         }
         configureTourPlanAdapter()
-        userDayViewModel.getTourPlan().observe(activity as LifecycleOwner, Observer {
+        userDayViewModel.getTourPlan().observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 populateTourDetail(it)
             } else {
@@ -284,7 +283,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
         })
 
         // A null emission leaves the buttons as they are.
-        appValidationViewModel.isDcrOptionVisible.observe(activity as LifecycleOwner, Observer {
+        appValidationViewModel.isDcrOptionVisible.observe(viewLifecycleOwner, Observer {
             if (it == false) {
                 binding.includeDayEventButtons.llDcrEventButtons.Ex_gone()
             } else if (it == true) {
@@ -294,7 +293,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
 
         // get all validation and configure
         dataBase.provideDataBaseSource().appValidationMasterDao().getAllValidations()
-            .observe(activity as LifecycleOwner, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 println("DcrFragment -> Size of all validations: ${it?.size}")
                 AppValidationConfig()
                     .configureAppValidationData(dataBase.provideDataBaseSource())
@@ -302,7 +301,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
 
         // The visit type of the open check-in decides which add-data rows are shown. Any other
         // type leaves the rows as they are.
-        userDayViewModel.addVisitType.observe(activity as LifecycleOwner, Observer {
+        userDayViewModel.addVisitType.observe(viewLifecycleOwner, Observer {
             when (it) {
                 CLIN, UNCL -> showClientInVisitAddDataOptions()
                 VANL -> showVanLoadInVisitAddDataOptions()
@@ -568,6 +567,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
 
     override fun onDestroy() {
         super.onDestroy()
+        mGoogleApiClient?.disconnect()
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this)
     }
@@ -1271,25 +1271,36 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
         }
     }
 
+    private var observerMenuDayEnd: ObserverMenuDayEnd? = null
+    private var observerMenuSyncStatus: Observer<Boolean>? = null
+
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_dcr, menu)
 
         val menuItemDayEnd = menu.findItem(R.id.action_day_end)
         menuItemDayEnd?.isVisible = false
 
+        observerMenuDayEnd?.let {
+            userDayViewModel.dayStarted.removeObserver(it)
+            userDayViewModel.dayEnd.removeObserver(it)
+        }
+        observerMenuSyncStatus?.let { userDayViewModel.isSyncStatusVisible.removeObserver(it) }
+
         // Both dayStarted and dayEnd feed the same observer, because the day end item depends on
         // both values. The fragment is the lifecycle owner here, so these observers end with the
         // fragment and not with the activity.
-        userDayViewModel.dayStarted.observe(this as LifecycleOwner,
-            ObserverMenuDayEnd(menuItemDayEnd, userDayViewModel)
-        )
-        userDayViewModel.dayEnd.observe(this as LifecycleOwner, ObserverMenuDayEnd(menuItemDayEnd, userDayViewModel))
-        userDayViewModel.isSyncStatusVisible.observe(this as LifecycleOwner, Observer {
+        val observerDayEnd = ObserverMenuDayEnd(menuItemDayEnd, userDayViewModel)
+        observerMenuDayEnd = observerDayEnd
+        userDayViewModel.dayStarted.observe(this as LifecycleOwner, observerDayEnd)
+        userDayViewModel.dayEnd.observe(this as LifecycleOwner, observerDayEnd)
+        val observerSync = Observer<Boolean> {
             val menuItem = menu.findItem(R.id.action_sync)
             if (it != null) {
                 menuItem?.isVisible = it
             }
-        })
+        }
+        observerMenuSyncStatus = observerSync
+        userDayViewModel.isSyncStatusVisible.observe(this as LifecycleOwner, observerSync)
         super.onCreateOptionsMenu(menu, inflater)
     }
 
@@ -1376,7 +1387,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
         prevChartData.put(AppEnums.EnumDcrAddVisitType.TMET.visitType, 0)
 
         dataBase.provideDataBaseSource().addVisitDao()
-            .getAllVisitsOfDate(DateUtil().currentDateInMillisOnlyDate).observe(activity as LifecycleOwner, Observer<List<CheckInMaster>> {
+            .getAllVisitsOfDate(DateUtil().currentDateInMillisOnlyDate).observe(viewLifecycleOwner, Observer<List<CheckInMaster>> {
                 todayChartData.keys.forEach { todayChartData[it] = 0 }
                 if (it != null) {
                     // Any visit for today counts as data being available; a null list counts as
@@ -1408,7 +1419,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
         // form used for today.
         var data = DateUtil().getDynamicDateInMillisOnlyDate(-1)
         dataBase.provideDataBaseSource().addVisitDao()
-            .getAllVisitsOfDate(data).observe(activity as LifecycleOwner, Observer<List<CheckInMaster>> {
+            .getAllVisitsOfDate(data).observe(viewLifecycleOwner, Observer<List<CheckInMaster>> {
                 prevChartData.keys.forEach { prevChartData[it] = 0 }
                 val data2 = it!!
                 for (app in data2) {
@@ -1496,7 +1507,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
 
             }
         }
-        var diff=minCheckIn-maxCheckOut
+        var diff=maxCheckOut-minCheckIn
         var totalTime=AppUtils.getTime(diff)
 
 
@@ -1529,6 +1540,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
      * follows.
      */
     private fun setClientTypeAdapter() {
+        clientTypeList.clear()
         clientTypeList.add("All")
         for (visitType in AppEnums.EnumDcrAddVisitType.values()) {
             getClientTypeList().add(visitType.visitType)
@@ -1795,6 +1807,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
      * The callbacks do nothing. connect() returns at once and connects in the background.
      */
     protected fun buildGoogleApiClient() {
+        mGoogleApiClient?.disconnect()
         mGoogleApiClient = GoogleApiClient.Builder(context!!)
             .addConnectionCallbacks(object : GoogleApiClient.ConnectionCallbacks {
                 override fun onConnected(bundle: Bundle?) {
