@@ -98,8 +98,8 @@ class AppConfigurationParentViewModel(private val activity: FragmentActivity, pr
     }
 
     private fun setObservers() {
-        // Only a grant triggers a recheck. A false value leaves the configured flag as it was.
-        isAllPermissionGranted.observeForever { if (it) checkIfAppConfiguredSuccessfully() }
+        // Every permission change triggers a recheck, so a revoked permission clears the configured flag.
+        isAllPermissionGranted.observeForever { checkIfAppConfiguredSuccessfully() }
         isMasterDataSync.observeForever { checkIfAppConfiguredSuccessfully() }
         isMenuDataSync.observeForever { checkIfAppConfiguredSuccessfully() }
         isDCRWorkTypeSync.observeForever { checkIfAppConfiguredSuccessfully() }
@@ -346,14 +346,18 @@ class AppConfigurationParentViewModel(private val activity: FragmentActivity, pr
     }
 
     override fun getAppValidationDataSycnFailure(msg: String) {
+        showToast(msg)
     }
 
     override fun getDcrWorkTypeSycnFailure(msg: String) {
+        showToast(msg)
     }
 
     override fun getMasterDataSycnFailure(msg: String) {
+        showToast(msg)
     }
 
     override fun getMenuDataSycnFailure(msg: String) {
+        showToast(msg)
     }
 }
