@@ -1,6 +1,8 @@
 package com.dratatec.optreporting.app.viewModel
 
 import android.app.ProgressDialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Handler
 
 import androidx.fragment.app.FragmentActivity
@@ -30,8 +32,8 @@ class AppValidationViewModel(private val activity: FragmentActivity, private val
 
     companion object {
         /**
-         * Shared by every instance. It is created on the first show and reused afterwards, so its
-         * message stays the one set at creation.
+         * Shared by every instance. It is created on show for the current activity and released
+         * on hide.
          */
         internal var progressDialog: ProgressDialog? = null
     }
@@ -82,7 +84,8 @@ class AppValidationViewModel(private val activity: FragmentActivity, private val
     }
 
     override fun showProgressDialog() {
-        if (progressDialog == null) {
+        val currentDialog = progressDialog
+        if (currentDialog == null || !isOwnedByActivity(currentDialog)) {
             progressDialog =
                 DialogFactory.getInstance(activity, "Configuring Application, Be with us!")
         }
@@ -91,9 +94,18 @@ class AppValidationViewModel(private val activity: FragmentActivity, private val
     }
 
     override fun hideProgressDialog() {
-        // This hides the dialog without dismissing it, so the same instance can be shown again
-        // later.
-        progressDialog?.hide()
+        // This dismisses the dialog and releases it, so the next show creates a new instance.
+        progressDialog?.dismiss()
+        progressDialog = null
+    }
+
+    private fun isOwnedByActivity(dialog: ProgressDialog): Boolean {
+        var context: Context? = dialog.context
+        while (context is ContextWrapper) {
+            if (context === activity) return true
+            context = context.baseContext
+        }
+        return false
     }
 
     /**
