@@ -27,6 +27,8 @@ import com.dratatec.optreporting.util.DateUtil
 import com.dratatec.optreporting.util.Ex_toBoolean
 import com.dratatec.optreporting.util.GpsUtils
 
+import java.util.Locale
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -55,7 +57,7 @@ class CheckInOutViewModel(activity: FragmentActivity, masterDB: MasterDB) : Base
     fun observeClientVisitOptions(clientType : String?){
         clientType?.let {
             // A null client type observes nothing. The type is lowercased before the lookup.
-            masterDB.appClientCallTypeMasterDao().getAllClientTypes(clientType.toLowerCase())
+            masterDB.appClientCallTypeMasterDao().getAllClientTypes(clientType.lowercase(Locale.ROOT))
                 .observe(activity) { setClientVisitOptions(it) }
         }
     }
@@ -124,7 +126,8 @@ class CheckInOutViewModel(activity: FragmentActivity, masterDB: MasterDB) : Base
 
     fun addVisit(visitDetail: CheckInMaster, isFinish: Boolean) {
         // Re-entry guard: while a save is pending, further calls only show a toast. The flag is
-        // cleared only by the delayed callback in finishActivityWithDelay.
+        // cleared by the delayed callback in finishActivityWithDelay, or after the insert when
+        // isFinish is false.
         if (isCheckInLockActivated) {
             showToast("Please wait.. Saving data in progress")
             return
@@ -160,6 +163,13 @@ class CheckInOutViewModel(activity: FragmentActivity, masterDB: MasterDB) : Base
                 // Inserted after the timestamp and coordinates are set, so the stored row includes
                 // them.
                 masterDB.addVisitDao().insertVisit(visitDetail)
+
+                if (!isFinish) {
+                    GlobalScope.launch(Dispatchers.Main) {
+                        isCheckInLockActivated = false
+                        hideProgressDialog()
+                    }
+                }
 
                 try {
                     if (!visitDetail.isCheckOut) {
