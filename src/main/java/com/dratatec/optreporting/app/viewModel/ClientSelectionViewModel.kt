@@ -31,6 +31,13 @@ class ClientSelectionViewModel(private val activity: FragmentActivity, private v
     private var observableClientMaster: Observer<List<ClientMaster>>? = null
     private var observerClientMaster: LiveData<List<ClientMaster>>? = null
 
+    private var areaLiveData: LiveData<out List<AreaMaster>?>? = null
+    private val areaObserver = Observer<List<AreaMaster>?> { list ->
+        if (list != null) {
+            setClientAreaList(list)
+        }
+    }
+
     val defaultClientTypeTextAtStarting = "All"
     val clientMasterList: MutableLiveData<List<ClientMaster>?> = MutableLiveData<List<ClientMaster>?>()
     val clientTypeList: MutableLiveData<List<String>> = MutableLiveData()
@@ -225,11 +232,10 @@ class ClientSelectionViewModel(private val activity: FragmentActivity, private v
 
             val sqlQuery: SimpleSQLiteQuery = SimpleSQLiteQuery(query)
 
-            masterDB.areaMasterDao().getAllAreas(sqlQuery).observeForever { list ->
-                if (list != null) {
-                    setClientAreaList(list)
-                }
-            }
+            areaLiveData?.removeObserver(areaObserver)
+            val liveData = masterDB.areaMasterDao().getAllAreas(sqlQuery)
+            areaLiveData = liveData
+            liveData.observeForever(areaObserver)
         }
     }
 
@@ -251,7 +257,7 @@ class ClientSelectionViewModel(private val activity: FragmentActivity, private v
         var query = "clientName LIKE '%" + searchTextString.replace("'", "''") + "%'"
 
         if (clientTypeString.Ex_isNotEmptyOrNullOrBlank()) {
-            val clientTypeStrLower = clientTypeString.lowercase(Locale.getDefault())
+            val clientTypeStrLower = clientTypeString.lowercase(Locale.ROOT)
             query += "AND lower(clientType) = '${clientTypeStrLower.replace("'", "''")}'"
 
             GlobalScope.launch {
