@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.dratatec.optreporting.app.persistence.db.MasterDB
@@ -20,6 +21,7 @@ class EmployeeSelectionViewModel(
     private val searchText = MutableLiveData<String>()
     private val filterEmployeeType = MutableLiveData<String>()
     val userEmployeeList = MutableLiveData<List<JuniorSeniorMaster>?>()
+    private var employeeSource: LiveData<*>? = null
 
     val alSelectedIndexes = MutableLiveData<MutableList<JuniorSeniorMaster>>()
     val isItemsSelected = MutableLiveData<Boolean>()
@@ -62,15 +64,18 @@ class EmployeeSelectionViewModel(
         // Missing values become empty strings, so an unset filter takes the unfiltered branch.
         val searchText = searchText.value ?: ""
         val filterEmployeeType = filterEmployeeType.value ?: ""
+        employeeSource?.removeObservers(activity as LifecycleOwner)
         if (filterEmployeeType.Ex_isNotEmptyOrNullOrBlank()) {
             masterDB.juniorSeniorMasterDao()
                 .getAllJuniorSeniors(searchText, filterEmployeeType)
+                .also { employeeSource = it }
                 .observe(activity as LifecycleOwner) {
                     setClientLiveDataValue(it)
                 }
         } else {
             masterDB.juniorSeniorMasterDao()
                 .getAllJuniorSeniors(searchText)
+                .also { employeeSource = it }
                 .observe(activity as LifecycleOwner) {
                     setClientLiveDataValue(it)
                 }
