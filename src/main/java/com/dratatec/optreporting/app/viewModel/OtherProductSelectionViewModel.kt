@@ -28,6 +28,14 @@ class OtherProductSelectionViewModel(
     private var productType: String = ""
     private var productsQuery: LiveData<List<ProductMaster>>? = null
     private val productsObserver = Observer<List<ProductMaster>> { setClientLiveDataValue(it) }
+    private var productTypesQuery: LiveData<out List<String>>? = null
+    private val productTypesObserver = Observer<List<String>> { productsType ->
+        productsType?.let {
+            this.productsTypeList.value = it
+        }
+    }
+    private val searchTextObserver = Observer<String> { populateProductsDataList() }
+    private val filterProductsObserver = Observer<MutableMap<Int, String>> { populateProductsDataList() }
 
     /**
      * The maps must get values before the observers are attached. filterProductsList already holds
@@ -72,11 +80,7 @@ class OtherProductSelectionViewModel(
     }
 
     private fun populateOtherData() {
-        masterDB.productMasterDao().getAllProductTypes().observeForever({ productsType ->
-            productsType?.let {
-                this.productsTypeList.value = it
-            }
-        })
+        productTypesQuery = masterDB.productMasterDao().getAllProductTypes().apply { observeForever(productTypesObserver) }
     }
 
     /**
@@ -100,14 +104,18 @@ class OtherProductSelectionViewModel(
 
     private fun setAllObservers() {
 
-        this.searchText.observeForever({
-            populateProductsDataList()
-        })
+        this.searchText.observeForever(searchTextObserver)
 
-        this.filterProductsList.observeForever({
-            populateProductsDataList()
-        })
+        this.filterProductsList.observeForever(filterProductsObserver)
 
+    }
+
+    override fun onCleared() {
+        productTypesQuery?.removeObserver(productTypesObserver)
+        this.searchText.removeObserver(searchTextObserver)
+        this.filterProductsList.removeObserver(filterProductsObserver)
+        productsQuery?.removeObserver(productsObserver)
+        super.onCleared()
     }
 
     /**
