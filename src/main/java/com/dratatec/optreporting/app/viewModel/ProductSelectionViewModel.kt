@@ -4,6 +4,7 @@ import android.util.Log
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.sqlite.db.SimpleSQLiteQuery
 
@@ -29,6 +30,7 @@ class ProductSelectionViewModel(private val activity: FragmentActivity, private 
     private val filterProductsList = MutableLiveData<MutableMap<Int, String?>>()
     private val searchText = MutableLiveData<String>()
     private var clientMaster : ClientMaster?=null
+    private var stopProductsQuery: (() -> Unit)? = null
 
     val hmSelectedIndexes = MutableLiveData<MutableMap<String, ProductMaster>>()
     val hmSelectedHolder = MutableLiveData<MutableMap<String, RecyclerView.ViewHolder>>()
@@ -101,7 +103,7 @@ class ProductSelectionViewModel(private val activity: FragmentActivity, private 
                 var index = 1
                 for ((_, v) in it) {
                     whereClause +=
-                        if((filterProductsList.value?.size?:0) == index) "itemClass = '${v}' " else "itemClass = '${v}' OR "
+                        if((filterProductsList.value?.size?:0) == index) "itemClass = '${v?.replace("'", "''")}' " else "itemClass = '${v?.replace("'", "''")}' OR "
                     index++
                 }
             }
@@ -132,9 +134,13 @@ class ProductSelectionViewModel(private val activity: FragmentActivity, private 
         // The search text is bound, not spliced, wrapped in % for a substring match; null or ""
         // matches every name.
         val data: SimpleSQLiteQuery = SimpleSQLiteQuery(query, arrayOf<Any?>("%${searchText.value ?: ""}%"))
-        masterDB.productMasterDao().getAllProducts(data).observeForever {
+        stopProductsQuery?.invoke()
+        val products = masterDB.productMasterDao().getAllProducts(data)
+        val productsObserver = Observer<List<ProductMaster>?> {
             setClientLiveDataValue(it)
         }
+        products.observeForever(productsObserver)
+        stopProductsQuery = { products.removeObserver(productsObserver) }
     }
 
     /**
