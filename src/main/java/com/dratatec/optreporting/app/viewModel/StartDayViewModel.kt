@@ -5,6 +5,7 @@ import android.util.Log
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 import com.google.gson.Gson
 import com.dratatec.optreporting.app.persistence.db.MasterDB
@@ -25,12 +26,20 @@ class StartDayViewModel(
 
     val startDayOptions = MutableLiveData<List<DcrWorkType>>()
 
+    private val workTypes = masterDb.dcrWorkTypeDao().getDcrWorkTypes_WorkDays()
+    private val workTypesObserver = Observer<List<DcrWorkType>> {
+        setStartDayOptions(it)
+    }
+
     init {
         // observeForever is not tied to a lifecycle, so options keep updating without an active
-        // screen. It must be called on the main thread.
-        masterDb.dcrWorkTypeDao().getDcrWorkTypes_WorkDays().observeForever {
-            setStartDayOptions(it)
-        }
+        // screen until the view model is cleared. It must be called on the main thread.
+        workTypes.observeForever(workTypesObserver)
+    }
+
+    override fun onCleared() {
+        workTypes.removeObserver(workTypesObserver)
+        super.onCleared()
     }
 
     private fun setStartDayOptions(list: List<DcrWorkType>) {
