@@ -92,14 +92,14 @@ class TourPlannerViewModel(
         tourMonthData: Response.AllTourPlanAvailableMonth
     ) {
         val calender = DateUtil().getCalender()
-        // Only the month is replaced. Year and day of month stay as the calendar from DateUtil
-        // gave them.
-        calender.set(Calendar.MONTH, tourMonthData.month)
+        // The day of month is taken from the calendar DateUtil gave, then the year and month are
+        // replaced, starting at the first day so the month does not roll over.
+        val day = calender.get(Calendar.DAY_OF_MONTH)
+        calender.set(tourMonthData.year, tourMonthData.month, 1)
 
         val year = calender.get(Calendar.YEAR)
         val month = calender.get(Calendar.MONTH)
-        val day = calender.get(Calendar.DAY_OF_MONTH)
-        val totalDaysInMonth = getDaysInMonth(year, month, day)
+        val totalDaysInMonth = getDaysInMonth(year, month, 1)
         println("$stringTagToPrint $day-$month-$year :::: Total Days In Month: $totalDaysInMonth")
         GlobalScope.launch {
             var syncValidation = true
