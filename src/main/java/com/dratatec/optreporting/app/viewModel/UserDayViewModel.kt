@@ -35,6 +35,10 @@ class UserDayViewModel(private val activity: FragmentActivity, private val maste
     val isAnyDayNotEnd: MutableLiveData<Boolean> = MutableLiveData()
 
     val isSyncStatusVisible: MutableLiveData<Boolean> = MutableLiveData()
+    private var startDayNotSyncCount = 0
+    private var dcrNotSyncCount = 0
+    private var isCurrentDayObserved = false
+    private var isCheckOutCountObserved = false
 
     private val btnStatus: MutableLiveData<DayType> = MutableLiveData()
 
@@ -46,20 +50,22 @@ class UserDayViewModel(private val activity: FragmentActivity, private val maste
 
     init {
         handleModel()
-        // Both sync counts write to isSyncStatusVisible, so whichever count changed last decides
-        // it. A zero from one source hides a positive count from the other.
+        // Both sync counts write to isSyncStatusVisible, which is shown while either count is
+        // above zero.
         masterDB.dcrWorkTypeDao().getSubDcrWorkTypes_AddVisits().observe(activity!!, Observer {
             setAddVisitOptions(it)
         })
 
         getStartDayNotSyncCount().observe(activity!!, Observer {
             if (it != null) {
-                isSyncStartDayOrDCRAvailable(it > 0)
+                startDayNotSyncCount = it
+                isSyncStartDayOrDCRAvailable(startDayNotSyncCount > 0 || dcrNotSyncCount > 0)
             }
         })
         getDcrNotSyncCount().observe(activity!!, Observer {
             if (it != null) {
-                isSyncStartDayOrDCRAvailable(it > 0)
+                dcrNotSyncCount = it
+                isSyncStartDayOrDCRAvailable(startDayNotSyncCount > 0 || dcrNotSyncCount > 0)
             }
         })
         addVisitType.observe(activity, Observer {
@@ -138,6 +144,8 @@ class UserDayViewModel(private val activity: FragmentActivity, private val maste
     }
 
     private fun processCurrentDayData() {
+        if (isCurrentDayObserved) return
+        isCurrentDayObserved = true
         val currentDateInMillisOnlyDate = DateUtil().getCurrentDateInMillisOnlyDate()
         val dayStartLiveData = masterDB.dayStartDao().getDayByDate(currentDateInMillisOnlyDate)
         dayStartLiveData.observe(activity!!, Observer {
@@ -187,6 +195,9 @@ class UserDayViewModel(private val activity: FragmentActivity, private val maste
     private fun dayStarted() {
         dayStarted.value = true
         dayEnd.value = false
+
+        if (isCheckOutCountObserved) return
+        isCheckOutCountObserved = true
 
         // This is the initial status until the pending check-out count arrives.
         btnStatus.value = DayType.CHECK_OUT// update status
