@@ -1,6 +1,7 @@
 package com.dratatec.optreporting.app.viewModel
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
@@ -92,15 +93,21 @@ class VisualMasterViewModel(val activity: FragmentActivity,
     @JvmField val pdfVisualMasterList = MutableLiveData<List<VisualMaster>>()
     fun getPdfVisualMasterList() = pdfVisualMasterList
 
+    private val visualMasterSources = mutableListOf<LiveData<*>>()
+
     fun populateVisualMasterList() {
 
         // Null search text is passed to the DAO as an empty string.
         val searchTxt = searchText.value ?: ""
 
+        // Queries from an earlier search text stop publishing once a new one is started.
+        visualMasterSources.forEach { it.removeObservers(activity) }
+        visualMasterSources.clear()
+
         // These observers are tied to the activity lifecycle, so updates stop once it is
         // destroyed.
         masterDB.visualMasterDao()
-            .getAllVisualMaster(searchTxt)
+            .getAllVisualMaster(searchTxt).also { visualMasterSources.add(it) }
             .observe(activity, Observer {
                 allVisualMasterList.value = it
             })
@@ -108,32 +115,32 @@ class VisualMasterViewModel(val activity: FragmentActivity,
 
         // Each per-type list uses the same search text, narrowed by that type's enum value.
         masterDB.visualMasterDao()
-            .getAllVisualMaster(searchTxt, AppEnums.VisualsType.IMAGE.type)
+            .getAllVisualMaster(searchTxt, AppEnums.VisualsType.IMAGE.type).also { visualMasterSources.add(it) }
             .observe(activity, Observer {
                 imageVisualMasterList.value = it
             })
         masterDB.visualMasterDao()
-            .getAllVisualMaster(searchTxt, AppEnums.VisualsType.AUDIOS.type)
+            .getAllVisualMaster(searchTxt, AppEnums.VisualsType.AUDIOS.type).also { visualMasterSources.add(it) }
             .observe(activity, Observer {
                 audioVisualMasterList.value = it
             })
         masterDB.visualMasterDao()
-            .getAllVisualMaster(searchTxt, AppEnums.VisualsType.VIDEOS.type)
+            .getAllVisualMaster(searchTxt, AppEnums.VisualsType.VIDEOS.type).also { visualMasterSources.add(it) }
             .observe(activity, Observer {
                 videosVisualMasterList.value = it
             })
         masterDB.visualMasterDao()
-            .getAllVisualMaster(searchTxt, AppEnums.VisualsType.PPT.type)
+            .getAllVisualMaster(searchTxt, AppEnums.VisualsType.PPT.type).also { visualMasterSources.add(it) }
             .observe(activity, Observer {
                 pptVisualMasterList.value = it
             })
         masterDB.visualMasterDao()
-            .getAllVisualMaster(searchTxt, AppEnums.VisualsType.DOC.type)
+            .getAllVisualMaster(searchTxt, AppEnums.VisualsType.DOC.type).also { visualMasterSources.add(it) }
             .observe(activity, Observer {
                 docVisualMasterList.value = it
             })
         masterDB.visualMasterDao()
-            .getAllVisualMaster(searchTxt, AppEnums.VisualsType.PDF.type)
+            .getAllVisualMaster(searchTxt, AppEnums.VisualsType.PDF.type).also { visualMasterSources.add(it) }
             .observe(activity, Observer {
                 pdfVisualMasterList.value = it
             })
