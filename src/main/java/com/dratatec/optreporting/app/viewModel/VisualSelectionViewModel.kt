@@ -4,6 +4,7 @@ import android.util.Log
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.sqlite.db.SimpleSQLiteQuery
 
 import com.dratatec.optreporting.app.persistence.db.MasterDB
@@ -20,6 +21,8 @@ class VisualSelectionViewModel(private val activity: FragmentActivity,
     private val filterVisualsList = MutableLiveData<MutableMap<Int, String>>()
 
     private val searchText = MutableLiveData<String>()
+
+    private var removeVisualsObserver: (() -> Unit)? = null
     /**
      * Keys are indexes into visualsTypeList and values are the type strings. Returns an empty map
      * if nothing is set.
@@ -146,9 +149,13 @@ class VisualSelectionViewModel(private val activity: FragmentActivity,
         // Appends one argument per placeholder, in map order.
         filterVisualsList.value?.values?.let { queryArgs.addAll(it) }
         val simpleSQLiteQuery = SimpleSQLiteQuery(rawQuery, queryArgs.toTypedArray())
-        masterDB.visualMasterDao().getAllVisuals(simpleSQLiteQuery).observeForever {
+        removeVisualsObserver?.invoke()
+        val visualsSource = masterDB.visualMasterDao().getAllVisuals(simpleSQLiteQuery)
+        val visualsObserver = Observer<List<VisualMaster>> {
             setVisualsLiveDataValue(it)
         }
+        visualsSource.observeForever(visualsObserver)
+        removeVisualsObserver = { visualsSource.removeObserver(visualsObserver) }
 
     }
 
