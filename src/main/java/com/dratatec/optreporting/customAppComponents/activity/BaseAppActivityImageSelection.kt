@@ -64,6 +64,7 @@ abstract class BaseAppActivityImageSelection : BaseAppCompatActivity() {
                         }
                     }catch (e: Exception){
                         e.printStackTrace()
+                        showToast("Could not load the captured photo")
                     }
                 }
             }
