@@ -19,7 +19,7 @@ abstract class BaseFragment : Fragment(),
     companion object {
         /**
          * Shared by every BaseFragment. The first fragment's activity creates it, and later
-         * fragments reuse that instance.
+         * fragments reuse that instance until that activity goes away.
          */
         internal var progressDialog: ProgressDialog? = null
     }
@@ -40,6 +40,16 @@ abstract class BaseFragment : Fragment(),
         if (activity!= null && activity!!.isFinishing)
             Assent.setFragment(this, null)
 
+    }
+
+    override fun onDestroy() {
+        // The shared dialog belongs to the host activity, so drop it once that activity goes away.
+        val host = activity
+        if (host != null && (host.isFinishing || host.isChangingConfigurations)) {
+            progressDialog?.dismiss()
+            progressDialog = null
+        }
+        super.onDestroy()
     }
 
     fun <T : ViewDataBinding> initBinding(inflater: LayoutInflater, container: ViewGroup?, layoutId: Int): T {
