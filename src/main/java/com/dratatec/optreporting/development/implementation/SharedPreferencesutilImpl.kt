@@ -185,7 +185,7 @@ class SharedPreferencesutilImpl(private var context: Context): SharedPreferences
     }
 
     override fun setCurrentDateSync(metaDataType: SharedPreferencesUtil.MetaDataType) {
-        var metaData = getMetaData()
+        var metaData = getMetaData() ?: Response.ResponseAppMetaData()
         when (metaDataType) {
             // Writes the same string that isAppMetaDateValid compares with, so isMetaDataSync for
             // this type stays true until the day changes. Types not listed leave the record
