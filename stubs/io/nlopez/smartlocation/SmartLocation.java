@@ -14,12 +14,15 @@ public class SmartLocation {
     private static volatile Location latest;
     private static volatile OnLocationUpdatedListener current;
     private static boolean registered;
+    private static boolean oneFixOnly;
+    private static LocationManager registeredManager;
 
     private static final LocationListener updates = new LocationListener() {
         @Override
         public void onLocationChanged(Location location) {
             latest = location;
             OnLocationUpdatedListener listener = current;
+            if (oneFixOnly) stopUpdates();
             if (listener != null) listener.onLocationUpdated(location);
         }
 
@@ -38,6 +41,12 @@ public class SmartLocation {
 
     private final Context context;
 
+    private static synchronized void stopUpdates() {
+        if (registered && registeredManager != null) registeredManager.removeUpdates(updates);
+        registered = false;
+        current = null;
+    }
+
     private SmartLocation(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
@@ -52,19 +61,28 @@ public class SmartLocation {
 
     public static class LocationControl {
         private final LocationManager manager;
+        private boolean oneFix;
 
         LocationControl(LocationManager manager) {
             this.manager = manager;
         }
 
+        /** Makes the next start() end its updates after the first one. */
+        public LocationControl oneFix() {
+            oneFix = true;
+            return this;
+        }
+
         /**
-         * Starts location updates (once per process; they go on until it ends) and makes the
-         * listener the one told of them, in place of the previous one.
+         * Starts location updates (once; they go on until the process ends, or until the first one
+         * after oneFix()) and makes the listener the one told of them, in place of the previous one.
          */
         public void start(OnLocationUpdatedListener listener) {
             current = listener;
             synchronized (SmartLocation.class) {
+                oneFixOnly = oneFix;
                 if (registered || manager == null) return;
+                registeredManager = manager;
                 for (String provider : new String[] { LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER }) {
                     try {
                         if (manager.getAllProviders().contains(provider)) {

@@ -100,7 +100,8 @@ class NetworkModule {
             val originalResponse = chain.proceed(originalRequest)
 
             var response: Response? = null
-            val result: String? = originalResponse.body()?.string()
+            val bodyBytes: ByteArray? = originalResponse.body()?.bytes()
+            val result: String? = bodyBytes?.toString(originalResponse.body()?.contentType()?.charset(Charsets.UTF_8) ?: Charsets.UTF_8)
             try {
                 val jsonObject = JSONObject(result)
                 val status = jsonObject.optInt("status", 0)
@@ -133,7 +134,9 @@ class NetworkModule {
                 e.printStackTrace()
                 Log.e(TAG, "---------------- END --------------")
             }
-            response
+            response ?: originalResponse.newBuilder()
+                .body(ResponseBody.create(originalResponse.body()?.contentType(), bodyBytes ?: ByteArray(0)))
+                .build()
 
         }
     }
@@ -158,7 +161,7 @@ class NetworkModule {
         application: Application
     ): Interceptor {
         return Interceptor { chain ->
-            SmartLocation.with(application).location().start { }
+            SmartLocation.with(application).location().oneFix().start { }
             val lastLocation = SmartLocation.with(application).location().lastLocation
             val isGPSEnabled =
                 SmartLocation.with(application).isGPSFunctionalityEnable(application)
@@ -215,7 +218,7 @@ class NetworkModule {
                 }
             }
             if (needToCallNewUrl) {
-                newRequest = Request.Builder()
+                newRequest = request.newBuilder()
                     .url(urlString)
                     .build()
 
@@ -249,7 +252,7 @@ class NetworkModule {
     @Named("INTERCEPTOR_LOGGING_V1")
     internal fun provideLoggingInterceptorV1(): HttpLoggingInterceptor {
         return HttpLoggingInterceptor()
-            .setLevel(HttpLoggingInterceptor.Level.BODY)
+            .setLevel(if (Log.isLoggable(TAG, Log.DEBUG)) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
     }
 
     @Provides
