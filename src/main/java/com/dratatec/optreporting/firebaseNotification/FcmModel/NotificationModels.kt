@@ -76,6 +76,9 @@ class NotificationModels {
                     SYNC_ALL_START_DAY_DATA.code -> {
                         SYNC_ALL_START_DAY_DATA
                     }
+                    NEW_APP_AVAILABLE.code -> {
+                        NEW_APP_AVAILABLE
+                    }
                     LOG_OUT.code -> {
                         LOG_OUT
                     }
@@ -125,6 +128,9 @@ class NotificationModels {
                     }
                     SYNC_ALL_START_DAY_DATA.key -> {
                         SYNC_ALL_START_DAY_DATA
+                    }
+                    NEW_APP_AVAILABLE.key -> {
+                        NEW_APP_AVAILABLE
                     }
                     LOG_OUT.key -> {
                         LOG_OUT
