@@ -60,7 +60,7 @@ class DBImageUtils {
         saveHashMapImagesIntoLocalDB(dayStart.hmImagesCheckOut, ImageCategoryCategorySubcategory.END_DAY)
     }
 
-    private fun saveImageRecordInOut(data: CheckInMaster) {
+    private fun saveImageRecordInOut(data: CheckInMaster) = synchronized(ImageCategoryCategorySubcategory.CHECK_IN_OUT) {
         // subCategory is a var on a shared enum constant, so this write lasts for the whole
         // process and is seen by every later caller. When clientType is null, the value left by
         // the previous call is kept, not the initial "CheckInOut".
@@ -175,7 +175,7 @@ class DBImageUtils {
         }
     }
 
-    private fun deleteImageRecordInOut(data: CheckInMaster) {
+    private fun deleteImageRecordInOut(data: CheckInMaster) = synchronized(ImageCategoryCategorySubcategory.CHECK_IN_OUT) {
         // Same shared write as in the save path, so rows deleted and rows saved for one check-in
         // get the same subCategory.
         ImageCategoryCategorySubcategory.CHECK_IN_OUT.subCategory =
