@@ -37,11 +37,14 @@ class DocumentMyUtils(val activity: AppCompatActivity? = null) {
                 } else {
                     // Reads the DATA column of the first row; any exception is logged and the
                     // result stays null.
-                    cursor.moveToFirst()
-                    val idx = cursor
-                            .getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-                    result = cursor.getString(idx)
-                    cursor.close()
+                    try {
+                        cursor.moveToFirst()
+                        val idx = cursor
+                                .getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+                        result = cursor.getString(idx)
+                    } finally {
+                        cursor.close()
+                    }
                 }
 
             } catch (e: Exception) {
