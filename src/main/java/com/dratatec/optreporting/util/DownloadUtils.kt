@@ -75,7 +75,7 @@ class DownloadUtils {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             // NEW_TASK is required to start an activity from a context that is not an activity.
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             // An unknown or missing extension gives a null MIME type.
             intent.setDataAndType(uri, MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExt(fileName)))
 
