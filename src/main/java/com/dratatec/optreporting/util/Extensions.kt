@@ -227,7 +227,7 @@ fun EditText.isValid(
 ): Boolean {
     // Trimming every char up to ' ' strips control characters too, so whitespace-only input shows
     // the error.
-    if (this.text.toString().trim { it <= ' ' }.Ex_isNotEmptyOrNullOrBlank()) {
+    if (!isMandatory || this.text.toString().trim { it <= ' ' }.Ex_isNotEmptyOrNullOrBlank()) {
         tilToSet.isErrorEnabled = false
         return true
     } else {
