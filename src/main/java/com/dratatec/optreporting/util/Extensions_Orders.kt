@@ -25,20 +25,20 @@ fun List<OrderListing>.Ex_getRequestCreateOrder(): RequestCreateOrder {
 
 /**
  * Emits one request per client in clientList, so an order with no clients sends nothing. All
- * entries built for one order share the same master, payment, return, tax and item objects.
- * Per-client fields written for a later client replace those of an earlier one in every entry.
+ * entries built for one order share the same payment, return, tax and item objects, while each
+ * entry gets its own master.
  */
 private fun List<OrderListing>.getRequestAddEditOrderMaster() : ArrayList<RequestAddEditOrder> {
 
     val list = ArrayList<RequestAddEditOrder>()
     this.forEach {orderListing ->
-        val requestAddEditOrderMaster  = orderListing.getRequestAddEditOrderMaster()
         val requestAddEditOrderPayment  = orderListing.getRequestAddEditOrderPayment()
         val requestAddEditOrderReturn  = orderListing.getRequestAddEditOrderReturn()
         val requestAddEditOrderTax  = orderListing.getRequestAddEditOrderTax()
         val requestAddEditOrderItems  = orderListing.getListOfRequestAddEditOrderItems()
 
         orderListing.clientList.forEach {
+            val requestAddEditOrderMaster  = orderListing.getRequestAddEditOrderMaster()
             requestAddEditOrderMaster.clientId = it.clientId
             requestAddEditOrderMaster.clientName = it.clientName ?: ""
             requestAddEditOrderMaster.clientCode =  it.clientCode ?: ""
@@ -268,13 +268,13 @@ private fun RequestAddEditOrder.getClientList(): ArrayList<ClientMaster> {
 }
 
 /**
- * The delivery entry reuses the ordering client's name and code. Its clientId is deliveryFromId,
- * and clientType holds the deliveryFrom name.
+ * The delivery entry reuses the ordering client's code. Its name is the deliveryFrom name, its
+ * clientId is deliveryFromId, and clientType holds the deliveryFrom name.
  */
 private fun RequestAddEditOrder.getClientDeliverList(): ArrayList<ClientMaster> {
     val clientList = ArrayList<ClientMaster>()
     val clientMaster = ClientMaster()
-    clientMaster.clientName = this.orderMaster.clientName
+    clientMaster.clientName = this.orderMaster.deliveryFrom.getString()
     clientMaster.clientCode = this.orderMaster.clientCode
     clientMaster.clientId = this.orderMaster.deliveryFromId.getString()
     clientMaster.clientType = this.orderMaster.deliveryFrom.getString()
