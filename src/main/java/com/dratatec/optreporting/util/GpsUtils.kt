@@ -84,12 +84,14 @@ class GpsUtils {
         var isGpsCompasry: Boolean = false
 
         /**
-         * Shared by all callers; built once on the first showGPSSettingsAlert call and tied to
-         * that call's context.
+         * Shared by all callers; built by showGPSSettingsAlert for the calling context and
+         * cleared when dismissed.
          */
         var alertDialog: AlertDialog? = null
 
         var alertDialogBuilder: AlertDialog.Builder? = null
+
+        private var alertDialogContext: Context? = null
 
         // Haversine distance, returned in meters
         fun distance(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
@@ -118,13 +120,14 @@ class GpsUtils {
 
 
         /**
-         * Starts SmartLocation updates with an empty listener so the provider runs; lastLocation
-         * may still be null. The mock check is only logged, so a mocked fix is still returned.
+         * Starts SmartLocation updates with an empty listener so the provider runs until its first
+         * fix; lastLocation may still be null. The mock check is only logged, so a mocked fix is
+         * still returned.
          */
         fun getLastKnownLocation(context: Context, forceWaitAndRefresh: Boolean = true):Location?{
             Log.e("Jorin", "Jorin -> getLastKnownLocation() -> ---------------------- START ---------------------------------")
 
-            SmartLocation.with(context).location().start {}
+            SmartLocation.with(context).location().oneFix().start {}
 
             if(forceWaitAndRefresh)
                 // Sleeps 1 s on the calling thread to give the provider time to deliver a fix.
@@ -149,7 +152,7 @@ class GpsUtils {
         fun checkIfLocationIsMock(context: Context):Boolean?{
             Log.e("Jorin", "Jorin -> getLastKnownLocation() -> ---------------------- START ---------------------------------")
 
-            SmartLocation.with(context).location().start {}
+            SmartLocation.with(context).location().oneFix().start {}
 
             val lastLocation = SmartLocation.with(context).location().lastLocation
 
@@ -245,6 +248,7 @@ class GpsUtils {
                         showLocation(context, false)
                         return false
                     }
+                    return true
                 }
             }catch (e: java.lang.Exception){
                 e.printStackTrace()
@@ -325,14 +329,22 @@ class GpsUtils {
 
         private fun showGPSSettingsAlert(context: Context) {
 
-            // Built once: later calls reuse the dialog and the context captured by its Settings
-            // button.
-            if (alertDialogBuilder == null) {
+            // Built once per context: later calls from the same context reuse the dialog and the
+            // context captured by its Settings button.
+            if (alertDialogBuilder == null || alertDialogContext !== context) {
+                alertDialogContext = context
                 alertDialogBuilder = AlertDialog.Builder(context,
                     5)
                 alertDialog = alertDialogBuilder!!.create()
                 alertDialog!!.setCancelable(false)
                 alertDialog!!.setCanceledOnTouchOutside(false)
+                alertDialog!!.setOnDismissListener {
+                    if (alertDialog === it) {
+                        alertDialog = null
+                        alertDialogBuilder = null
+                        alertDialogContext = null
+                    }
+                }
 
                 alertDialog!!.setTitle("GPS settings")
 
