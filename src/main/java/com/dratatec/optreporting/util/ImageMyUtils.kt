@@ -107,8 +107,11 @@ class ImageMyUtils(val activity: AppCompatActivity? = null) {
         canvas.drawColor(Color.WHITE)
         canvas.drawBitmap(signature, 0f, 0f, null)
         val stream = FileOutputStream(photo)
-        newBitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream)
+        val written = newBitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream)
         stream.close()
+        if (!written) {
+            throw IOException("JPEG could not be written")
+        }
     }
 
     /**
@@ -137,7 +140,7 @@ class ImageMyUtils(val activity: AppCompatActivity? = null) {
         try {
             val cursor =
                 application?.contentResolver?.query(contentURI, null, null, null, null)
-            return if (cursor == null) contentURI.path else {
+            return if (cursor == null) contentURI.path else cursor.use {
                 cursor.moveToFirst()
                 val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
                 val filePath = cursor.getString(idx)
