@@ -2,11 +2,11 @@ package com.dratatec.optreporting.app.persistence.dao
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.RawQuery
-import androidx.room.Update
 import androidx.sqlite.db.SupportSQLiteQuery
 
 import com.dratatec.optreporting.app.persistence.model.AreaMaster
@@ -23,7 +23,7 @@ interface AreaMasterDao {
     @Insert( onConflict = OnConflictStrategy.REPLACE)
     fun insertArea(product: ArrayList<AreaMaster>)
 
-    @Update(onConflict = OnConflictStrategy.REPLACE)
+    @Delete
     fun deleteArea(task: AreaMaster)
 
     @Query("DELETE FROM AreaMaster where Id=:id")
