@@ -2,11 +2,11 @@ package com.dratatec.optreporting.app.persistence.dao
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.RawQuery
-import androidx.room.Update
 import androidx.sqlite.db.SupportSQLiteQuery
 
 import com.dratatec.optreporting.app.persistence.model.ClientMaster
@@ -24,7 +24,7 @@ interface ClientMasterDao {
     @Insert( onConflict = OnConflictStrategy.REPLACE)
     fun insertClient(product: ArrayList<ClientMaster>)
 
-    @Update(onConflict = OnConflictStrategy.REPLACE)
+    @Delete
     fun deleteClient(task: ClientMaster)
 
     @Query("DELETE FROM ClientMaster where Id=:id")
