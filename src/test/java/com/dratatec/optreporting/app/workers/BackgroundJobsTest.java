@@ -14,10 +14,13 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.database.Cursor;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -200,5 +203,32 @@ public class BackgroundJobsTest {
         int[] quiet = {0};
         assertTrue(idleUntil(() -> menus.getAdapter().getItemCount() == 1 && ++quiet[0] > 10));
         assertFalse(deps.getSharedPreferencesUtil().isLogin());
+    }
+
+    @Test
+    public void updateDialogOpensTheStorePageInABrowserWhenNoStoreAppIsInstalled() throws Exception {
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
+        Uri page = Uri.parse("http://play.google.com/store/apps/details?id=com.ocaad.crm");
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.example.browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, page), browser);
+        ActivityController<HomeActivity> homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = homeScreen.get();
+
+        Robolectric.setupService(MyFirebaseMessagingService.class).onStartCommand(new Intent().putExtra("noti_key", "NEW_APP_AVAILABLE").putExtra("noti_data",
+                "{\"latestAvailableVersionCode\":2000,\"latestAvailableVersion\":\"20.0\",\"latestUpdateMessage\":\"Update\"}"), 0, 1);
+        CommonDialogFragment[] dialog = {null};
+        assertTrue(idleUntil(() -> (dialog[0] = (CommonDialogFragment) home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CommonDialogFragment).findFirst().orElse(null)) != null));
+        dialog[0].requireView().findViewById(R.id.tvEventYes).performClick();
+
+        boolean opened = false;
+        for (Intent next; !opened && (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            opened = page.equals(next.getData());
+        }
+        assertTrue(opened);
+        homeScreen.pause().stop().destroy();
     }
 }
