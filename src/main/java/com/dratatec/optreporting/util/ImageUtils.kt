@@ -31,10 +31,10 @@ fun Bitmap.getFile(): File {
     try {
         BitmapFactory.decodeFile(file.name)
         val out = FileOutputStream(file)
-        this.compress(Bitmap.CompressFormat.JPEG, 100, out)
-
-        out.flush()
-        out.close()
+        out.use {
+            this.compress(Bitmap.CompressFormat.JPEG, 100, out)
+            out.flush()
+        }
 
     } catch (e: Exception) {
         e.printStackTrace()
