@@ -6,14 +6,16 @@ import android.content.Context
 class DialogFactory {
     companion object {
         private var progressDialog: ProgressDialog? = null
+        private var progressDialogContext: Context? = null
         private val defaultString = "Please wait !!"
         /**
-         * One dialog is shared by all callers; context and message apply only on the first call,
-         * and later calls return it unchanged.
+         * One dialog is shared by all callers with the same context; a call with another context
+         * builds a new one. The message applies only when the dialog is built.
          */
         fun getInstance(context: Context, message: String? = null): ProgressDialog {
-            if (progressDialog == null) {
+            if (progressDialog == null || progressDialogContext !== context) {
                 progressDialog = createProgressDialog(context, message)
+                progressDialogContext = context
             }
             return progressDialog!!
         }
