@@ -120,14 +120,16 @@ class DocumentsSyncPresenter(val viewOptLocalToServer: DocumentsSyncConnector.Vi
     private fun onDocumentUploadSyncSuccessfully(response: Requests.RequestDocumentSync?, item: DocumentSyncTableNew?) {
         if (response != null && item != null) {
             if (response.isSuccess) {
-                // The DAO write runs in a coroutine off the main thread. The view callback is also
-                // invoked from that coroutine, not on the main thread.
+                // The DAO write runs in a coroutine off the main thread. The view callback is then
+                // posted back to the main thread.
                 GlobalScope.launch {
                     // isSync is set to true before the record is written back.
                     item.isSync = response.isSuccess
                     database.provideDataBaseSource().documentRecordDao()
                         .insertDocument(item)
-                    viewOptLocalToServer?.getLocalDocumentsSyncLocalToServerSuccess(response)
+                    AndroidSchedulers.mainThread().scheduleDirect {
+                        viewOptLocalToServer?.getLocalDocumentsSyncLocalToServerSuccess(response)
+                    }
                 }
             }
         }
