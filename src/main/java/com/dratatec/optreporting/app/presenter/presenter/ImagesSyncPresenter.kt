@@ -132,12 +132,14 @@ class ImagesSyncPresenter(private val viewOptLocalToServer: ImagesSyncConnector.
     private fun onCreateVisualSyncSuccessfully(resposne: Requests.RequestImageSync) {
         resposne?.let {
             val requests =  resposne.Ex_getRequestImageSynFromServerResult()
-            // This coroutine does not run on the main thread, so the success callback also runs
-            // off the main thread, after the insert.
+            // This coroutine does not run on the main thread; the success callback is posted back
+            // to the main thread after the insert.
             GlobalScope.launch {
                 database.provideDataBaseSource().imageRecordDao()
                     .insertImages(requests as MutableList<ImageSyncTableNew>)
-                viewOptLocalToServer?.getLocalImagesSyncLocalToServerSuccess(resposne)
+                AndroidSchedulers.mainThread().scheduleDirect {
+                    viewOptLocalToServer?.getLocalImagesSyncLocalToServerSuccess(resposne)
+                }
             }
         }
     }
