@@ -131,10 +131,12 @@ class RcpaSyncPresenter constructor(
             val list = resposne.Ex_getRequestCreateRcpa()
             GlobalScope.launch {
 
-                // The server's records are written back locally, and the view is notified from
-                // this same background coroutine.
+                // The server's records are written back locally, and the view is then notified on
+                // the main thread.
                 database.provideDataBaseSource().RcpaModelDao().insertRcpa(list)
-                viewOptLocalToServer?.getLocalRcpaSyncLocalToServerSuccess(list)
+                AndroidSchedulers.mainThread().scheduleDirect {
+                    viewOptLocalToServer?.getLocalRcpaSyncLocalToServerSuccess(list)
+                }
 
             }
         }
