@@ -94,7 +94,7 @@ class LocationTrackSyncPresenter(private val viewOptLocalToServer: LocationTrack
         val syncedList = response.Ex_getRequestLocationTrackForDB()
         GlobalScope.launch {
             database.provideDataBaseSource().locationTrackDao().insertLocationTracks(syncedList)
-            viewOptLocalToServer?.getLocalToServerSyncSuccess(response)
+            withContext(Dispatchers.Main) { viewOptLocalToServer?.getLocalToServerSyncSuccess(response) }
         }
     }
 }
