@@ -29,6 +29,7 @@ import com.dratatec.optreporting.ServerStandIn;
 import com.dratatec.optreporting.app.persistence.db.MasterDB;
 import com.dratatec.optreporting.app.persistence.model.AreaMaster;
 import com.dratatec.optreporting.app.persistence.model.ClientMaster;
+import com.dratatec.optreporting.app.persistence.model.TourPlanDetails;
 import com.dratatec.optreporting.app.persistence.model.TourPlanMaster;
 import com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator;
 import com.dratatec.optreporting.retrofit.response.Response;
@@ -141,6 +142,25 @@ public class PlanningJobsTest {
         assertTrue(idleUntil(() -> server("TourPlans/101", "Andheri chemists")));
         assertTrue(idleUntil(() -> count("SELECT count(*) FROM TourPlanDetails WHERE tourRemark = 'Andheri chemists'"
                 + " AND isSync = 1 AND clientsList LIKE '%Neha Mehta%' AND areaFromToList LIKE '%Andheri%'") == 1));
+    }
+
+    @Test
+    public void monthSyncSendsEveryPendingTourPlan() throws Exception {
+        TourPlannerListActivity month = openCurrentMonth();
+        Response.AllTourPlanAvailableMonth shown = (Response.AllTourPlanAvailableMonth) month.getIntent().getSerializableExtra("tourMetaData");
+        // Four plans of the month stored while offline, none sent yet.
+        for (int i = 1; i <= 4; i++) {
+            TourPlanDetails pending = new TourPlanDetails();
+            pending.setTourRemark("Pending plan " + i);
+            pending.setMonth(shown.getMonth());
+            pending.setYear(shown.getYear());
+            MasterDB.Companion.getInstance(RuntimeEnvironment.getApplication()).tourPlanDetailsDao().insertTourDetail(pending);
+        }
+        shadowOf(month).clickMenuItem(R.id.action_sync_tour);
+        for (int i = 1; i <= 4; i++) {
+            String remark = "Pending plan " + i;
+            assertTrue(remark, idleUntil(() -> server("TourPlans/101", remark)));
+        }
     }
 
     @Test
