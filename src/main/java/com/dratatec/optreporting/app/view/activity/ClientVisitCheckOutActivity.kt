@@ -150,10 +150,8 @@ class ClientVisitCheckOutActivity : BaseAppActivityImageSelection() {
         binding.btnCheckOut.text = AppLanguage.getLangValue(EnumLanKeyValue.KEY_CHECK_OUT.key)
 
         if (intent.extras != null) {
-            // When extras are present they must carry a CheckInMaster under KEY_CHECK_IN_DATA. The
-            // non-null cast throws if that key is missing or null.
             checkInMaster =
-                intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster
+                intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster?
         }
 
         // With no check-in data, or no clientCheckInOutData inside it, populateUI never runs. The
