@@ -88,9 +88,7 @@ class MeetingWithCheckOutActivity : BaseAppActivityImageSelection() {
         ArchitectureApp.instance.component.inject(this)
 
         if (intent.extras != null) {
-            // When extras are present, KEY_CHECK_IN_DATA must hold a non-null CheckInMaster,
-            // because the non-null cast throws otherwise.
-            checkInMaster = intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster
+            checkInMaster = intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster?
         }
         checkInMaster?.let {
             // The `return` exits init() itself, not just the let block. Without meeting data,
