@@ -94,7 +94,7 @@ class TeamMeetingCheckOutActivity : BaseAppActivityImageSelection() {
         binding.tvMeetingTypeKey.text = strTitle
 
         if (intent.extras != null) {
-            checkInMaster = intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster
+            checkInMaster = intent.extras?.getSerializable(KEY_CHECK_IN_DATA) as CheckInMaster?
         }
 
         // populateUI only runs when the check-in carries team-meeting data. Otherwise
