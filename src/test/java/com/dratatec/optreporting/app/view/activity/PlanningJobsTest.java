@@ -29,10 +29,12 @@ import com.dratatec.optreporting.ServerStandIn;
 import com.dratatec.optreporting.app.persistence.db.MasterDB;
 import com.dratatec.optreporting.app.persistence.model.AreaMaster;
 import com.dratatec.optreporting.app.persistence.model.ClientMaster;
+import com.dratatec.optreporting.app.persistence.model.DayPlannerMaster;
 import com.dratatec.optreporting.app.persistence.model.TourPlanDetails;
 import com.dratatec.optreporting.app.persistence.model.TourPlanMaster;
 import com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator;
 import com.dratatec.optreporting.retrofit.response.Response;
+import com.dratatec.optreporting.util.DateUtil;
 
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -217,6 +219,21 @@ public class PlanningJobsTest {
         assertTrue(idleUntil(() -> server("CreateDayPlanner/101", "Vendor meet")));
         assertTrue(idleUntil(() -> count("SELECT count(*) FROM DayPlannerMaster WHERE remark = 'Vendor meet' AND isSync = 1"
                 + " AND dayPlannerId IS NOT NULL AND clientsList LIKE '%Neha Mehta%' AND areaFromToList LIKE '%Andheri%'") == 1));
+    }
+
+    /** An unsynced planner opened from the list and saved again keeps its own date. */
+    @Test
+    public void dayPlanOpenedForEditKeepsItsDate() throws Exception {
+        DayPlannerListActivity list = session.openMenu("M13", DayPlannerListActivity.class);
+        DayPlannerMaster stored = new DayPlannerMaster();
+        String tomorrow = String.valueOf(new DateUtil().getDynamicDateInMillisOnlyDate(1));
+        stored.setDayplanDate(tomorrow);
+        stored.setRemark("Depot visit");
+        DayPlannerAddEditActivity.Companion.start(list, stored);
+        DayPlannerAddEditActivity plan = open(next(list, DayPlannerAddEditActivity.class), DayPlannerAddEditActivity.class);
+        chooseFirstType(plan, R.id.customSpinnerWorkType);
+        plan.findViewById(R.id.btnPlanDay).performClick();
+        assertTrue(idleUntil(() -> count("SELECT count(*) FROM DayPlannerMaster WHERE remark = 'Depot visit' AND dayplanDate = '" + tomorrow + "'") == 1));
     }
 
     @Test
