@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
@@ -176,6 +177,24 @@ public class HomeDayJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         dcr().onOptionsItemSelected(new RoboMenuItem(R.id.action_sync));
         assertTrue(idleUntil(() -> posted("dcr", visit.getLocalId())));
+    }
+
+    /** Sync stays in the DCR screen's menu while a visit is unsent, also once the day itself is sent. */
+    @Test
+    public void syncStaysInTheMenuWhileAVisitIsUnsent() throws Exception {
+        RoboMenu menu = new RoboMenu(app);
+        dcr().onCreateOptionsMenu(menu, home.getMenuInflater());
+        CheckInMaster visit = new CheckInMaster("MTCN");
+        visit.setCheckOut(true);
+        db().addVisitDao().insertVisit(visit);
+        assertTrue(idleUntil(() -> menu.findItem(R.id.action_sync).isVisible()));
+
+        DayStart day = new DayStart();
+        day.setDayStarted(true);
+        day.setSyncStartDay(true);
+        db().dayStartDao().insertDay(day);
+        FieldSession.settle();
+        assertTrue(menu.findItem(R.id.action_sync).isVisible());
     }
 
     /** The DCR history link opens the list of the stored visits. */
