@@ -56,7 +56,7 @@ class DBDocumentsUtils {
         saveHashMapDocumentsIntoLocalDB(dayStart.hmDocumentsCheckOut, DocumentCategoryCategorySubcategory.END_DAY)
     }
 
-    fun saveDocumentRecordInOut(data: CheckInMaster) {
+    fun saveDocumentRecordInOut(data: CheckInMaster) = synchronized(DocumentCategoryCategorySubcategory.CHECK_IN_OUT) {
         var imageCategorySubCategory = DocumentCategoryCategorySubcategory.CHECK_IN_OUT
         // This changes subCategory on the shared CHECK_IN_OUT constant. The fallback reads that
         // same constant, so it gives the last value set there, not necessarily "CheckInOut".
@@ -114,7 +114,7 @@ class DBDocumentsUtils {
         }
     }
 
-    fun deleteDocumentRecordInOut(data: CheckInMaster) {
+    fun deleteDocumentRecordInOut(data: CheckInMaster) = synchronized(DocumentCategoryCategorySubcategory.CHECK_IN_OUT) {
         var imageCategorySubCategory = DocumentCategoryCategorySubcategory.CHECK_IN_OUT
         // Same shared-constant assignment as on the save side, so saves and deletes see each
         // other's last value.
