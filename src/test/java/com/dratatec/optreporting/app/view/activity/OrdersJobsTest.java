@@ -183,6 +183,29 @@ public class OrdersJobsTest {
         }));
     }
 
+    /** An order delivered from another party keeps that party's name in the server's copy that replaces the local row. */
+    @Test
+    public void syncedOrderKeepsItsDeliveryPartyName() throws Exception {
+        OrderAddEditDetailActivity order = newOrderWithPartyAndProduct();
+        ClientMaster source = new ClientMaster();
+        source.setClientId("C3");
+        source.setClientName("Sunrise Distributors");
+        ArrayList<ClientMaster> sources = new ArrayList<>();
+        sources.add(source);
+        pick(order, R.id.switchDeliveryFrom, ClientSelectionListActivity.RESULT_CLIENT_LIST, sources);
+        ((EditText) order.findViewById(R.id.etComment)).setText("Deliver from the distributor");
+        order.findViewById(R.id.fabCreateOrder).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvEventNo).performClick();
+        // The order worker may already have fetched the server's orders of earlier tests.
+        assertTrue(idleUntil(() -> count("SELECT count(*) FROM OrderListing WHERE isDraft = 0"
+                + " AND clientDeliverList LIKE '%\"clientName\":\"Sunrise Distributors\"%'") == 1));
+
+        OrderListActivity list = session.openMenu("M3", OrderListActivity.class);
+        shadowOf(list).getOptionsMenu().findItem(R.id.action_sync).getActionView().performClick();
+        assertTrue(idleUntil(() -> count("SELECT count(*) FROM OrderListing WHERE orderNo LIKE 'ORD-%'"
+                + " AND clientDeliverList LIKE '%\"clientName\":\"Sunrise Distributors\"%'") == 1));
+    }
+
     @Test
     public void orderWithoutCommentIsRefused() throws Exception {
         OrderAddEditDetailActivity order = newOrderWithPartyAndProduct();
