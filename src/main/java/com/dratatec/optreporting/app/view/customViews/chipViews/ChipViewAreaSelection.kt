@@ -3,6 +3,7 @@ package com.dratatec.optreporting.app.view.customViews.chipViews
 import android.content.Context
 import android.util.Log
 import android.util.TypedValue
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipDrawable
 import com.google.android.material.chip.ChipGroup
@@ -30,8 +31,8 @@ class ChipViewAreaSelection(
      */
     fun handleJuniorChipView(chipGroup: ChipGroup) {
         chipGroup.isSingleSelection = true
-        // Each call adds another observer with no lifecycle owner, so call it once per group.
-        areaSelectionViewModel.userJuniorList.observeForever {
+        // Each call adds another observer for the screen's life, so call it once per group.
+        areaSelectionViewModel.userJuniorList.observe(context as LifecycleOwner) {
             it?.let {
                 // Each emission rebuilds every chip, so earlier checked state is dropped.
                 chipGroup.removeAllViews()
@@ -58,9 +59,9 @@ class ChipViewAreaSelection(
         ).toInt()
         chip.setPadding(padding, padding, padding, padding)
         chip.text = text
+        val position = entryChipGroup.childCount
         chip.setOnCloseIconClickListener { entryChipGroup.removeView(chip) }
         chip.setOnCheckedChangeListener { buttonView, isChecked ->
-            val position = entryChipGroup.indexOfChild(buttonView)
             Log.i(TAG, "$position). Jordan -> isChecked : $isChecked")
             clickListener(position, isChecked)
         }
