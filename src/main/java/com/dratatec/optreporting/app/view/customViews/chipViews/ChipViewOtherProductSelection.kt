@@ -3,6 +3,7 @@ package com.dratatec.optreporting.app.view.customViews.chipViews
 import android.content.Context
 import android.util.Log
 import android.util.TypedValue
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipDrawable
 import com.google.android.material.chip.ChipGroup
@@ -32,9 +33,9 @@ class ChipViewOtherProductSelection(
 
     fun handleProductTypeChipView(chipGroup: ChipGroup) {
 
-        // Each call registers another lifecycle-free observer, and each emission rebuilds all
+        // Each call registers another observer for the screen's life, and each emission rebuilds all
         // chips, dropping earlier check states.
-        otherProductSelectionViewModel.productsTypeList.observeForever { productsTypeList ->
+        otherProductSelectionViewModel.productsTypeList.observe(context as LifecycleOwner) { productsTypeList ->
             if (productsTypeList != null) {
                 chipGroup.removeAllViews()
                 System.out.println("Got Size of Products -> ${productsTypeList.size}")
@@ -62,12 +63,13 @@ class ChipViewOtherProductSelection(
         ).toInt()
         chip.setPadding(paddingDp, paddingDp, paddingDp, paddingDp)
         chip.text = text
-        // Removing a chip shifts later positions, so they no longer match productsTypeList.
+        // The position is fixed when the chip is built, so removing a chip shifts no later one.
+        val position = entryChipGroup.childCount
         chip.setOnCloseIconClickListener {
             entryChipGroup.removeView(chip)
         }
         chip.setOnCheckedChangeListener { buttonView, isChecked ->
-            val indexOf = entryChipGroup.indexOfChild(buttonView)
+            val indexOf = position
             Log.i(TAG, "${indexOf}). Alex -> isChecked : $isChecked")
             clickListener(indexOf, isChecked)
         }
