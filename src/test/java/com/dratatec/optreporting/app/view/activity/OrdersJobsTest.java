@@ -207,6 +207,21 @@ public class OrdersJobsTest {
     }
 
     @Test
+    public void specialRateWithPaiseSetsTheOrderTotal() throws Exception {
+        OrderAddEditDetailActivity order = newOrderWithParty();
+        order.findViewById(R.id.ivEditProducts).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(order).getNextStartedActivityForResult();
+        ProductSelectionListActivity productPicker = open(started.intent, ProductSelectionListActivity.class);
+        RecyclerView products = productPicker.findViewById(R.id.rvItems);
+        type(card(products, "Azithromycin 250mg"), R.id.etProductQuantity, "2");
+        type(card(products, "Azithromycin 250mg"), R.id.etProductSpecialRate, "37.5");
+        productPicker.findViewById(R.id.btnDone).performClick();
+        shadowOf(order).receiveResult(started.intent, shadowOf(productPicker).getResultCode(), shadowOf(productPicker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("75.0", ((EditText) order.findViewById(R.id.etGrossTotal)).getText().toString());
+    }
+
+    @Test
     public void orderWithoutCommentIsRefused() throws Exception {
         OrderAddEditDetailActivity order = newOrderWithPartyAndProduct();
         order.findViewById(R.id.fabCreateOrder).performClick();
