@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dratatec.optreporting.R;
 import com.dratatec.optreporting.app.AppValidation.AppValidationConfig;
+import com.dratatec.optreporting.app.Interface.ValidationHandler;
 import com.dratatec.optreporting.app.persistence.db.MasterDB;
 import com.dratatec.optreporting.app.persistence.model.AppClientCallTypeMaster;
 import com.dratatec.optreporting.app.persistence.model.AppValidationMaster;
@@ -283,6 +284,27 @@ public class VisitCheckInJobsTest {
         assertEquals(((CustomEditTextValidator) form.findViewById(R.id.cetDoctorName)).getErrorMessage(), ShadowToast.getTextOfLatestToast());
         assertFalse(started(ClientVisitCheckInActivity.class));
         assertFalse(form.isFinishing());
+    }
+
+    /** With the validation config making an unlisted client's degree mandatory, a form without one is refused. */
+    @Test
+    public void unlistedClientWithoutAMandatoryDegreeIsRefused() throws Exception {
+        AppValidationMaster mandatory = new AppValidationMaster();
+        mandatory.setValidityValue("true");
+        Map<String, AppValidationMaster> validations = AppValidationConfig.Companion.getHashMapAppValidation();
+        AppValidationConfig.ValidationKeys[] degree = {AppValidationConfig.ValidationKeys.VALIDATION_UNCL_CLIENT_IS_DEGREE,
+                AppValidationConfig.ValidationKeys.VALIDATION_UNCL_RETAILER_IS_DEGREE, AppValidationConfig.ValidationKeys.VALIDATION_UNCL_PARTY_IS_DEGREE};
+        for (AppValidationConfig.ValidationKeys key : degree) validations.put(key.getKey(), mandatory);
+        try {
+            UnlistedClientCheckInActivity form = fillUnlistedClient("Dr. Kulkarni");
+            choose(form, R.id.customSpinnerClientDegreeType, 0);
+            form.findViewById(R.id.btnAddVisit).performClick();
+            assertEquals(((ValidationHandler) form.findViewById(R.id.customSpinnerClientDegreeType)).getErrorMessage(), ShadowToast.getTextOfLatestToast());
+            assertFalse(started(ClientVisitCheckInActivity.class));
+        } finally {
+            // The validation map outlives the test's app, and the server sends no such rule.
+            for (AppValidationConfig.ValidationKeys key : degree) validations.remove(key.getKey());
+        }
     }
 
     private MeetingWithCheckInActivity fillMeeting() throws Exception {
