@@ -58,7 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Jobs 38-40: periodic upload workers, the location trail, push messages. */
+/** Periodic upload workers, the location trail, push messages. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
     private static final File STORE = ServerStandIn.STORE;

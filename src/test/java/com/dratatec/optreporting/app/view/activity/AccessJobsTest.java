@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
- * Access and settings jobs (issue 8) from the app's start (LoginActivity) against the server stand-in.
+ * Access and settings jobs from the app's start (LoginActivity) against the server stand-in.
  * The app empties tables in GlobalScope coroutines (reset on the login screen, reconfigure) while the
  * server's answers wait on the main looper; the tests let such a delete finish before idling the looper.
  */
@@ -96,7 +96,7 @@ public class AccessJobsTest {
         return Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 
-    /** Job 1 through the login screen: user name, password and PIN. */
+    /** Logging in through the login screen: user name, password and PIN. */
     private static void submit(LoginActivity login, String user, String password, String pin) {
         type(login, R.id.etUserName, user);
         type(login, R.id.etPassword, password);

@@ -53,7 +53,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
-/** Home and the working day (jobs 0, 9, 10, 18-20, 33), from the login screen against the server stand-in. */
+/** Home and the working day, from the login screen against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDayJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 21-23: orders, schemes and RCPA, from Home's menu against the server stand-in. */
+/** Orders, schemes and RCPA, from Home's menu against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobsTest {
     private FieldSession session;

@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 27-29: tour plan, day planner and leave request, from Home's menus (codes M4, M13, M24) against the server stand-in. */
+/** Tour plan, day planner and leave request, from Home's menus (codes M4, M13, M24) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanningJobsTest {
     private static final String PAST_DATE = "Can not select Past Date";

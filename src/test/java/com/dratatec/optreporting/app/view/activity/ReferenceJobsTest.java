@@ -48,7 +48,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Reference data and reports (jobs 30-32, 34, 35) from the login screen against the server stand-in. */
+/** Reference data and reports from the login screen against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferenceJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -173,7 +173,7 @@ public class ReferenceJobsTest {
 
     @Test
     public void teamLocationsListEmployeesForTheChosenDateAndRefuseFutureDates() throws Exception {
-        // A point of Asha's location trail reaches the server (job 39).
+        // A point of Asha's location trail reaches the server.
         new RecurringLocationReceiver().onReceive(app, new Intent());
         AtomicReference<List<LocationTrackModel>> synced = observe(db().locationTrackDao().getAllLocationSync(true));
         assertTrue(idleUntil(() -> synced.get() != null && !synced.get().isEmpty()));

@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 10, jobs 3-5: visits checked out (and added to) from the DCR screen, stored and sent to the server stand-in. */
+/** Visits checked out (and added to) from the DCR screen, stored and sent to the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitCheckOutJobsTest {
     private FieldSession session;
@@ -182,7 +182,7 @@ public class VisitCheckOutJobsTest {
         signature.findViewById(R.id.btnSave).performClick();
     }
 
-    /** Job 3: the client visit (a mandatory product) checked out with remark, Rx, POB, sample, gift, signature and next visit, stored and sent. */
+    /** The client visit (a mandatory product) checked out with remark, Rx, POB, sample, gift, signature and next visit, stored and sent. */
     @Test
     public void clientCheckOutIsStoredAndSent() throws Exception {
         checkInAtClient("WT_CLIENT_IN", "Dr. Neha Mehta");
@@ -237,7 +237,7 @@ public class VisitCheckOutJobsTest {
         assertTrue(visitType, idleUntil(() -> sent(text)));
     }
 
-    /** Job 4: meeting, team meeting, KNOP and van load visits, each checked in and checked out from DCR, stored and sent. */
+    /** Meeting, team meeting, KNOP and van load visits, each checked in and checked out from DCR, stored and sent. */
     @Test
     public void meetingTeamMeetingKnopAndVanLoadCheckOutsAreStoredAndSent() throws Exception {
         MeetingWithCheckInActivity meeting = checkInOption("WT_MEETING_IN", MeetingWithCheckInActivity.class);
@@ -296,7 +296,7 @@ public class VisitCheckOutJobsTest {
         }
     }
 
-    /** Job 5: stock capture, shelf stock, sales punch and sample/taster punch, each added to the open client visit from DCR. */
+    /** Stock capture, shelf stock, sales punch and sample/taster punch, each added to the open client visit from DCR. */
     @Test
     public void clientVisitDataIsAddedToTheOpenVisit() throws Exception {
         checkInAtClient("WT_RETAILER_IN", "City Pharmacy");
@@ -331,7 +331,7 @@ public class VisitCheckOutJobsTest {
         assertTrue(openVisitHolds("clientCheckInOutData", "visitDataStockCaptureMorning", "Cough Syrup 100ml"));
     }
 
-    /** Job 5: the van load-out added to the open van load visit from DCR, with no error in the picker. */
+    /** The van load-out added to the open van load visit from DCR, with no error in the picker. */
     @Test
     public void vanLoadOutIsAddedToTheOpenVanLoad() throws Exception {
         java.util.List<Throwable> errors = new java.util.ArrayList<>();

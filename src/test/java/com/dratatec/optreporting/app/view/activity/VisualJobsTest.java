@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Visual aids (jobs 24-26) run from the login screen against the server stand-in. */
+/** Visual aids run from the login screen against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VisualJobsTest {
     private FieldSession session;
