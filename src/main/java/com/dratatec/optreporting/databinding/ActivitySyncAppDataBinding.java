@@ -131,7 +131,7 @@ public abstract class ActivitySyncAppDataBinding extends ViewDataBinding {
     public static ActivitySyncAppDataBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id is what ties this binding to activity_sync_app_data. Passing another
         // layout's id here would build the wrong binding.
-        return (ActivitySyncAppDataBinding)ViewDataBinding.<ActivitySyncAppDataBinding>inflateInternal(inflater, R.layout.activity_sync_app_data, root, attachToRoot, component);
+        return ViewDataBinding.<ActivitySyncAppDataBinding>inflateInternal(inflater, R.layout.activity_sync_app_data, root, attachToRoot, component);
     }
     /**
      * Inflates with no parent, so the views are never attached and the root's layout params are
@@ -146,7 +146,7 @@ public abstract class ActivitySyncAppDataBinding extends ViewDataBinding {
     public static ActivitySyncAppDataBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // A null root with attachToRoot false means the caller must add the returned root view to
         // a hierarchy itself.
-        return (ActivitySyncAppDataBinding)ViewDataBinding.<ActivitySyncAppDataBinding>inflateInternal(inflater, R.layout.activity_sync_app_data, null, false, component);
+        return ViewDataBinding.<ActivitySyncAppDataBinding>inflateInternal(inflater, R.layout.activity_sync_app_data, null, false, component);
     }
     /**
      * Wraps an already inflated view with the default component. The view must be the root of

@@ -43,7 +43,7 @@ public abstract class ActivityTargetDataBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityTargetDataBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityTargetDataBinding)ViewDataBinding.<ActivityTargetDataBinding>inflateInternal(inflater, R.layout.activity_target_data, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityTargetDataBinding>inflateInternal(inflater, R.layout.activity_target_data, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityTargetDataBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public abstract class ActivityTargetDataBinding extends ViewDataBinding {
     public static ActivityTargetDataBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with a null parent and no attach, so the caller must place the returned root
         // itself.
-        return (ActivityTargetDataBinding)ViewDataBinding.<ActivityTargetDataBinding>inflateInternal(inflater, R.layout.activity_target_data, null, false, component);
+        return ViewDataBinding.<ActivityTargetDataBinding>inflateInternal(inflater, R.layout.activity_target_data, null, false, component);
     }
     /**
      * The view must be the root of activity_target_data.

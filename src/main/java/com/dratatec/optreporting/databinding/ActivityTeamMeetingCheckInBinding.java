@@ -53,7 +53,7 @@ public abstract class ActivityTeamMeetingCheckInBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static ActivityTeamMeetingCheckInBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityTeamMeetingCheckInBinding)ViewDataBinding.<ActivityTeamMeetingCheckInBinding>inflateInternal(inflater, R.layout.activity_team_meeting_check_in, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityTeamMeetingCheckInBinding>inflateInternal(inflater, R.layout.activity_team_meeting_check_in, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityTeamMeetingCheckInBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class ActivityTeamMeetingCheckInBinding extends ViewDataBinding 
     @Deprecated
     public static ActivityTeamMeetingCheckInBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the views are never attached.
-        return (ActivityTeamMeetingCheckInBinding)ViewDataBinding.<ActivityTeamMeetingCheckInBinding>inflateInternal(inflater, R.layout.activity_team_meeting_check_in, null, false, component);
+        return ViewDataBinding.<ActivityTeamMeetingCheckInBinding>inflateInternal(inflater, R.layout.activity_team_meeting_check_in, null, false, component);
     }
     /**
      * The view must be the root of activity_team_meeting_check_in for the included binding to be

@@ -96,7 +96,7 @@ public abstract class ActivityTeamMeetingCheckOutScreenBinding extends ViewDataB
     public static ActivityTeamMeetingCheckOutScreenBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id ties this binding and its three included bindings to
         // activity_team_meeting_check_out_screen.
-        return (ActivityTeamMeetingCheckOutScreenBinding)ViewDataBinding.<ActivityTeamMeetingCheckOutScreenBinding>inflateInternal(inflater, R.layout.activity_team_meeting_check_out_screen, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityTeamMeetingCheckOutScreenBinding>inflateInternal(inflater, R.layout.activity_team_meeting_check_out_screen, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityTeamMeetingCheckOutScreenBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -107,7 +107,7 @@ public abstract class ActivityTeamMeetingCheckOutScreenBinding extends ViewDataB
     public static ActivityTeamMeetingCheckOutScreenBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false leaves the caller to attach the returned root
         // view.
-        return (ActivityTeamMeetingCheckOutScreenBinding)ViewDataBinding.<ActivityTeamMeetingCheckOutScreenBinding>inflateInternal(inflater, R.layout.activity_team_meeting_check_out_screen, null, false, component);
+        return ViewDataBinding.<ActivityTeamMeetingCheckOutScreenBinding>inflateInternal(inflater, R.layout.activity_team_meeting_check_out_screen, null, false, component);
     }
     /**
      * The view must be the root of activity_team_meeting_check_out_screen so the included layouts

@@ -37,7 +37,7 @@ public abstract class ErrorCommonListBinding extends ViewDataBinding {
   @Deprecated
   public static ErrorCommonListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ErrorCommonListBinding)ViewDataBinding.<ErrorCommonListBinding>inflateInternal(inflater, R.layout.error_common_list, root, attachToRoot, component);
+    return ViewDataBinding.<ErrorCommonListBinding>inflateInternal(inflater, R.layout.error_common_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ErrorCommonListBinding extends ViewDataBinding {
   public static ErrorCommonListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the returned root is never attached. The caller must add it to a view tree.
-    return (ErrorCommonListBinding)ViewDataBinding.<ErrorCommonListBinding>inflateInternal(inflater, R.layout.error_common_list, null, false, component);
+    return ViewDataBinding.<ErrorCommonListBinding>inflateInternal(inflater, R.layout.error_common_list, null, false, component);
   }
 
   public static ErrorCommonListBinding bind(@NonNull View view) {

@@ -50,7 +50,7 @@ public abstract class FragmentCommonDashboardTargetBinding extends ViewDataBindi
   public static FragmentCommonDashboardTargetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params. The view is added to root only when attachToRoot is true.
-    return (FragmentCommonDashboardTargetBinding)ViewDataBinding.<FragmentCommonDashboardTargetBinding>inflateInternal(inflater, R.layout.fragment_common_dashboard_target, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCommonDashboardTargetBinding>inflateInternal(inflater, R.layout.fragment_common_dashboard_target, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class FragmentCommonDashboardTargetBinding extends ViewDataBindi
       @Nullable Object component) {
     // Inflates detached with no parent, so the root's layout params are not resolved against any
     // container.
-    return (FragmentCommonDashboardTargetBinding)ViewDataBinding.<FragmentCommonDashboardTargetBinding>inflateInternal(inflater, R.layout.fragment_common_dashboard_target, null, false, component);
+    return ViewDataBinding.<FragmentCommonDashboardTargetBinding>inflateInternal(inflater, R.layout.fragment_common_dashboard_target, null, false, component);
   }
 
   public static FragmentCommonDashboardTargetBinding bind(@NonNull View view) {

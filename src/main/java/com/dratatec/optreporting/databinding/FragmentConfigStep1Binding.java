@@ -50,7 +50,7 @@ public abstract class FragmentConfigStep1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The view is added to root only when attachToRoot is true. root is also used for layout
     // params.
-    return (FragmentConfigStep1Binding)ViewDataBinding.<FragmentConfigStep1Binding>inflateInternal(inflater, R.layout.fragment_config_step_1, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentConfigStep1Binding>inflateInternal(inflater, R.layout.fragment_config_step_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class FragmentConfigStep1Binding extends ViewDataBinding {
   public static FragmentConfigStep1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller owns attaching the returned root.
-    return (FragmentConfigStep1Binding)ViewDataBinding.<FragmentConfigStep1Binding>inflateInternal(inflater, R.layout.fragment_config_step_1, null, false, component);
+    return ViewDataBinding.<FragmentConfigStep1Binding>inflateInternal(inflater, R.layout.fragment_config_step_1, null, false, component);
   }
 
   public static FragmentConfigStep1Binding bind(@NonNull View view) {

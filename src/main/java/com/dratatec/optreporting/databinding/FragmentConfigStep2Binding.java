@@ -57,7 +57,7 @@ public abstract class FragmentConfigStep2Binding extends ViewDataBinding {
   public static FragmentConfigStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root gives layout params. Attaching to it happens only when attachToRoot is true.
-    return (FragmentConfigStep2Binding)ViewDataBinding.<FragmentConfigStep2Binding>inflateInternal(inflater, R.layout.fragment_config_step_2, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentConfigStep2Binding>inflateInternal(inflater, R.layout.fragment_config_step_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class FragmentConfigStep2Binding extends ViewDataBinding {
   public static FragmentConfigStep2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with a null parent and no attachment, leaving placement to the caller.
-    return (FragmentConfigStep2Binding)ViewDataBinding.<FragmentConfigStep2Binding>inflateInternal(inflater, R.layout.fragment_config_step_2, null, false, component);
+    return ViewDataBinding.<FragmentConfigStep2Binding>inflateInternal(inflater, R.layout.fragment_config_step_2, null, false, component);
   }
 
   public static FragmentConfigStep2Binding bind(@NonNull View view) {

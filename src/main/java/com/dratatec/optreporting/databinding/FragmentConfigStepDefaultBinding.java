@@ -41,7 +41,7 @@ public abstract class FragmentConfigStepDefaultBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The view is attached to root only when attachToRoot is true. root also supplies layout
     // params.
-    return (FragmentConfigStepDefaultBinding)ViewDataBinding.<FragmentConfigStepDefaultBinding>inflateInternal(inflater, R.layout.fragment_config_step_default, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentConfigStepDefaultBinding>inflateInternal(inflater, R.layout.fragment_config_step_default, root, attachToRoot, component);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class FragmentConfigStepDefaultBinding extends ViewDataBinding {
   public static FragmentConfigStepDefaultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached view with no parent. The caller adds it where needed.
-    return (FragmentConfigStepDefaultBinding)ViewDataBinding.<FragmentConfigStepDefaultBinding>inflateInternal(inflater, R.layout.fragment_config_step_default, null, false, component);
+    return ViewDataBinding.<FragmentConfigStepDefaultBinding>inflateInternal(inflater, R.layout.fragment_config_step_default, null, false, component);
   }
 
   public static FragmentConfigStepDefaultBinding bind(@NonNull View view) {

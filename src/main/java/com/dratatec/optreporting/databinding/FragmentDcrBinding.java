@@ -149,7 +149,7 @@ public abstract class FragmentDcrBinding extends ViewDataBinding {
   public static FragmentDcrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root gives layout params. The view is added to it only when attachToRoot is true.
-    return (FragmentDcrBinding)ViewDataBinding.<FragmentDcrBinding>inflateInternal(inflater, R.layout.fragment_dcr, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDcrBinding>inflateInternal(inflater, R.layout.fragment_dcr, root, attachToRoot, component);
   }
 
   @NonNull
@@ -162,7 +162,7 @@ public abstract class FragmentDcrBinding extends ViewDataBinding {
   public static FragmentDcrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attachment. The caller places the returned root.
-    return (FragmentDcrBinding)ViewDataBinding.<FragmentDcrBinding>inflateInternal(inflater, R.layout.fragment_dcr, null, false, component);
+    return ViewDataBinding.<FragmentDcrBinding>inflateInternal(inflater, R.layout.fragment_dcr, null, false, component);
   }
 
   public static FragmentDcrBinding bind(@NonNull View view) {

@@ -79,7 +79,7 @@ public abstract class ItemAddExpenseBinding extends ViewDataBinding {
   public static ItemAddExpenseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view stays detached.
-    return (ItemAddExpenseBinding)ViewDataBinding.<ItemAddExpenseBinding>inflateInternal(inflater, R.layout.item_add_expense, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAddExpenseBinding>inflateInternal(inflater, R.layout.item_add_expense, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ItemAddExpenseBinding extends ViewDataBinding {
   public static ItemAddExpenseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and false: the view is built without parent layout params and is not attached.
-    return (ItemAddExpenseBinding)ViewDataBinding.<ItemAddExpenseBinding>inflateInternal(inflater, R.layout.item_add_expense, null, false, component);
+    return ViewDataBinding.<ItemAddExpenseBinding>inflateInternal(inflater, R.layout.item_add_expense, null, false, component);
   }
 
   public static ItemAddExpenseBinding bind(@NonNull View view) {

@@ -60,7 +60,7 @@ public abstract class ItemCallAverageDetailBinding extends ViewDataBinding {
   public static ItemCallAverageDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view stays detached.
-    return (ItemCallAverageDetailBinding)ViewDataBinding.<ItemCallAverageDetailBinding>inflateInternal(inflater, R.layout.item_call_average_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCallAverageDetailBinding>inflateInternal(inflater, R.layout.item_call_average_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ItemCallAverageDetailBinding extends ViewDataBinding {
   public static ItemCallAverageDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and false: the view is built without parent layout params and is not attached.
-    return (ItemCallAverageDetailBinding)ViewDataBinding.<ItemCallAverageDetailBinding>inflateInternal(inflater, R.layout.item_call_average_detail, null, false, component);
+    return ViewDataBinding.<ItemCallAverageDetailBinding>inflateInternal(inflater, R.layout.item_call_average_detail, null, false, component);
   }
 
   public static ItemCallAverageDetailBinding bind(@NonNull View view) {

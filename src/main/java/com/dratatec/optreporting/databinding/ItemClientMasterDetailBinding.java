@@ -81,7 +81,7 @@ public abstract class ItemClientMasterDetailBinding extends ViewDataBinding {
   public static ItemClientMasterDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view stays detached.
-    return (ItemClientMasterDetailBinding)ViewDataBinding.<ItemClientMasterDetailBinding>inflateInternal(inflater, R.layout.item_client_master_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ItemClientMasterDetailBinding>inflateInternal(inflater, R.layout.item_client_master_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class ItemClientMasterDetailBinding extends ViewDataBinding {
   public static ItemClientMasterDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and false: the view is built without parent layout params and is not attached.
-    return (ItemClientMasterDetailBinding)ViewDataBinding.<ItemClientMasterDetailBinding>inflateInternal(inflater, R.layout.item_client_master_detail, null, false, component);
+    return ViewDataBinding.<ItemClientMasterDetailBinding>inflateInternal(inflater, R.layout.item_client_master_detail, null, false, component);
   }
 
   public static ItemClientMasterDetailBinding bind(@NonNull View view) {

@@ -100,7 +100,7 @@ public abstract class ItemCommonClientMasterDetailBinding extends ViewDataBindin
   public static ItemCommonClientMasterDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view stays detached.
-    return (ItemCommonClientMasterDetailBinding)ViewDataBinding.<ItemCommonClientMasterDetailBinding>inflateInternal(inflater, R.layout.item_common_client_master_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCommonClientMasterDetailBinding>inflateInternal(inflater, R.layout.item_common_client_master_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class ItemCommonClientMasterDetailBinding extends ViewDataBindin
   public static ItemCommonClientMasterDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and false: the view is built without parent layout params and is not attached.
-    return (ItemCommonClientMasterDetailBinding)ViewDataBinding.<ItemCommonClientMasterDetailBinding>inflateInternal(inflater, R.layout.item_common_client_master_detail, null, false, component);
+    return ViewDataBinding.<ItemCommonClientMasterDetailBinding>inflateInternal(inflater, R.layout.item_common_client_master_detail, null, false, component);
   }
 
   public static ItemCommonClientMasterDetailBinding bind(@NonNull View view) {
