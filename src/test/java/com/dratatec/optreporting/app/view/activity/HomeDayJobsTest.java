@@ -112,7 +112,7 @@ public class HomeDayJobsTest {
 
     /** Answers an area picker that the screen opened with the first stored area. */
     private void pickFirstArea(Activity screen, int include) throws Exception {
-        ((View) screen.findViewById(include)).findViewById(R.id.ivEditArea).performClick();
+        screen.findViewById(include).findViewById(R.id.ivEditArea).performClick();
         Intent pickArea = next(screen, AreaSelectionListActivity.class);
         LiveData<List<AreaMaster>> stored = db().areaMasterDao().getAllAreas();
         stored.observeForever(list -> { });
