@@ -34,8 +34,7 @@ class DownloadUtils {
 
         fun getFileName(url: String): String {
             // With no slash, lastIndexOf gives -1, so the whole string is returned.
-            val fileName = url.substring(url.lastIndexOf('/') + 1)
-            return fileName
+            return url.substring(url.lastIndexOf('/') + 1)
         }
 
         fun getVisualDownloadedFullPath(visualParentId: String, urlItem: Response.ResponseImageUrl): String {

@@ -284,8 +284,7 @@ this.defaultErrorMsg = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLan
     }
 
     private fun validate(): Boolean {
-        var isValid = productList.isNotEmpty()
-        return isValid
+        return productList.isNotEmpty()
     }
 
     /**

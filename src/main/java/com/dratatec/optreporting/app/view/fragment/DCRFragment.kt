@@ -1860,8 +1860,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
      * height.
      */
     private fun getBarEntry(parsedWithName: Float, parsedPendingName: Float): BarEntry {
-        val barEntry = BarEntry(parsedPendingName, parsedWithName)
-        return barEntry
+        return BarEntry(parsedPendingName, parsedWithName)
     }
 
     private fun getXAxisValues(): ArrayList<String> {

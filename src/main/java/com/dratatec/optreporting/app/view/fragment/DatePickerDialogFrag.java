@@ -43,8 +43,7 @@ public class DatePickerDialogFrag extends DialogFragment implements DatePickerDi
         final int year = targetDate.get(Calendar.YEAR);
 
         // Create a new instance of DatePickerDialog and return it
-        DatePickerDialog dateDialog=new DatePickerDialog(getContext(), 5, this, year, month, day);
-        return dateDialog;
+        return new DatePickerDialog(getContext(), 5, this, year, month, day);
     }
 
     @Override

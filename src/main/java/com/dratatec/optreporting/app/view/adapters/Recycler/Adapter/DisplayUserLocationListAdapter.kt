@@ -52,8 +52,7 @@ class DisplayUserLocationListAdapter(
      * One row per employee entry; an empty list shows no rows and no placeholder.
      */
     override fun getItemCount(): Int {
-        val size: Int = employeeDetails.size
-        return size
+        return employeeDetails.size
     }
 
 }

@@ -66,8 +66,7 @@ class MenuListAdapter(activity : FragmentActivity, val masterViewModel : MasterD
 
         val binding = DataBindingUtil.inflate<ViewDataBinding>(getLayoutInflater(parent), R.layout.item_menu, parent, false) as ItemMenuBinding
         binding.tvMenuHeading.setText(AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_MENU.key))
-        val menuHolder = MenuListHolder(context, binding,menuClick)
-        return menuHolder
+        return MenuListHolder(context, binding,menuClick)
     }
 
     override fun getItemCount(): Int {
