@@ -1,5 +1,6 @@
 package com.dratatec.optreporting.app.view.fragment;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -43,7 +44,7 @@ public class DatePickerDialogFrag extends DialogFragment implements DatePickerDi
         final int year = targetDate.get(Calendar.YEAR);
 
         // Create a new instance of DatePickerDialog and return it
-        return new DatePickerDialog(getContext(), 5, this, year, month, day);
+        return new DatePickerDialog(getContext(), AlertDialog.THEME_DEVICE_DEFAULT_LIGHT, this, year, month, day);
     }
 
     @Override
