@@ -584,7 +584,7 @@ class ClientVisitCheckOutActivity : BaseAppActivityImageSelection() {
             binding.includeSelectSample.handleProductSelectionSucess(data)
         } else if (requestCode == REQUEST_PRODUCT_OTHER_COMPETITOR_SELECTION) {
             binding.includeSelectCompetition.handleProductSelectionSucess(data)
-        } else if (requestCode == 1001) {
+        } else if (requestCode == AddExpenseActivity.REQUEST_ADD_EXPENSE_SELECTION) {
             handleExpenseListAdded(data)
         } else if (requestCode == SignatureActivity.REQUEST_SIGNATURE) {
             handleSignatureSuccess(data)

@@ -224,7 +224,7 @@ class RcpaSelectionListActivity : BaseAppActivityImageSelection() {
         // here are ignored.
         when (requestCode) {
             // client selection request
-            1001 -> handleClientSelectionSucess(data)
+            ClientSelectionListActivity.REQUEST_CLIENT_SELECTION -> handleClientSelectionSucess(data)
 
             REQUEST_PRODUCT_SELECTION_RCPA_LISTING -> binding.customSelectProduct.handleProductSelectionSucess(
                     data
