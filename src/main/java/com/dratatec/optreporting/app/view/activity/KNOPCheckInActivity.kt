@@ -173,9 +173,9 @@ class KNOPCheckInActivity : BaseAppActivityImageSelection()  {
 
     private fun processActivityResultSuccess(requestCode: Int, data: Intent?) {
         when (requestCode) {
-            // Client selection results are matched by this literal. The start call for client
-            // selection passes no request code, so this value must equal the one that call uses.
-            1001 ->  {
+            // The start call for client selection passes no request code, so its results come
+            // back under the default one.
+            ClientSelectionListActivity.REQUEST_CLIENT_SELECTION ->  {
                 handleClientSelectionSucess(data)
             }
             REQUEST_AREA_SELECTED_STARTING_AT -> {

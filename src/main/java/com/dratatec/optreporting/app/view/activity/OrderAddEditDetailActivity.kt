@@ -470,7 +470,7 @@ class OrderAddEditDetailActivity : BaseAppCompatActivity(),
     private fun processActivityResultSuccess(requestCode: Int, data: Intent?) {
         when (requestCode) {
             // Results with this code are handled as the main client selection.
-            1001 -> {
+            ClientSelectionListActivity.REQUEST_CLIENT_SELECTION -> {
                 handleClientSelectionSucess(data)
             }
             DELIVERY_CLIENT_CODE_REQUEST -> {
