@@ -75,7 +75,7 @@ class CustomNextVisit(context: Context, attrs: AttributeSet?) : LinearLayout(con
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // attachToRoot is true, so v is this view and the lookups below search its inflated
         // children.
-        val v = inflater.inflate(R.layout.layout_next_visit, this as ViewGroup, true)
+        val v = inflater.inflate(R.layout.layout_next_visit, this, true)
         initializeViews(v)
     }
 
