@@ -38,7 +38,7 @@ class VanLoadInAddLoadOutActivity : BaseAppActivityImageSelection() {
      */
     private val KEY_CHECK_IN_DATA = "checkInData"
     private val REQUEST_CLIENT_SELECTED_MEETING_WITH = 1001
-    private val binding: ActivityVanLoadCheckInAddDataLoadOutBinding by ActivityBindingProviderDelegate(this as BaseAppCompatActivity, R.layout.activity_van_load_check_in_add_data_load_out)
+    private val binding: ActivityVanLoadCheckInAddDataLoadOutBinding by ActivityBindingProviderDelegate(this, R.layout.activity_van_load_check_in_add_data_load_out)
     private val checkInOutViewModel: CheckInOutViewModel by lazy {
         // the factory is chosen by the view model type
         val factory: ViewModelProvider.Factory? = when (ViewModelType.WITH_DAO) {
