@@ -177,7 +177,7 @@ class VisualSlideActivity: BaseAppCompatActivity(), VisualPagerFragment.IVisualC
         setUpPlanSpinner()
         setPlannedData(AppEnums.VisualsType.ALL.type)
         dataBase.provideDataBaseSource().visualMasterDao().getAllVisualTypes()
-                .observe(this as LifecycleOwner, Observer {
+                .observe(this, Observer {
                     fileTypeList.clear()
                     // ALL is always the first spinner entry, ahead of the types from the database.
                     fileTypeList.add(AppEnums.VisualsType.ALL.type)
@@ -315,7 +315,7 @@ class VisualSlideActivity: BaseAppCompatActivity(), VisualPagerFragment.IVisualC
 
                 visualsLiveData?.removeObservers(lifecycleOwner)
                 visualsLiveData = serverReportList
-                serverReportList.observe(this as LifecycleOwner, Observer {
+                serverReportList.observe(this, Observer {
                     it?.let { it1 ->
                         addAllVisualsToTheList(it1)
                         adapter.notifyDataSetChanged()
