@@ -20,7 +20,6 @@ import com.dratatec.optreporting.app.viewModel.CheckInOutViewModel
 import com.dratatec.optreporting.application.ArchitectureApp
 import com.dratatec.optreporting.constants.Constants
 import com.dratatec.optreporting.customAppComponents.activity.BaseAppActivityImageSelection
-import com.dratatec.optreporting.customAppComponents.activity.BaseAppCompatActivity
 import com.dratatec.optreporting.databinding.ActivityVanLoadCheckInAddDataLoadOutBinding
 import com.dratatec.optreporting.development.interfaces.DataBaseUtil
 import com.dratatec.optreporting.development.interfaces.FormValidation
