@@ -1,7 +1,6 @@
 package com.dratatec.optreporting.app.viewModel
 
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -59,7 +58,7 @@ class ProductSelectionReturnViewModel(
             this.liveDataCheckInOut.removeObserver(this.observerCheckInOut)
         }
         // Observing with the activity as owner stops the updates when the activity is destroyed.
-        this.liveDataCheckInOut.observe((this.activity as LifecycleOwner), this.observerCheckInOut)
+        this.liveDataCheckInOut.observe(this.activity, this.observerCheckInOut)
 
 
     }
