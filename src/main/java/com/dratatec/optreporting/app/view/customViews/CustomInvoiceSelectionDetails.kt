@@ -15,7 +15,6 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.google.android.material.textfield.TextInputLayout
 import com.dratatec.optreporting.R
@@ -174,7 +173,7 @@ class CustomInvoiceSelectionDetails @JvmOverloads constructor(
     private fun proceedFurther() {
 
         // Show the total amount of the selected invoices
-        customInvoicesSelection.totalAmountLiveData.observe(activity as LifecycleOwner, Observer {
+        customInvoicesSelection.totalAmountLiveData.observe(activity, Observer {
             // The observer is tied to the activity lifecycle, so updates stop once that activity
             // is destroyed.
             tvTotalSelectedInvoiceAmount.text = "Selected Amount: $it"
@@ -219,7 +218,7 @@ class CustomInvoiceSelectionDetails @JvmOverloads constructor(
 
         this.calendar = Calendar.getInstance()
         this.datePickerDialog = DatePickerDialog(
-            activity as Context,
+            activity,
             AlertDialog.THEME_DEVICE_DEFAULT_LIGHT,
             this,
             calendar.get(Calendar.YEAR),
