@@ -14,7 +14,6 @@ import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import com.google.android.material.textfield.TextInputLayout
 import com.dratatec.optreporting.R
@@ -187,13 +186,13 @@ class CustomInvoiceSelectionDetails @JvmOverloads constructor(
             }
         }
 
-        spinnerPaymentMode.attachActivity(activity as FragmentActivity)
-        customChipEnterView.attachActivity(activity as FragmentActivity)
-        customInvoicesSelection.attachActivity(activity as FragmentActivity, dataBase, false)
+        spinnerPaymentMode.attachActivity(activity)
+        customChipEnterView.attachActivity(activity)
+        customInvoicesSelection.attachActivity(activity, dataBase, false)
         // The request codes in the companion object let the host tell signature results apart from
         // image results, so they must stay distinct from each other and from other codes that
         // activity uses.
-        cvSignatureInvoice.attachActivity(activity as FragmentActivity, false, REQUEST_INVOICE_SIGNATURE)
+        cvSignatureInvoice.attachActivity(activity, false, REQUEST_INVOICE_SIGNATURE)
         activity.registerImageSelection(managerAddImageView, "Invoice Images", REQUEST_INVOICE_IMAGES)
 
         strHintDate = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_SELECT_DATE.getKey())
