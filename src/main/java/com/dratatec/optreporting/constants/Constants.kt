@@ -31,10 +31,10 @@ class Constants {
         const val API_CURRENT_URL = "currentURL"
 
         // Cache
-        const val OKHHTP_CACHE_V1 = "OKHTTP_CACHE_V1"
+        const val OKHTTP_CACHE_V1 = "OKHTTP_CACHE_V1"
 
         // OKHTTP CLIENT
-        const val OKHHTP_CLIENT_V1 = "OKHTTP_CLIENT_V1"
+        const val OKHTTP_CLIENT_V1 = "OKHTTP_CLIENT_V1"
 
         // RETROFIT
         const val RETROFIT_V1 = "RETROFIT_V1"
