@@ -1,5 +1,6 @@
 package com.dratatec.optreporting.app.view.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.database.Cursor;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -34,6 +36,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The field user's day for the order and planning job tests: login against the server stand-in, Home, its menus. */
 final class FieldSession {
@@ -138,6 +141,22 @@ final class FieldSession {
             return found[0] != null;
         }));
         return found[0];
+    }
+
+    interface Use {
+        void accept(Activity a) throws Exception;
+    }
+
+    /** Opens the picker that the button starts, lets the user work it, and hands its answer back to the screen. */
+    static void through(Activity screen, View button, Class<? extends Activity> picker, Use use) throws Exception {
+        button.performClick();
+        ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(picker.getName(), started.intent.getComponent().getClassName());
+        Activity opened = open(started.intent, picker);
+        use.accept(opened);
+        assertTrue(opened.isFinishing());
+        shadowOf(screen).receiveResult(started.intent, shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Answers the picker that the edit button opens with this list, as the picker screen would. */

@@ -7,6 +7,7 @@ import static com.dratatec.optreporting.app.view.activity.FieldSession.open;
 import static com.dratatec.optreporting.app.view.activity.FieldSession.pick;
 import static com.dratatec.optreporting.app.view.activity.FieldSession.screenView;
 import static com.dratatec.optreporting.app.view.activity.FieldSession.serverGet;
+import static com.dratatec.optreporting.app.view.activity.FieldSession.through;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +39,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Orders, schemes and RCPA, from Home's menu against the server stand-in. */
@@ -120,22 +120,19 @@ public class OrdersJobsTest {
     public void bookedOrderIsStoredAndReachesTheServer() throws Exception {
         OrderAddEditDetailActivity order = newOrderWithParty();
         // Six of a product, two of them delivered now, and one strip of batch B-2207 taken back, all on its card.
-        order.findViewById(R.id.ivEditProducts).performClick();
-        ShadowActivity.IntentForResult started = shadowOf(order).getNextStartedActivityForResult();
-        ProductSelectionListActivity productPicker = open(started.intent, ProductSelectionListActivity.class);
-        RecyclerView products = productPicker.findViewById(R.id.rvItems);
-        type(card(products, "Azithromycin 250mg"), R.id.etProductQuantity, "6");
-        ((CompoundButton) card(products, "Azithromycin 250mg").findViewById(R.id.switchDelivery)).setChecked(true);
-        type(card(products, "Azithromycin 250mg"), R.id.etDeliveryProductQuantity, "2");
-        ((CompoundButton) card(products, "Azithromycin 250mg").findViewById(R.id.switchReturn)).setChecked(true);
-        View returns = card(products, "Azithromycin 250mg");
-        assertTrue(returns.findViewById(R.id.ivAddReturnBlock).isShown());
-        returns.findViewById(R.id.ivAddReturnBlock).performClick();
-        type(card(products, "Azithromycin 250mg"), R.id.etReturnProductQuantity, "1");
-        type(card(products, "Azithromycin 250mg"), R.id.etReturnProductBatch, "B-2207");
-        productPicker.findViewById(R.id.btnDone).performClick();
-        shadowOf(order).receiveResult(started.intent, shadowOf(productPicker).getResultCode(), shadowOf(productPicker).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
+        through(order, order.findViewById(R.id.ivEditProducts), ProductSelectionListActivity.class, productPicker -> {
+            RecyclerView products = productPicker.findViewById(R.id.rvItems);
+            type(card(products, "Azithromycin 250mg"), R.id.etProductQuantity, "6");
+            ((CompoundButton) card(products, "Azithromycin 250mg").findViewById(R.id.switchDelivery)).setChecked(true);
+            type(card(products, "Azithromycin 250mg"), R.id.etDeliveryProductQuantity, "2");
+            ((CompoundButton) card(products, "Azithromycin 250mg").findViewById(R.id.switchReturn)).setChecked(true);
+            View returns = card(products, "Azithromycin 250mg");
+            assertTrue(returns.findViewById(R.id.ivAddReturnBlock).isShown());
+            returns.findViewById(R.id.ivAddReturnBlock).performClick();
+            type(card(products, "Azithromycin 250mg"), R.id.etReturnProductQuantity, "1");
+            type(card(products, "Azithromycin 250mg"), R.id.etReturnProductBatch, "B-2207");
+            productPicker.findViewById(R.id.btnDone).performClick();
+        });
         assertEquals("240.0", ((EditText) order.findViewById(R.id.etGrossTotal)).getText().toString());
         ((EditText) order.findViewById(R.id.etComment)).setText("Deliver before noon");
         // Delivery later, on a day three days on, by cheque: kept as a draft first.
@@ -209,15 +206,12 @@ public class OrdersJobsTest {
     @Test
     public void specialRateWithPaiseSetsTheOrderTotal() throws Exception {
         OrderAddEditDetailActivity order = newOrderWithParty();
-        order.findViewById(R.id.ivEditProducts).performClick();
-        ShadowActivity.IntentForResult started = shadowOf(order).getNextStartedActivityForResult();
-        ProductSelectionListActivity productPicker = open(started.intent, ProductSelectionListActivity.class);
-        RecyclerView products = productPicker.findViewById(R.id.rvItems);
-        type(card(products, "Azithromycin 250mg"), R.id.etProductQuantity, "2");
-        type(card(products, "Azithromycin 250mg"), R.id.etProductSpecialRate, "37.5");
-        productPicker.findViewById(R.id.btnDone).performClick();
-        shadowOf(order).receiveResult(started.intent, shadowOf(productPicker).getResultCode(), shadowOf(productPicker).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
+        through(order, order.findViewById(R.id.ivEditProducts), ProductSelectionListActivity.class, productPicker -> {
+            RecyclerView products = productPicker.findViewById(R.id.rvItems);
+            type(card(products, "Azithromycin 250mg"), R.id.etProductQuantity, "2");
+            type(card(products, "Azithromycin 250mg"), R.id.etProductSpecialRate, "37.5");
+            productPicker.findViewById(R.id.btnDone).performClick();
+        });
         assertEquals("75.0", ((EditText) order.findViewById(R.id.etGrossTotal)).getText().toString());
     }
 

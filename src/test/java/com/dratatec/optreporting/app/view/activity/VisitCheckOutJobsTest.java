@@ -5,6 +5,7 @@ import static com.dratatec.optreporting.app.view.activity.FieldSession.idleUntil
 import static com.dratatec.optreporting.app.view.activity.FieldSession.next;
 import static com.dratatec.optreporting.app.view.activity.FieldSession.open;
 import static com.dratatec.optreporting.app.view.activity.FieldSession.serverGet;
+import static com.dratatec.optreporting.app.view.activity.FieldSession.through;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Visits checked out (and added to) from the DCR screen, stored and sent to the server stand-in. */
@@ -60,22 +60,6 @@ public class VisitCheckOutJobsTest {
     public void closeDatabase() throws Exception {
         RxJavaPlugins.setErrorHandler(null);
         FieldSession.close();
-    }
-
-    interface Use {
-        void accept(Activity a) throws Exception;
-    }
-
-    /** Opens the picker that the button starts, lets the user work it, and hands its answer back to the screen. */
-    private static void through(Activity screen, View button, Class<? extends Activity> picker, Use use) throws Exception {
-        button.performClick();
-        ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(picker.getName(), started.intent.getComponent().getClassName());
-        Activity opened = open(started.intent, picker);
-        use.accept(opened);
-        assertTrue(opened.isFinishing());
-        shadowOf(screen).receiveResult(started.intent, shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** DCR: Check In, the option for this visit kind, and the screen that option opens. */
