@@ -185,7 +185,7 @@ class SharedPreferencesutilImpl(private var context: Context): SharedPreferences
     }
 
     override fun setCurrentDateSync(metaDataType: SharedPreferencesUtil.MetaDataType) {
-        var metaData = getMetaData() ?: Response.ResponseAppMetaData()
+        val metaData = getMetaData() ?: Response.ResponseAppMetaData()
         when (metaDataType) {
             // Writes the same string that isAppMetaDateValid compares with, so isMetaDataSync for
             // this type stays true until the day changes. Types not listed leave the record
@@ -202,12 +202,7 @@ class SharedPreferencesutilImpl(private var context: Context): SharedPreferences
             SharedPreferencesUtil.MetaDataType.CLIENT_ANNIVERSARY_DO_NOT_SHOW -> metaData?.dateTodayAnniversaryShowed = DateUtil().getCurrentDateInMillisOnlyDate().toString()
             SharedPreferencesUtil.MetaDataType.DCR_NOT_SUBMITTED -> metaData?.dateDcrNotSubmittedShowed = DateUtil().getCurrentDateInMillisOnlyDate().toString()
         }
-        if (metaData == null) {
-            metaData = Response.ResponseAppMetaData()
-            saveMetaData(metaData)
-        } else {
-            saveMetaData(metaData)
-        }
+        saveMetaData(metaData)
     }
 
     /***********************************************************************************************
