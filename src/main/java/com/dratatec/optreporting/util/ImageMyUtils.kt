@@ -144,7 +144,6 @@ class ImageMyUtils(val activity: AppCompatActivity? = null) {
                 cursor.moveToFirst()
                 val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
                 val filePath = cursor.getString(idx)
-                cursor.close()
                 return filePath
             }
         } catch (e: Exception) {
