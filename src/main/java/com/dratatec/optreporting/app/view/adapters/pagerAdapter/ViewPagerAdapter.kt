@@ -1,8 +1,8 @@
 package com.dratatec.optreporting.app.view.adapters.pagerAdapter
 
-import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentManager
-import android.support.v4.app.FragmentPagerAdapter
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 
 import com.dratatec.optreporting.app.view.fragment.visual_fragment.VisualPagerFragment
 import com.dratatec.optreporting.retrofit.response.Response
@@ -21,22 +21,22 @@ class ViewPagerAdapter(
             while (fragList.size < position) {
                 fragList.add(
                     VisualPagerFragment.newInstance(
-                        originalVisual = visualsList[fragList.size].visualsListOriginal,
-                        modifyList = visualsList[fragList.size].visualsListModified
+                        visualMasterOriginal = visualsList[fragList.size].visualsListOriginal,
+                        visualMasterModified = visualsList[fragList.size].visualsListModified
                     )
                 )
             }
             fragList.add(
                 position, VisualPagerFragment.newInstance(
-                    originalVisual = visualsList[position].visualsListOriginal,
-                    modifyList = visualsList[position].visualsListModified
+                    visualMasterOriginal = visualsList[position].visualsListOriginal,
+                    visualMasterModified = visualsList[position].visualsListModified
                 )
             )
         } else {
             // A cached fragment is refreshed with the current data instead of being replaced.
             fragList[position].setData(
-                originalVisual = visualsList[position].visualsListOriginal,
-                modifyList = visualsList[position].visualsListModified
+                visualMasterOriginal = visualsList[position].visualsListOriginal,
+                visualMasterModified = visualsList[position].visualsListModified
             )
         }
         return fragList[position]
@@ -58,8 +58,8 @@ class ViewPagerAdapter(
         fragList.forEach { fragment ->
             if (pos < visualsList.size) {
                 fragment.setData(
-                    originalVisual = visualsList[pos].visualsListOriginal,
-                    modifyList = visualsList[pos].visualsListModified
+                    visualMasterOriginal = visualsList[pos].visualsListOriginal,
+                    visualMasterModified = visualsList[pos].visualsListModified
                 )
                 pos++
             }
