@@ -2,7 +2,9 @@ package com.dratatec.optreporting.app.viewModel
 
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.dratatec.optreporting.app.persistence.db.MasterDB
 import com.dratatec.optreporting.app.persistence.model.AreaMaster
@@ -25,7 +27,12 @@ class AreaSelectionViewModel(private val activity: FragmentActivity,private val 
     private val searchText = MutableLiveData<String>()
     val alSelectedIndexes = MutableLiveData<MutableList<AreaMaster>>()
     val isItemsSelected = MutableLiveData<Boolean>()
-
+    private var juniorsQuery: LiveData<List<JuniorSeniorMaster>>? = null
+    private val juniorsObserver = Observer<List<JuniorSeniorMaster>> { juniorSeniorMasters ->
+        juniorSeniorMasters?.let { this.userJuniorList.value = it }
+    }
+    private var areasQuery: LiveData<List<AreaMaster>>? = null
+    private val areasObserver = Observer<List<AreaMaster>> { setClientLiveDataValue(it) }
 
 
     init {
@@ -65,10 +72,13 @@ class AreaSelectionViewModel(private val activity: FragmentActivity,private val 
 
 
     private fun populateOtherData() {
-        masterDB.juniorSeniorMasterDao()
-        .getAllJuniors().observeForever { juniorSeniorMasters ->
-            juniorSeniorMasters?.let { this.userJuniorList.value = it }
-        }
+        juniorsQuery = masterDB.juniorSeniorMasterDao().getAllJuniors().apply { observeForever(juniorsObserver) }
+    }
+
+    override fun onCleared() {
+        juniorsQuery?.removeObserver(juniorsObserver)
+        areasQuery?.removeObserver(areasObserver)
+        super.onCleared()
     }
 
 
@@ -121,10 +131,9 @@ class AreaSelectionViewModel(private val activity: FragmentActivity,private val 
         // The search text is wrapped in % so LIKE matches it anywhere in the name: "nor" becomes
         // "%nor%". A null search becomes "%%", which matches every area.
         val simpleSQLiteQuery = SimpleSQLiteQuery(query, arrayOf<Any>("%" + (searchValue ?: "") + "%"))
-        masterDB.areaMasterDao()
-            .getAllAreas(simpleSQLiteQuery).observeForever {
-                setClientLiveDataValue(it)
-            }
+        // Detaching the previous query keeps an older query's result from overwriting a newer one.
+        areasQuery?.removeObserver(areasObserver)
+        areasQuery = masterDB.areaMasterDao().getAllAreas(simpleSQLiteQuery).apply { observeForever(areasObserver) }
     }
 
     private fun setClientLiveDataValue(items: List<AreaMaster>?) {

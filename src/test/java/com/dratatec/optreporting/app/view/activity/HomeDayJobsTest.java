@@ -135,6 +135,34 @@ public class HomeDayJobsTest {
         start.findViewById(R.id.btnStartDay).performClick();
     }
 
+    /** The start-day form's area picker shows only the areas matching the typed search, also when the areas are written again (as a master-data sync does). */
+    @Test
+    public void areaPickerKeepsItsSearchWhenAreasAreWritten() throws Exception {
+        home.findViewById(R.id.btnStartDay).performClick();
+        StartDayActivity start = Robolectric.buildActivity(StartDayActivity.class, next(home, StartDayActivity.class)).setup().get();
+        start.findViewById(R.id.includeAreaStartingAt).findViewById(R.id.ivEditArea).performClick();
+        AreaSelectionListActivity picker = FieldSession.open(next(start, AreaSelectionListActivity.class), AreaSelectionListActivity.class);
+        RecyclerView rows = picker.findViewById(R.id.rvItems);
+        assertTrue(idleUntil(() -> rows.getAdapter().getItemCount() == 2));
+        picker.searchView.setQuery("Band", false);
+        assertTrue(idleUntil(() -> rows.getAdapter().getItemCount() == 1));
+        AreaMaster borivali = new AreaMaster();
+        borivali.setAreaMain("A4");
+        borivali.setAreaName("Borivali");
+        borivali.setEmpId("101");
+        List<Integer> shown = new ArrayList<>();
+        rows.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                shown.add(rows.getAdapter().getItemCount());
+            }
+        });
+        db().areaMasterDao().insertArea(borivali);
+        assertTrue(idleUntil(() -> !shown.isEmpty()));
+        FieldSession.settle();
+        assertTrue(shown.toString(), shown.stream().allMatch(n -> n == 1));
+    }
+
     /** Start Day runs the DCR screen's gate chain, opens the start-day form; a field work day is stored and sent. */
     @Test
     public void startDayOpensTheFormThatStoresAndSendsTheDay() throws Exception {
