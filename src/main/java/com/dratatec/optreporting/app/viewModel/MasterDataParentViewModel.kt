@@ -2,7 +2,9 @@ package com.dratatec.optreporting.app.viewModel
 
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.sqlite.db.SimpleSQLiteQuery
 import com.dratatec.optreporting.app.others.AppEnums
 import com.dratatec.optreporting.app.persistence.db.MasterDB
@@ -47,6 +49,9 @@ class MasterDataParentViewModel(
     /* Search text Data */
     private val searchText = MutableLiveData<String>()
 
+    /* Removes the observers of the last populateMasterDataLists call from their queries */
+    private val releaseMasterQueries = mutableListOf<() -> Unit>()
+
     private val presenterOpt = MasterDataPresenter(this, this, this, null, this)
     val viewState = MutableLiveData<ProductViewState>()
 
@@ -80,84 +85,97 @@ class MasterDataParentViewModel(
         }
     }
 
+    private fun <T> LiveData<T>.observeMaster(observer: Observer<T>) {
+        observeForever(observer)
+        releaseMasterQueries.add { removeObserver(observer) }
+    }
+
+    override fun onCleared() {
+        releaseMasterQueries.forEach { it() }
+        super.onCleared()
+    }
+
     /**
-     * Runs again on every setSearchText call, registering a fresh set of observers each time.
+     * Runs again on every setSearchText call; the previous call's observers are removed before a
+     * fresh set is registered.
      */
     fun populateMasterDataLists() {
+        releaseMasterQueries.forEach { it() }
+        releaseMasterQueries.clear()
         // A null search text is passed as an empty string.
         val value = searchText.value ?: ""
 
         /**Area-Lists*/
         masterDB.areaMasterDao()
-            .getAllAreas(value).observeForever {
+            .getAllAreas(value).observeMaster {
                 if (value == (searchText.value ?: "")) areaMasterList.value = it
             }
 
         /**Client-Lists*/
         masterDB.clientMasterDao()
             .getAllClients(value, AppEnums.MasterDataType.CLIENTS.dataName.lowercase(Locale.getDefault()))
-            .observeForever {
+            .observeMaster {
                 if (value == (searchText.value ?: "")) clientMasterList.value = it
             }
 
         /**Retailers-Lists*/
         masterDB.clientMasterDao()
             .getAllClients(value, AppEnums.MasterDataType.RETAILERS.dataName.lowercase(Locale.getDefault()))
-            .observeForever {
+            .observeMaster {
                 if (value == (searchText.value ?: "")) retailersMasterList.value = it
             }
 
         /**Parties-Lists*/
         masterDB.clientMasterDao()
             .getAllClients(value, AppEnums.MasterDataType.PARTIES.dataName.lowercase(Locale.getDefault()))
-            .observeForever {
+            .observeMaster {
                 if (value == (searchText.value ?: "")) partiessMasterList.value = it
             }
 
         /**Gift-Lists*/
         masterDB.productMasterDao()
             .getAllProductWithType(value, AppEnums.ProductTypes.GIFT.productType)
-            .observeForever {
+            .observeMaster {
                 if (value == (searchText.value ?: "")) giftsMasterList.value = it
             }
 
         /**Sample-Lists*/
         masterDB.productMasterDao()
             .getAllProductWithType(value, AppEnums.ProductTypes.SAMPLE.productType)
-            .observeForever {
+            .observeMaster {
                 if (value == (searchText.value ?: "")) sampleMasterList.value = it
             }
 
         /**Product-Lists*/
         masterDB.productMasterDao()
             .getAllProductWithType(value, AppEnums.ProductTypes.PRODUCT.productType)
-            .observeForever {
+            .observeMaster {
                 if (value == (searchText.value ?: "")) productsMasterList.value = it
             }
 
         /**Expenses-Lists*/
         masterDB.expenseMasterDao()
-            .getAllExpenses(value).observeForever {
+            .getAllExpenses(value).observeMaster {
                 if (value == (searchText.value ?: "")) expensesMasterList.value = it
             }
 
         /**Junior-Lists*/
         masterDB.juniorSeniorMasterDao()
-            .getAllJuniorSeniors(value, AppEnums.JuniorSeniorType.JUNIOR.type).observeForever {
+            .getAllJuniorSeniors(value, AppEnums.JuniorSeniorType.JUNIOR.type).observeMaster {
                 if (value == (searchText.value ?: "")) juniorMasterList.value = it
             }
 
         /**Senior-Lists*/
         masterDB.juniorSeniorMasterDao()
             .getAllJuniorSeniors(value, AppEnums.JuniorSeniorType.SENIOR.type)
-            .observeForever {
+            .observeMaster {
                 if (value == (searchText.value ?: "")) seniorMasterList.value = it
             }
 
         /**Holiday-Lists*/
         masterDB.holidayMasterDao()
             .getAllHolidays()
-            .observeForever {
+            .observeMaster {
                 if (value == (searchText.value ?: "")) holidaysMasterList.value = it
             }
     }
