@@ -37,6 +37,18 @@ class ClientSelectionViewModel(private val activity: FragmentActivity, private v
             setClientAreaList(list)
         }
     }
+    private var clientTypesQuery: LiveData<List<String>>? = null
+    private val clientTypesObserver = Observer<List<String>?> { list ->
+        if (list != null) {
+            clientTypeList.setValue(list)
+        }
+    }
+    private var juniorsQuery: LiveData<List<JuniorSeniorMaster>>? = null
+    private val juniorsObserver = Observer<List<JuniorSeniorMaster>?> { list ->
+        if (list != null) {
+            clientJuniorList.setValue(list)
+        }
+    }
 
     val defaultClientTypeTextAtStarting = "All"
     val clientMasterList: MutableLiveData<List<ClientMaster>?> = MutableLiveData<List<ClientMaster>?>()
@@ -166,16 +178,15 @@ class ClientSelectionViewModel(private val activity: FragmentActivity, private v
     }
 
     private fun populateOtherData() {
-        masterDB.clientMasterDao().getAllClientTypes().observeForever { list ->
-            if (list != null) {
-                clientTypeList.setValue(list)
-            }
-        }
-        masterDB.juniorSeniorMasterDao().getAllJuniors().observeForever { list ->
-            if (list != null) {
-                clientJuniorList.setValue(list)
-            }
-        }
+        clientTypesQuery = masterDB.clientMasterDao().getAllClientTypes().apply { observeForever(clientTypesObserver) }
+        juniorsQuery = masterDB.juniorSeniorMasterDao().getAllJuniors().apply { observeForever(juniorsObserver) }
+    }
+
+    override fun onCleared() {
+        clientTypesQuery?.removeObserver(clientTypesObserver)
+        juniorsQuery?.removeObserver(juniorsObserver)
+        areaLiveData?.removeObserver(areaObserver)
+        super.onCleared()
     }
 
     private val employeWhereQuery: String
