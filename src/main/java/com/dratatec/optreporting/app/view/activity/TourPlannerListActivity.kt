@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 /**
  * Shows the tour plans and per-day statuses for one month, which start() passes in as a serialized
- * extra.
+ * extra; opened from the notification, without it, the screen shows the current month.
  */
 class TourPlannerListActivity : BaseAppCompatActivity() {
 
@@ -79,7 +79,9 @@ class TourPlannerListActivity : BaseAppCompatActivity() {
     private var timerForBlockingCall: CountDownTimer? = null
     // </editor-fold desc="VARIABLES">
 
-    private lateinit var tourMonthData: Response.AllTourPlanAvailableMonth
+    private var tourMonthData = Calendar.getInstance().let {
+        Response.AllTourPlanAvailableMonth(it[Calendar.DAY_OF_MONTH], it[Calendar.MONTH], it[Calendar.YEAR])
+    }
 
     companion object {
         private val KEY_TOUR_META_DATA = "tourMetaData"
@@ -133,8 +135,8 @@ class TourPlannerListActivity : BaseAppCompatActivity() {
 
         // getting data from intent bundles, additional check for null is done
         intent?.extras?.get(KEY_TOUR_META_DATA)?.let {
-            // Precondition: the month extra is present. If it is missing, tourMonthData stays
-            // unset and the reads below throw.
+            // Without the month extra (the notification's intent), tourMonthData stays the current
+            // month.
             tourMonthData = it as Response.AllTourPlanAvailableMonth
         }
 

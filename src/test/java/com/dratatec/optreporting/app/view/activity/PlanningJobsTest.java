@@ -200,6 +200,14 @@ public class PlanningJobsTest {
         assertNull(shadowOf(month).getNextStartedActivity());
     }
 
+    /** The tour plan notification's intent names no month: the list opens on this month. */
+    @Test
+    public void tourPlanNotificationOpensThisMonth() throws Exception {
+        TourPlannerListActivity month = open(TourPlannerListActivity.Companion.getIntent(session.app), TourPlannerListActivity.class);
+        RecyclerView days = month.findViewById(R.id.rvTourPlannerAllMonthDays);
+        assertEquals(Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH), days.getAdapter().getItemCount());
+    }
+
     @Test
     public void dayPlanRefusesAPastDateThenIsStoredSentAndReadBack() throws Exception {
         DayPlannerListActivity list = session.openMenu("M13", DayPlannerListActivity.class);
