@@ -75,6 +75,11 @@ class LoginViewModel(
         Ex_showToast(msg, activity)
     }
 
+    override fun onCleared() {
+        presenterOpt.dispose()
+        super.onCleared()
+    }
+
     init {
         viewState.value = ProductViewState()
         // apiProject is only usable once this injection has run.

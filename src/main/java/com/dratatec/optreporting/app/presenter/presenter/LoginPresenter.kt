@@ -9,6 +9,7 @@ import com.dratatec.optreporting.retrofit.response.Response
 import com.dratatec.optreporting.util.Ex_isNotEmptyOrNullOrBlank
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -25,6 +26,9 @@ class LoginPresenter(private val viewOpt: LoginConnector.ViewOpt) : LoginConnect
     @Inject
     lateinit var sharedPreferencesUtil: SharedPreferencesUtil
 
+    /** The login in flight, dropped by dispose() when the login screen goes. */
+    private var loginSubscription: Disposable? = null
+
     override fun callNetwork(type: ConstantsApi) {
         when (type) {
             ConstantsApi.CALL_LOGIN -> {
@@ -38,7 +42,7 @@ class LoginPresenter(private val viewOpt: LoginConnector.ViewOpt) : LoginConnect
     private fun callLogin() {
         // The request is read from the view at call time, so it must be filled in before
         // CALL_LOGIN.
-        apiProject.api.postCreatePin(viewOpt.getRequestCreatePin())
+        loginSubscription = apiProject.api.postCreatePin(viewOpt.getRequestCreatePin())
 
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -47,6 +51,10 @@ class LoginPresenter(private val viewOpt: LoginConnector.ViewOpt) : LoginConnect
             .subscribe({ pin -> this.onNextForgotPassword(pin) },
                 { error -> viewOpt.getCreatePinFailure(error.message ?: "") })
 
+    }
+
+    fun dispose() {
+        loginSubscription?.dispose()
     }
 
     private fun onNextForgotPassword(response: Response.ResponseCreatePin) {

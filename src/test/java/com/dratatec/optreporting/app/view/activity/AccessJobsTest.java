@@ -177,6 +177,16 @@ public class AccessJobsTest {
         assertFalse(stored("\"androidVersion\": null", "sessions", "101"));
     }
 
+    /** The user closes the login screen while the login is under way: the answer opens no screen after it. */
+    @Test
+    public void loginScreenClosedBeforeTheAnswerOpensNothing() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_PHONE_STATE");
+        org.robolectric.android.controller.ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        submit(screen.get(), "asha", "asha@123", "1234");
+        screen.pause().stop().destroy();
+        assertFalse(FieldSession.idleUntil(() -> started(screen.get(), ConfigurationAppActivity.class)));
+    }
+
     @Test
     public void storedLoginUnlocksWithPin() throws Exception {
         LoginActivity first = openLogin();
