@@ -9,6 +9,7 @@ import com.dratatec.optreporting.development.interfaces.SharedPreferencesUtil
 import com.dratatec.optreporting.retrofit.request.Requests
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -29,6 +30,8 @@ class LeaveRequestPresenter(private val viewOpt: LeaveRequestConnector.ViewOpt) 
     @Inject
     lateinit var sharedPreferencesUtil: SharedPreferencesUtil
 
+    /** The request in flight, dropped by dispose() when the screen is destroyed. */
+    private var leaveRequestSubscription: Disposable? = null
 
     /**
      * This does nothing; a leave request is sent only through callLeaveRequestApi.
@@ -41,7 +44,7 @@ class LeaveRequestPresenter(private val viewOpt: LeaveRequestConnector.ViewOpt) 
      * failure.
      */
     fun callLeaveRequestApi(requestFeedback: Requests.RequestLeaveRequest) {
-        this.apiProject.api.postLeaveRequest(
+        leaveRequestSubscription = this.apiProject.api.postLeaveRequest(
             sharedPreferencesUtil.getUserId(),
             requestFeedback
         )
@@ -55,6 +58,10 @@ class LeaveRequestPresenter(private val viewOpt: LeaveRequestConnector.ViewOpt) 
                 val langValue = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_GENERIC_RESPONSE_ERROR.key)
                 viewOpt?.getLeaveRequestFailure(langValue)
             }
+    }
+
+    fun dispose() {
+        leaveRequestSubscription?.dispose()
     }
 
 }

@@ -149,6 +149,11 @@ class PreLeaveRequestActivity : BaseAppCompatActivity(), LeaveRequestConnector.V
         showToast(msg)
     }
 
+    override fun onDestroy() {
+        presenter.dispose()
+        super.onDestroy()
+    }
+
     companion object {
         fun start(context: Context) {
             val intent = Intent(context, PreLeaveRequestActivity::class.java)
