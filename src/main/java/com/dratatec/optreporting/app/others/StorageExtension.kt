@@ -15,10 +15,11 @@ fun Storage.getLanguageData(): String? {
     return mStorageHelper.getPropertFileData()
 }
 
-fun Storage.getLanguageModel(): LanguageModel {
+fun Storage.getLanguageModel(): LanguageModel? {
     val mStorageHelper = StorageHelper(this)
     val string_language = mStorageHelper.getPropertFileData()
-    // The stored properties text is parsed as JSON into LanguageModel.
+    // The stored properties text is parsed as JSON into LanguageModel; null while no language file
+    // has been saved.
     return Gson().fromJson(string_language, LanguageModel::class.java)
 }
 
