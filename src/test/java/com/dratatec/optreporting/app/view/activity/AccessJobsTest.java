@@ -182,9 +182,15 @@ public class AccessJobsTest {
     public void loginScreenClosedBeforeTheAnswerOpensNothing() throws Exception {
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_PHONE_STATE");
         org.robolectric.android.controller.ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
-        submit(screen.get(), "asha", "asha@123", "1234");
+        LoginActivity login = screen.get();
+        type(login, R.id.etUserName, "asha");
+        type(login, R.id.etPassword, "asha@123");
+        type(login, R.id.pinView, "1234");
+        login.findViewById(R.id.btnLogin).performClick();
+        // Closed once the call is under way (its progress dialog shows) and before its answer can run.
+        for (int i = 0; i < 50 && org.robolectric.shadows.ShadowDialog.getLatestDialog() == null; i++) shadowOf(Looper.getMainLooper()).runOneTask();
         screen.pause().stop().destroy();
-        assertFalse(FieldSession.idleUntil(() -> started(screen.get(), ConfigurationAppActivity.class)));
+        assertFalse(FieldSession.idleUntil(() -> started(login, ConfigurationAppActivity.class)));
     }
 
     @Test
