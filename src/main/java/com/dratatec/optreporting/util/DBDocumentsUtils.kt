@@ -58,9 +58,9 @@ class DBDocumentsUtils {
 
     fun saveDocumentRecordInOut(data: CheckInMaster) = synchronized(DocumentCategoryCategorySubcategory.CHECK_IN_OUT) {
         var imageCategorySubCategory = DocumentCategoryCategorySubcategory.CHECK_IN_OUT
-        // This changes subCategory on the shared CHECK_IN_OUT constant. The fallback reads that
-        // same constant, so it gives the last value set there, not necessarily "CheckInOut".
-        imageCategorySubCategory.subCategory = data.clientCheckInOutData?.clientType ?: DocumentCategoryCategorySubcategory.CHECK_IN_OUT.subCategory
+        // This changes subCategory on the shared CHECK_IN_OUT constant. Without a client type it
+        // falls back to the category, "CheckInOut", not to the last value set there.
+        imageCategorySubCategory.subCategory = data.clientCheckInOutData?.clientType ?: DocumentCategoryCategorySubcategory.CHECK_IN_OUT.category
 
         saveHashMapDocumentsIntoLocalDB(data.travellingExpense?.documentTravelExpense, imageCategorySubCategory)
         saveHashMapDocumentsIntoLocalDB(data.dailyExpense?.documentDailyExpense, imageCategorySubCategory)
@@ -116,9 +116,8 @@ class DBDocumentsUtils {
 
     fun deleteDocumentRecordInOut(data: CheckInMaster) = synchronized(DocumentCategoryCategorySubcategory.CHECK_IN_OUT) {
         var imageCategorySubCategory = DocumentCategoryCategorySubcategory.CHECK_IN_OUT
-        // Same shared-constant assignment as on the save side, so saves and deletes see each
-        // other's last value.
-        imageCategorySubCategory.subCategory = data.clientCheckInOutData?.clientType ?: DocumentCategoryCategorySubcategory.CHECK_IN_OUT.subCategory
+        // Same shared-constant assignment and fallback as on the save side.
+        imageCategorySubCategory.subCategory = data.clientCheckInOutData?.clientType ?: DocumentCategoryCategorySubcategory.CHECK_IN_OUT.category
 
         deleteHashMapDocumentsIntoLocalDB(data.travellingExpense?.documentTravelExpense, imageCategorySubCategory)
         deleteHashMapDocumentsIntoLocalDB(data.dailyExpense?.documentDailyExpense, imageCategorySubCategory)

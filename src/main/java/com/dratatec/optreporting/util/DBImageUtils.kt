@@ -62,10 +62,10 @@ class DBImageUtils {
 
     private fun saveImageRecordInOut(data: CheckInMaster) = synchronized(ImageCategoryCategorySubcategory.CHECK_IN_OUT) {
         // subCategory is a var on a shared enum constant, so this write lasts for the whole
-        // process and is seen by every later caller. When clientType is null, the value left by
-        // the previous call is kept, not the initial "CheckInOut".
+        // process and is seen by every later caller. When clientType is null, it falls back to the
+        // category, "CheckInOut", not to the value left by the previous call.
         ImageCategoryCategorySubcategory.CHECK_IN_OUT.subCategory =
-            data.clientCheckInOutData?.clientType ?: ImageCategoryCategorySubcategory.CHECK_IN_OUT.subCategory
+            data.clientCheckInOutData?.clientType ?: ImageCategoryCategorySubcategory.CHECK_IN_OUT.category
 
         saveHashMapImagesIntoLocalDB(
             data.clientCheckInOutData?.hmImagesCheckOut,
@@ -179,7 +179,7 @@ class DBImageUtils {
         // Same shared write as in the save path, so rows deleted and rows saved for one check-in
         // get the same subCategory.
         ImageCategoryCategorySubcategory.CHECK_IN_OUT.subCategory =
-            data.clientCheckInOutData?.clientType ?: ImageCategoryCategorySubcategory.CHECK_IN_OUT.subCategory
+            data.clientCheckInOutData?.clientType ?: ImageCategoryCategorySubcategory.CHECK_IN_OUT.category
 
         deleteHashMapImagesIntoLocalDB(
             data.clientCheckInOutData?.hmImagesCheckOut,

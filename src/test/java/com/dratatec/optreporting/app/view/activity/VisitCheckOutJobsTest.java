@@ -255,6 +255,29 @@ public class VisitCheckOutJobsTest {
         }
     }
 
+    /** A meeting's signature checked out after a client visit is recorded under "CheckInOut", not the client's type. */
+    @Test
+    public void meetingSignatureAfterAClientVisitIsRecordedUnderCheckInOut() throws Exception {
+        long since = System.currentTimeMillis();
+        checkInAtClient("WT_CLIENT_IN", "Dr. Neha Mehta");
+        checkOutScreen(ClientVisitCheckOutActivity.class).findViewById(R.id.btnCheckOut).performClick();
+        // Visits that earlier tests sent come back from the server, checked out before this test began.
+        assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM CheckInMaster WHERE visitType = 'CLIN' AND isCheckOut = 1 AND checkOutDateTime >= " + since) == 1));
+        MeetingWithCheckInActivity meeting = checkInOption("WT_MEETING_IN", MeetingWithCheckInActivity.class);
+        type(meeting, R.id.etMeetingWith, "Mr Shah");
+        type(meeting, R.id.etPhone, "9000000000");
+        type(meeting, R.id.etEmail, "shah@example.com");
+        through(meeting, meeting.findViewById(R.id.includeArea).findViewById(R.id.ivEditArea), AreaSelectionListActivity.class, p -> pick(p, "Andheri"));
+        meeting.findViewById(R.id.btnSave).performClick();
+        assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM CheckInMaster WHERE visitType = 'MTCN' AND isCheckOut = 0") == 1));
+        MeetingWithCheckOutActivity out = checkOutScreen(MeetingWithCheckOutActivity.class);
+        through(out, out.findViewById(R.id.includeAddSignature).findViewById(R.id.ivEditSignature), SignatureActivity.class, VisitCheckOutJobsTest::sign);
+        type(out, R.id.cetSubject, "Stock");
+        type(out, R.id.cetMeetingNotes, "Agreed on the reorder");
+        out.findViewById(R.id.btnCheckOut).performClick();
+        assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM ImageSyncTableNew WHERE subCategory = 'CheckInOut'") == 1));
+    }
+
     /** DCR: Add Visit Data, the row for this kind of data, and the screen it opens for the open visit. */
     private <T extends Activity> T addDataScreen(int row, Class<T> screen) throws Exception {
         session.home.findViewById(R.id.btnAddVisitData).performClick();
