@@ -49,9 +49,9 @@ interface CheckInDao {
     fun getVisitCountNotSync(isCheckInOut: Boolean = true, isSyncCheckInOut: Boolean = false): LiveData<Int>
 
     /**
-     * Same as the count above, but limited to rows whose Is_Check_current_day equals visitDate.
+     * Same as the count above, but limited to rows whose Is_Current_Day equals visitDate.
      */
-    @Query("SELECT COUNT(Id) FROM CheckInMaster Where CheckIn=:isCheckInOut and  (SyncCheckIn='' or SyncCheckIn IS NULL ) and CheckOut=:isSyncCheckInOut and (SyncCheckOut='' or SyncCheckOut IS NULL) and Is_Check_current_day = :visitDate")
+    @Query("SELECT COUNT(Id) FROM CheckInMaster Where CheckIn=:isCheckInOut and  (SyncCheckIn='' or SyncCheckIn IS NULL ) and CheckOut=:isSyncCheckInOut and (SyncCheckOut='' or SyncCheckOut IS NULL) and Is_Current_Day = :visitDate")
     fun getVisitCountNotSyncOnDate(isCheckInOut: Boolean = true, isSyncCheckInOut: Boolean = false,visitDate:Long): LiveData<Int>
 
 
