@@ -131,7 +131,7 @@ public final class SchemeDataDao_Impl implements SchemeDataDao {
 
   @Override
   public LiveData<List<SchemeModel>> getAllScheme() {
-    final String _sql = "SELECT * FROM schemeData";
+    final String _sql = "SELECT * FROM schemeData ORDER BY strftime('%s', validTo) DESC";
     // This single statement is reused on every re-run of the query below, for as long as the
     // LiveData lives.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

@@ -25,8 +25,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dratatec.optreporting.R;
+import com.dratatec.optreporting.app.persistence.db.MasterDB;
 import com.dratatec.optreporting.app.persistence.model.ClientMaster;
 import com.dratatec.optreporting.app.persistence.model.ProductMaster;
+import com.dratatec.optreporting.app.persistence.model.SchemeModel;
 import com.dratatec.optreporting.app.view.customViews.CustomEditTextValidator;
 import com.dratatec.optreporting.util.DateUtil;
 import com.google.android.material.textfield.TextInputLayout;
@@ -245,6 +247,22 @@ public class OrdersJobsTest {
         card(products, "Cough Syrup 100ml", R.id.includeIsSchemeAvailable).findViewById(R.id.includeIsSchemeAvailable).findViewById(R.id.ribbonViewCommon).performClick();
         SchemeDetailActivity fromPicker = open(next(picker, SchemeDetailActivity.class), SchemeDetailActivity.class);
         assertTrue(idleUntil(() -> "10+1 free".equals(((TextView) fromPicker.findViewById(R.id.tvMasterCardHeading)).getText().toString())));
+    }
+
+    @Test
+    public void schemesListTheLatestEndDateFirst() throws Exception {
+        assertTrue(idleUntil(() -> count("SELECT count(*) FROM schemeData") == 1));
+        FieldSession.settle();
+        SchemeModel later = new SchemeModel();
+        later.setValidTo("2027-12-31");
+        later.setRemarks("Year-end offer");
+        MasterDB.Companion.getInstance(session.app).schemeDao().insertScheme(later);
+        SchemeListActivity list = session.openMenu("M7", SchemeListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.rvSchemeListItems);
+        assertTrue(idleUntil(() -> rows.getAdapter().getItemCount() == 2));
+        rows.measure(0, 0);
+        rows.layout(0, 0, 600, 2000);
+        assertEquals("Year-end offer", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvMasterCardHeading)).getText().toString());
     }
 
     @Test
