@@ -7,9 +7,11 @@ import android.net.Uri
 import android.os.Build
 import android.webkit.MimeTypeMap
 import android.widget.Toast
+import androidx.core.content.FileProvider
 import com.downloader.PRDownloader
 import com.downloader.Status
 import com.dratatec.optreporting.app.persistence.model.VisualMaster
+import com.dratatec.optreporting.customAppComponents.activity.BaseAppCompatActivity
 import com.dratatec.optreporting.retrofit.response.Response
 import java.io.File
 
@@ -69,12 +71,14 @@ class DownloadUtils {
             val file = File(fileName)
 
             // Get URI and MIME type of file
-            val uri = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) Uri.fromFile(file) else Uri.parse(file.path)
+            val uri = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) Uri.fromFile(file) else FileProvider.getUriForFile(context, BaseAppCompatActivity.PACKAGE_NAME + ".fileprovider", file)
             print("Alex Doe -> openFile() PATH -> " + uri)
             val intent = Intent(Intent.ACTION_VIEW)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             // NEW_TASK is required to start an activity from a context that is not an activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            // The viewer reads a content URI only with this grant.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             // An unknown or missing extension gives a null MIME type.
             intent.setDataAndType(uri, MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExt(fileName)))
 

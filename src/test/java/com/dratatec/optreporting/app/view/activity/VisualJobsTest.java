@@ -86,6 +86,18 @@ public class VisualJobsTest {
                 && row.findViewById(R.id.ivDownload).getVisibility() == View.GONE));
         assertTrue(idleUntil(() -> text(row, R.id.tvCompletedFiles).equals("1/1")));
         assertEquals("100 %", text(row, R.id.data));
+        // The downloaded file opens in a viewer that can read it. FileProvider keeps its folders in a
+        // static cache, which an earlier test's app (other folders) may have filled.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        row.findViewById(R.id.ivDownloadOpen).performClick();
+        Intent view = shadowOf(visuals).getNextStartedActivity();
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (android.database.Cursor c = visuals.getContentResolver().query(view.getData(), null, null, null, null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals(file.length(), c.getLong(c.getColumnIndexOrThrow(android.provider.OpenableColumns.SIZE)));
+        }
 
         visuals.searchView.setQuery("syrup", false);
         assertTrue(idleUntil(() -> titles(tabs.get(0)).isEmpty() && titles(tabs.get(1)).equals("Cough syrup leaflet")));
