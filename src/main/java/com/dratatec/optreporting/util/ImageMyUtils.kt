@@ -175,8 +175,9 @@ class ImageMyUtils(val activity: AppCompatActivity? = null) {
     }
 
     /**
-     * The longer side always becomes 1024. The shorter side is divided by the integer ratio
-     * longer/1024, so 3000x2000 becomes 1024x1000. Square images become exactly 1024x1024.
+     * The longer side always becomes 1024 and the shorter side keeps the image's ratio, so
+     * 3000x2000 becomes 1024x682 and 800x600 becomes 1024x768. Square images become exactly
+     * 1024x1024.
      */
     fun scaleBitmap(bm: Bitmap): Bitmap {
         var bm = bm
@@ -185,18 +186,16 @@ class ImageMyUtils(val activity: AppCompatActivity? = null) {
         var outHeight = minSize
         val inWidth = bm.width
         val inHeight = bm.height
-        // The integer ratio is zero for sides below minSize, the division then fails
-        // and the original side length is kept
         if (inWidth > inHeight) {
             outHeight = inHeight
             try {
-                outHeight = inHeight / (inWidth / minSize)
+                outHeight = (inHeight.toLong() * minSize / inWidth).toInt()
             } catch (e: Exception) {
             }
         } else if (inHeight > inWidth) {
             outWidth = inWidth
             try {
-                outWidth = inWidth / (inHeight / minSize)
+                outWidth = (inWidth.toLong() * minSize / inHeight).toInt()
             } catch (e: Exception) {
             }
         }
