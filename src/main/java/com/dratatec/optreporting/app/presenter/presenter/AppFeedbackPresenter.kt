@@ -9,6 +9,7 @@ import com.dratatec.optreporting.development.interfaces.ApiProject
 import com.dratatec.optreporting.development.interfaces.SharedPreferencesUtil
 import com.dratatec.optreporting.retrofit.request.Requests
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -18,6 +19,9 @@ class AppFeedbackPresenter(private val viewOpt: AppFeedbackConnector.ViewOpt) : 
 
     @Inject
     lateinit var sharedPreferencesUtil: SharedPreferencesUtil
+
+    /** The feedback in flight, dropped by dispose() when the screen is destroyed. */
+    private var feedbackSubscription: Disposable? = null
 
     init {
         // Injection runs in init, so apiProject and sharedPreferencesUtil are set before any call;
@@ -32,7 +36,7 @@ class AppFeedbackPresenter(private val viewOpt: AppFeedbackConnector.ViewOpt) : 
     fun callFeedbackApi(requestFeedback: Requests.RequestFeedback) {
         // The request runs on the io scheduler and the callbacks below on the main thread, so view
         // methods are called on the UI thread.
-        apiProject.api.postFeedback(
+        feedbackSubscription = apiProject.api.postFeedback(
             sharedPreferencesUtil.userId, requestFeedback
         )
             .subscribeOn(Schedulers.io())
@@ -52,5 +56,9 @@ class AppFeedbackPresenter(private val viewOpt: AppFeedbackConnector.ViewOpt) : 
                 // not passed to the view.
                 viewOpt?.getFeedbackFailure(AppLanguage.getLangValue(EnumLanKeyValue.KEY_GENERIC_RESPONSE_ERROR.key))
             })
+    }
+
+    fun dispose() {
+        feedbackSubscription?.dispose()
     }
 }

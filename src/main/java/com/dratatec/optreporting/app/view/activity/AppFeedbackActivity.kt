@@ -77,6 +77,11 @@ class AppFeedbackActivity : BaseAppCompatActivity(), AppFeedbackConnector.ViewOp
         showToast(msg)
     }
 
+    override fun onDestroy() {
+        presenter.dispose()
+        super.onDestroy()
+    }
+
     companion object {
         /**
          * Opens the screen with no extras. The form always starts empty.
