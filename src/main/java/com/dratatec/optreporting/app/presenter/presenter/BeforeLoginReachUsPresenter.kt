@@ -9,6 +9,7 @@ import com.dratatec.optreporting.development.interfaces.ApiProject
 import com.dratatec.optreporting.development.interfaces.SharedPreferencesUtil
 import com.dratatec.optreporting.retrofit.request.Requests
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -18,6 +19,9 @@ class BeforeLoginReachUsPresenter(private val viewOpt: AppReachUsConnector.ViewO
 
     @Inject
     lateinit var sharedPreferencesUtil: SharedPreferencesUtil
+
+    /** The message in flight, dropped by dispose() when the screen is destroyed. */
+    private var reachUsSubscription: Disposable? = null
 
     init {
         // Dependencies must be injected here before callReachUsApi reads apiProject.
@@ -32,7 +36,7 @@ class BeforeLoginReachUsPresenter(private val viewOpt: AppReachUsConnector.ViewO
         // fixed as false, 0 and an empty message.
         val requestReachUsFinal = Requests.RequestResponseReachUs(false, 0, "", requestReachUs)
         // No user id is sent, unlike postFeedback.
-        apiProject.api.postReachUs(
+        reachUsSubscription = apiProject.api.postReachUs(
             requestReachUsFinal
         )
             .subscribeOn(Schedulers.io())
@@ -50,5 +54,9 @@ class BeforeLoginReachUsPresenter(private val viewOpt: AppReachUsConnector.ViewO
                 // Any failure shows the same localized generic message.
                 viewOpt?.getReachUsFailure(AppLanguage.getLangValue(EnumLanKeyValue.KEY_GENERIC_RESPONSE_ERROR.key))
             })
+    }
+
+    fun dispose() {
+        reachUsSubscription?.dispose()
     }
 }

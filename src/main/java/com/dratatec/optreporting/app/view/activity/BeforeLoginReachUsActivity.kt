@@ -97,4 +97,9 @@ class BeforeLoginReachUsActivity : BaseAppCompatActivity(), AppReachUsConnector.
     override fun getReachUsFailure(msg: String) {
         showToast(msg)
     }
+
+    override fun onDestroy() {
+        presenter.dispose()
+        super.onDestroy()
+    }
 }
