@@ -7,6 +7,7 @@ import com.dratatec.optreporting.development.interfaces.ApiProject
 import com.dratatec.optreporting.development.interfaces.SharedPreferencesUtil
 import com.dratatec.optreporting.retrofit.response.Response
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -16,6 +17,9 @@ class DashboardPresenter(private val viewOpt: DashboardConnector.ViewOptDashboar
 
     @Inject
     lateinit var sharedPreferencesUtil: SharedPreferencesUtil
+
+    /** The dashboard request in flight, dropped by dispose() when the screen goes. */
+    private var dashboardSubscription: Disposable? = null
 
     init {
         ArchitectureApp.getInstance().component.inject(this)
@@ -31,7 +35,7 @@ class DashboardPresenter(private val viewOpt: DashboardConnector.ViewOptDashboar
     }
 
     private fun callGetDashboardData() {
-        apiProject.api.getDashboardData(sharedPreferencesUtil.userId).subscribeOn(Schedulers.io())
+        dashboardSubscription = apiProject.api.getDashboardData(sharedPreferencesUtil.userId).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe {
                 viewOpt.showProgressDialog()
             }.doFinally {
@@ -43,6 +47,10 @@ class DashboardPresenter(private val viewOpt: DashboardConnector.ViewOptDashboar
                 // none.
                 viewOpt.getDashboardFailure(it?.message ?: "")
             })
+    }
+
+    fun dispose() {
+        dashboardSubscription?.dispose()
     }
 
     private fun handleSuccessResponse(response: Response.ResponseDashboard) {

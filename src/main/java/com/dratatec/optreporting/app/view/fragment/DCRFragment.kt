@@ -566,6 +566,7 @@ class DCRFragment : BaseFragment(), OnMapReadyCallback, DashboardConnector.ViewO
     }
 
     override fun onDestroy() {
+        presenterDashboard.dispose()
         super.onDestroy()
         mGoogleApiClient?.disconnect()
         if (EventBus.getDefault().isRegistered(this))

@@ -220,4 +220,9 @@ class DashboardFragment : BaseFragment(), DashboardConnector.ViewOptDashboard {
     override fun getDashboardFailure(msg: String) {
 
     }
+
+    override fun onDestroyView() {
+        presenterDashboard.dispose()
+        super.onDestroyView()
+    }
 }
