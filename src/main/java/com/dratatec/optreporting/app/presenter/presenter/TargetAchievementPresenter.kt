@@ -8,6 +8,7 @@ import com.dratatec.optreporting.development.interfaces.SharedPreferencesUtil
 import com.dratatec.optreporting.retrofit.response.Response
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -18,6 +19,9 @@ class TargetAchievementPresenter(private val viewOpt: TargetAchievementConnector
     lateinit var apiProject: ApiProject
     @Inject
     lateinit var sharedPreferencesUtil: SharedPreferencesUtil
+
+    /** The request in flight, dropped by dispose() when the screen goes. */
+    private var targetAchievementSubscription: Disposable? = null
 
     init {
         // This fills the @Inject fields, which throw if read before it runs.
@@ -36,7 +40,7 @@ class TargetAchievementPresenter(private val viewOpt: TargetAchievementConnector
     fun callGetTargetAchievement(clientId: String = "0") {
         // Work runs on the io scheduler and results arrive on the main thread. doFinally hides the
         // progress dialog after success, error or disposal.
-        apiProject.api.getTargetAchievementData(sharedPreferencesUtil.getUserId(), clientId)
+        targetAchievementSubscription = apiProject.api.getTargetAchievementData(sharedPreferencesUtil.getUserId(), clientId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { viewOpt.showProgressDialog() }
@@ -44,6 +48,10 @@ class TargetAchievementPresenter(private val viewOpt: TargetAchievementConnector
                 .subscribe({
                     handleSuccessResponse(it)
                 }, { e -> viewOpt.getTargetAchievementFailure(e?.message ?: "") })
+    }
+
+    fun dispose() {
+        targetAchievementSubscription?.dispose()
     }
 
     private fun handleSuccessResponse(it: Response.ResponseTargetAchievement) {

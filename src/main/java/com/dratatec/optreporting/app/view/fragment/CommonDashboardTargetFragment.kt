@@ -102,6 +102,11 @@ class CommonDashboardTargetFragment : BaseFragment(), TargetAchievementConnector
         }
     }
 
+    override fun onDestroyView() {
+        presenterTargetAchievement.dispose()
+        super.onDestroyView()
+    }
+
     companion object {
 
         fun newInstance(
