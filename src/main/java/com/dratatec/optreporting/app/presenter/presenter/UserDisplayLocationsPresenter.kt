@@ -8,6 +8,7 @@ import com.dratatec.optreporting.development.interfaces.ApiProject
 import com.dratatec.optreporting.development.interfaces.SharedPreferencesUtil
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -18,6 +19,9 @@ class UserDisplayLocationsPresenter(private val viewOpt: UserDisplayLocationsCon
     lateinit var apiProject: ApiProject
     @Inject
     lateinit var sharedPreferencesUtil: SharedPreferencesUtil
+
+    /** The request in flight, dropped by dispose() when the screen is destroyed. */
+    private var displayUserLocationsSubscription: Disposable? = null
 
     init {
         ArchitectureApp.getInstance().component.inject(this)
@@ -32,7 +36,7 @@ class UserDisplayLocationsPresenter(private val viewOpt: UserDisplayLocationsCon
     fun callDisplayUserLocations(timeInMillisecond: String = "0") {
         // The time goes to the API as a string, "0" by default. Results are delivered on the main
         // thread, and doFinally hides the dialog on every outcome.
-        apiProject.api.getDisplayUserLocations(sharedPreferencesUtil.getUserId(), timeInMillisecond)
+        displayUserLocationsSubscription = apiProject.api.getDisplayUserLocations(sharedPreferencesUtil.getUserId(), timeInMillisecond)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
@@ -49,6 +53,10 @@ class UserDisplayLocationsPresenter(private val viewOpt: UserDisplayLocationsCon
                     val str = AppLanguage.getLangValue(AppLanguage.LangKeyClass.EnumLanKeyValue.KEY_DISPLAY_USER_LOCATION_ERROR.key)
                     viewOpt?.getDisplayUserLocationsFailure(str)
                 })
+    }
+
+    fun dispose() {
+        displayUserLocationsSubscription?.dispose()
     }
 
 }

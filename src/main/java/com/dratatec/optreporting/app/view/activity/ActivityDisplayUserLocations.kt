@@ -170,4 +170,9 @@ class ActivityDisplayUserLocations : BaseAppCompatActivity(), UserDisplayLocatio
         showToast(msg)
     }
 
+    override fun onDestroy() {
+        presenterOpt.dispose()
+        super.onDestroy()
+    }
+
 }
