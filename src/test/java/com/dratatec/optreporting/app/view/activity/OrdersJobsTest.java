@@ -81,13 +81,18 @@ public class OrdersJobsTest {
         OrderListActivity list = session.openMenu("M3", OrderListActivity.class);
         screenView(list, R.id.fab).performClick();
         OrderAddEditDetailActivity order = open(next(list, OrderAddEditDetailActivity.class), OrderAddEditDetailActivity.class);
+        pickParty(order, R.id.ivEditClients, "C-7", "City Pharma");
+        return order;
+    }
+
+    /** Hands the order screen, as the client picker that this button opens would, the one party with this id and name. */
+    private static void pickParty(OrderAddEditDetailActivity order, int button, String id, String name) {
         ClientMaster party = new ClientMaster();
-        party.setClientId("C-7");
-        party.setClientName("City Pharma");
+        party.setClientId(id);
+        party.setClientName(name);
         ArrayList<ClientMaster> parties = new ArrayList<>();
         parties.add(party);
-        pick(order, R.id.ivEditClients, ClientSelectionListActivity.RESULT_CLIENT_LIST, parties);
-        return order;
+        pick(order, button, ClientSelectionListActivity.RESULT_CLIENT_LIST, parties);
     }
 
     /** The card in the product picker's list that shows this product. */
@@ -186,12 +191,7 @@ public class OrdersJobsTest {
     @Test
     public void syncedOrderKeepsItsDeliveryPartyName() throws Exception {
         OrderAddEditDetailActivity order = newOrderWithPartyAndProduct();
-        ClientMaster source = new ClientMaster();
-        source.setClientId("C3");
-        source.setClientName("Sunrise Distributors");
-        ArrayList<ClientMaster> sources = new ArrayList<>();
-        sources.add(source);
-        pick(order, R.id.switchDeliveryFrom, ClientSelectionListActivity.RESULT_CLIENT_LIST, sources);
+        pickParty(order, R.id.switchDeliveryFrom, "C3", "Sunrise Distributors");
         ((EditText) order.findViewById(R.id.etComment)).setText("Deliver from the distributor");
         order.findViewById(R.id.fabCreateOrder).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvEventNo).performClick();

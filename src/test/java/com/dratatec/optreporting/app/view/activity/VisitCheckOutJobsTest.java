@@ -221,15 +221,20 @@ public class VisitCheckOutJobsTest {
         assertTrue(visitType, idleUntil(() -> sent(text)));
     }
 
-    /** Meeting, team meeting, KNOP and van load visits, each checked in and checked out from DCR, stored and sent. */
-    @Test
-    public void meetingTeamMeetingKnopAndVanLoadCheckOutsAreStoredAndSent() throws Exception {
+    /** Checks in a meeting with Mr Shah in Andheri from DCR. */
+    private void checkInMeeting() throws Exception {
         MeetingWithCheckInActivity meeting = checkInOption("WT_MEETING_IN", MeetingWithCheckInActivity.class);
         type(meeting, R.id.etMeetingWith, "Mr Shah");
         type(meeting, R.id.etPhone, "9000000000");
         type(meeting, R.id.etEmail, "shah@example.com");
         through(meeting, meeting.findViewById(R.id.includeArea).findViewById(R.id.ivEditArea), AreaSelectionListActivity.class, p -> pick(p, "Andheri"));
         meeting.findViewById(R.id.btnSave).performClick();
+    }
+
+    /** Meeting, team meeting, KNOP and van load visits, each checked in and checked out from DCR, stored and sent. */
+    @Test
+    public void meetingTeamMeetingKnopAndVanLoadCheckOutsAreStoredAndSent() throws Exception {
+        checkInMeeting();
         checkOut(MeetingWithCheckOutActivity.class, "MTCN", R.id.btnCheckOut,
                 R.id.cetSubject, "Stock", R.id.cetMeetingNotes, "Agreed on the reorder");
 
@@ -263,12 +268,7 @@ public class VisitCheckOutJobsTest {
         checkOutScreen(ClientVisitCheckOutActivity.class).findViewById(R.id.btnCheckOut).performClick();
         // Visits that earlier tests sent come back from the server, checked out before this test began.
         assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM CheckInMaster WHERE visitType = 'CLIN' AND isCheckOut = 1 AND checkOutDateTime >= " + since) == 1));
-        MeetingWithCheckInActivity meeting = checkInOption("WT_MEETING_IN", MeetingWithCheckInActivity.class);
-        type(meeting, R.id.etMeetingWith, "Mr Shah");
-        type(meeting, R.id.etPhone, "9000000000");
-        type(meeting, R.id.etEmail, "shah@example.com");
-        through(meeting, meeting.findViewById(R.id.includeArea).findViewById(R.id.ivEditArea), AreaSelectionListActivity.class, p -> pick(p, "Andheri"));
-        meeting.findViewById(R.id.btnSave).performClick();
+        checkInMeeting();
         assertTrue(idleUntil(() -> count("SELECT COUNT(*) FROM CheckInMaster WHERE visitType = 'MTCN' AND isCheckOut = 0") == 1));
         MeetingWithCheckOutActivity out = checkOutScreen(MeetingWithCheckOutActivity.class);
         through(out, out.findViewById(R.id.includeAddSignature).findViewById(R.id.ivEditSignature), SignatureActivity.class, VisitCheckOutJobsTest::sign);
